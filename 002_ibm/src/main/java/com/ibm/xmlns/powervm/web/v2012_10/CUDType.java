@@ -1,0 +1,42 @@
+package com.ibm.xmlns.powervm.web.v2012_10;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for CUD.Type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="CUD.Type">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="CUD"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "CUD.Type")
+@XmlEnum
+public enum CUDType {
+
+    /**
+     * The only schema value; fromValue accepts only the exact name and throws
+     * IllegalArgumentException for any other string.
+     */
+    CUD;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Input must match exactly. Any other text, case included, throws IllegalArgumentException,
+     * and null throws NullPointerException.
+     */
+    public static CUDType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,245 @@
+package com.ibm.xmlns.stdwip.webServices.wsResourceProperties;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.XmlException;
+
+import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
+
+/**
+ * An XML UnableToModifyResourcePropertyFaultType.
+ */
+public interface UnableToModifyResourcePropertyFaultType extends BaseFaultType {
+    /**
+     * The handle differs from the document's; this is the complex type of the fault element, not a
+     * whole document, so parse results here are fragments of that type.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("unabletomodifyresourcepropertyfaulttype5002type");
+
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Builds an empty fault body; fields inherited from BaseFaultType are unset until
+         * assigned.
+         */
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType newInstance() {
+            // The cast relies on the loader building the schema type given above; a mismatched
+            // handle would throw ClassCastException.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, null);
+        }
+
+
+        /**
+         * A null options argument behaves like the no-argument overload.
+         */
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            // Same empty instance as above, created with the caller's options.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, options);
+        }
+
+
+        /**
+         * Parses the XML text from a string to produce an instance of this type.
+         *
+         * @throws XmlException If the string does not contain a valid instance of this type.
+         */
+
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // Parses content of this type rather than a document, so the input is checked against
+            // the type, not a root element.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, null);
+        }
+
+
+        /**
+         * Options apply only to this parse; the same XmlOptions object may be reused across calls.
+         */
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            // Same string parse as above, forwarding the caller's options.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, options);
+        }
+
+
+        /**
+         * Parses the XML text from a file to produce an instance of this type.
+         *
+         * @throws XmlException If the file does not contain a valid instance of this type.
+         * @throws IOException  If the file could not be read.
+         */
+
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // File read errors surface as IOException, content problems as XmlException.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, null);
+        }
+
+
+        /**
+         * Options are passed straight through, as in the other parse overloads.
+         */
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Same file parse as above, forwarding the caller's options.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, options);
+        }
+
+
+        /**
+         * Parses the XML text from a URL to produce an instance of this type.
+         *
+         * @throws XmlException If the URL does not contain a valid instance of this type.
+         * @throws IOException  If the URL could not be read.
+         */
+
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The URL is opened by the loader, so network failures appear here as IOException.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, null);
+        }
+
+
+        /**
+         * Options are passed straight through, as in the other parse overloads.
+         */
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Same URL parse as above, forwarding the caller's options.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, options);
+        }
+
+
+        /**
+         * Parses the XML text from an InputStream to produce an instance of this type.
+         *
+         * @throws XmlException If the InputStream does not contain a valid instance of this type.
+         * @throws IOException  If the InputStream could not be read.
+         */
+
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The caller keeps ownership of the stream and must close it.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, null);
+        }
+
+
+        /**
+         * Stream ownership is the same as in the overload without options.
+         */
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Same stream parse as above, forwarding the caller's options.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, options);
+        }
+
+
+        /**
+         * Parses the XML text from a Reader to produce an instance of this type.
+         *
+         * @throws XmlException If the Reader does not contain a valid instance of this type.
+         * @throws IOException  If the Reader could not be read.
+         */
+
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Character input needs no byte decoding; the caller closes the reader.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, null);
+        }
+
+
+        /**
+         * Options are passed straight through, as in the other parse overloads.
+         */
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Same reader parse as above, forwarding the caller's options.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, options);
+        }
+
+
+        /**
+         * Parses the XML text from an XMLStreamReader to produce an instance of this type.
+         *
+         * @throws XmlException If the XMLStreamReader does not contain a valid instance of this type.
+         */
+
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            // Parsing starts from the reader's current position.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, null);
+        }
+
+
+        /**
+         * Options are passed straight through, as in the other parse overloads.
+         */
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            // Same StAX parse as above, forwarding the caller's options.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, options);
+        }
+
+
+        /**
+         * Parses the XML text from a DOM node to produce an instance of this type.
+         *
+         * @throws XmlException If the DOM node does not contain a valid instance of this type.
+         */
+
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            // The node is read into a new store, so later DOM edits do not reach the result.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, null);
+        }
+
+
+        /**
+         * Options are passed straight through, as in the other parse overloads.
+         */
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            // Same DOM parse as above, forwarding the caller's options.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType.type, options);
+        }
+
+
+        /**
+         * Parses the XML from an XMLInputStream to produce an instance of this type.
+         */
+
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // The unqualified type is this interface's own constant, not the document type.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+
+        /**
+         * Parses the XML from an XMLInputStream to produce an instance of this type.
+         */
+
+        public static com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Same XMLInputStream parse as above, forwarding the caller's options.
+            return (com.ibm.xmlns.stdwip.webServices.wsResourceProperties.UnableToModifyResourcePropertyFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+
+        /**
+         * Validates that the XMLInputStream is an instance of this type.
+         */
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Validation happens lazily as the returned stream is consumed.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+
+        /**
+         * Validates that the XMLInputStream is an instance of this type.
+         */
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Same as the overload above, forwarding the caller's options.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+
+        /**
+         * The private constructor keeps Factory a holder of static methods only.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.ibm.xmlns.powervm.uom.v2012_10;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VirtualSlotType.Enum.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="VirtualSlotType.Enum">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="SCSI"/>
+ *     &lt;enumeration value="FC"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "VirtualSlotType.Enum")
+@XmlEnum
+public enum VirtualSlotTypeEnum {
+
+    /**
+     * The XML value is the constant name, so renaming a constant changes the wire format.
+     */
+    SCSI,
+    FC;
+
+    public String value() {
+        return name();
+    }
+
+    public static VirtualSlotTypeEnum fromValue(String v) {
+        // Matching is exact and case-sensitive. An unknown value throws IllegalArgumentException,
+        // and null throws NullPointerException.
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.ibm.xmlns.powervm.templates.v2012_10;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "MemoryMirroringMode.Enum")
+@XmlEnum
+public enum MemoryMirroringModeEnum {
+
+    @XmlEnumValue("none")
+    NONE("none"),
+    @XmlEnumValue("system firmware only")
+    SYSTEM_FIRMWARE_ONLY("system firmware only");
+    private final String value;
+
+    MemoryMirroringModeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match including the embedded spaces; unknown or null values throw
+     * IllegalArgumentException.
+     */
+    public static MemoryMirroringModeEnum fromValue(String v) {
+        for (MemoryMirroringModeEnum c: MemoryMirroringModeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,182 @@
+package com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20;
+
+import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
+import com.ibm.pmc.xjcutil.PmcToStringStrategy;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for VfcHostBaseType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VfcHostBaseType", propOrder = {
+    "southbound"
+})
+public class VfcHostBaseType
+    implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
+{
+
+    // Fixed serial version; change it if the serialized field set changes.
+    private final static long serialVersionUID = 201210L;
+    // With field access and no XmlElement name, this binds to an element named southbound. It may
+    // be null, and equals, hashCode and copyTo all handle null.
+    protected EndtoEndType southbound;
+
+    /**
+     * Gets the value of the southbound property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EndtoEndType }
+     *     
+     */
+    public EndtoEndType getSouthbound() {
+        return southbound;
+    }
+
+    /**
+     * Sets the value of the southbound property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EndtoEndType }
+     *     
+     */
+    public void setSouthbound(EndtoEndType value) {
+        this.southbound = value;
+    }
+
+    public boolean isSetSouthbound() {
+        return (this.southbound!= null);
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        // The type check is done first, so a null argument yields false; a subclass instance
+        // passes this check as well.
+        if (!(object instanceof VfcHostBaseType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final VfcHostBaseType that = ((VfcHostBaseType) object);
+        {
+            EndtoEndType lhsSouthbound;
+            lhsSouthbound = this.getSouthbound();
+            EndtoEndType rhsSouthbound;
+            rhsSouthbound = that.getSouthbound();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "southbound", lhsSouthbound), LocatorUtils.property(thatLocator, "southbound", rhsSouthbound), lhsSouthbound, rhsSouthbound)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        // Equality uses the JAXB strategy but hashing uses PmcHashCodeStrategy; both must agree on
+        // what counts as equal for hashing to stay consistent.
+        return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        // The seed of 1 and the field order set the hash value, so adding a field changes every
+        // existing hash.
+        int currentHashCode = 1;
+        {
+            EndtoEndType theSouthbound;
+            theSouthbound = this.getSouthbound();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "southbound", theSouthbound), currentHashCode, theSouthbound);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = PmcHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = new PmcToStringStrategy();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            EndtoEndType theSouthbound;
+            theSouthbound = this.getSouthbound();
+            strategy.appendField(locator, this, "southbound", buffer, theSouthbound);
+        }
+        return buffer;
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    @Override
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        // A null target gets a new instance; a target of an unrelated type is returned as given
+        // with nothing copied.
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof VfcHostBaseType) {
+            final VfcHostBaseType copy = ((VfcHostBaseType) draftCopy);
+            if (this.isSetSouthbound()) {
+                EndtoEndType sourceSouthbound;
+                sourceSouthbound = this.getSouthbound();
+                EndtoEndType copySouthbound = ((EndtoEndType) strategy.copy(LocatorUtils.property(locator, "southbound", sourceSouthbound), sourceSouthbound));
+                copy.setSouthbound(copySouthbound);
+            } else {
+                // The field is nulled directly so that a reused target does not keep its old
+                // southbound.
+                copy.southbound = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    // Override this in subclasses so that clone and copyTo make an instance of the subclass.
+    public Object createNewInstance() {
+        return new VfcHostBaseType();
+    }
+
+}

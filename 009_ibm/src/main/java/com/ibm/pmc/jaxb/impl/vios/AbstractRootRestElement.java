@@ -1,0 +1,15 @@
+package com.ibm.pmc.jaxb.impl.vios;
+
+import com.ibm.pmc.jaxb.framework.IPmcJaxbElement;
+
+/**
+ * Base type for root elements of REST payloads; the protected constructor allows only subclasses
+ * to instantiate it.
+ */
+public abstract class AbstractRootRestElement implements IPmcJaxbElement
+{
+	protected AbstractRootRestElement()
+	{
+	}
+
+}

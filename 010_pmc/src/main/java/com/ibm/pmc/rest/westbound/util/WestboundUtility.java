@@ -1,0 +1,8 @@
+package com.ibm.pmc.rest.westbound.util;
+
+/**
+ * Holds no members.
+ */
+public class WestboundUtility
+{
+}

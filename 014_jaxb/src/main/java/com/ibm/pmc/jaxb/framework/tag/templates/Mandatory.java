@@ -1,0 +1,7 @@
+package com.ibm.pmc.jaxb.framework.tag.templates;
+
+/**
+ * Marker interface with no members; only its presence on a class carries meaning.
+ */
+public interface Mandatory {
+}

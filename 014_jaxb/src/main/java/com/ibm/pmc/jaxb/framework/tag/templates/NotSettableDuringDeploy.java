@@ -1,0 +1,8 @@
+package com.ibm.pmc.jaxb.framework.tag.templates;
+
+/**
+ * Marker interface with no members; only its presence on a class carries meaning.
+ */
+public interface NotSettableDuringDeploy {
+  // This is a tag interface, so no code here.
+}

@@ -1,0 +1,8 @@
+package com.ibm.pmc.jaxb.framework.tag.templates;
+
+/**
+ * Marker interface with no members; only its presence on a class carries meaning.
+ */
+public interface Readonly {
+  // This interface is just used as a tag.
+}

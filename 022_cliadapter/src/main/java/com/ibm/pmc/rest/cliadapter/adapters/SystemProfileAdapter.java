@@ -1,0 +1,8 @@
+package com.ibm.pmc.rest.cliadapter.adapters;
+
+/**
+ * Has no members.
+ */
+public class SystemProfileAdapter
+{
+}

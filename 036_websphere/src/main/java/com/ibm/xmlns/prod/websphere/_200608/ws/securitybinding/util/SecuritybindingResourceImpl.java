@@ -1,0 +1,25 @@
+package com.ibm.xmlns.prod.websphere._200608.ws.securitybinding.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see com.ibm.xmlns.prod.websphere._200608.ws.securitybinding.util.SecuritybindingResourceFactoryImpl
+ * @generated
+ */
+public class SecuritybindingResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public SecuritybindingResourceImpl(URI uri) {
+		super(uri);
+	}
+
+}
