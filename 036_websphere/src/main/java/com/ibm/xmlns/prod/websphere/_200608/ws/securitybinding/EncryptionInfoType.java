@@ -1,0 +1,61 @@
+package com.ibm.xmlns.prod.websphere._200608.ws.securitybinding;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Encryption Info Type</b></em>'.
+ * @see com.ibm.xmlns.prod.websphere._200608.ws.securitybinding.SecuritybindingPackage#getEncryptionInfoType()
+ */
+public interface EncryptionInfoType extends EObject
+{
+	/**
+	 * Returns the value of the '<em><b>Key Encryption Key Info</b></em>' containment reference list.
+	 */
+	EList<KeyEncryptionKeyInfoType> getKeyEncryptionKeyInfo();
+
+	/**
+	 * Returns the value of the '<em><b>Encryption Part Reference</b></em>' containment reference.
+	 */
+	EncryptionPartReferenceType getEncryptionPartReference();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.xmlns.prod.websphere._200608.ws.securitybinding.EncryptionInfoType#getEncryptionPartReference <em>Encryption Part Reference</em>}' containment reference.
+	 */
+	void setEncryptionPartReference(EncryptionPartReferenceType value);
+
+	/**
+	 * Returns the value of the '<em><b>Properties</b></em>' containment reference list.
+	 */
+	EList<PropertiesType> getProperties();
+
+	/**
+	 * Returns the value of the '<em><b>Hardware Config Ref</b></em>' attribute.
+	 */
+	String getHardwareConfigRef();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.xmlns.prod.websphere._200608.ws.securitybinding.EncryptionInfoType#getHardwareConfigRef <em>Hardware Config Ref</em>}' attribute.
+	 */
+	void setHardwareConfigRef(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
+	 */
+	String getName();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.xmlns.prod.websphere._200608.ws.securitybinding.EncryptionInfoType#getName <em>Name</em>}' attribute.
+	 */
+	void setName(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Order</b></em>' attribute.
+	 */
+	String getOrder();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.xmlns.prod.websphere._200608.ws.securitybinding.EncryptionInfoType#getOrder <em>Order</em>}' attribute.
+	 */
+	void setOrder(String value);
+} // EncryptionInfoType

@@ -1,0 +1,11 @@
+package com.ibm.xmlns.prod.websphere._200608.ws.securitybinding;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Nonce Type</b></em>'.
+ * @see com.ibm.xmlns.prod.websphere._200608.ws.securitybinding.SecuritybindingPackage#getNonceType()
+ */
+public interface NonceType extends EObject
+{
+} // NonceType

@@ -1,0 +1,20 @@
+package com.ibm.xmlns.prod.websphere._200608.ws.securitybinding;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Required Signing Part Reference Type</b></em>'.
+ * @see com.ibm.xmlns.prod.websphere._200608.ws.securitybinding.SecuritybindingPackage#getRequiredSigningPartReferenceType()
+ */
+public interface RequiredSigningPartReferenceType extends EObject
+{
+	/**
+	 * Returns the value of the '<em><b>Reference</b></em>' attribute.
+	 */
+	String getReference();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.xmlns.prod.websphere._200608.ws.securitybinding.RequiredSigningPartReferenceType#getReference <em>Reference</em>}' attribute.
+	 */
+	void setReference(String value);
+} // RequiredSigningPartReferenceType
