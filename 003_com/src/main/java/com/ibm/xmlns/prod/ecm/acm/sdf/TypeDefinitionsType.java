@@ -1,0 +1,56 @@
+package com.ibm.xmlns.prod.ecm.acm.sdf;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import org.oasis_open.docs.ns.cmis.core._200908.CmisTypeDefinitionType;
+
+/**
+ * The document and folder types of a solution, as CMIS type definitions.
+ *
+ * <p>Java class for typeDefinitionsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "typeDefinitionsType", propOrder = {
+    "type",
+    "any"
+})
+public class TypeDefinitionsType {
+
+    protected List<CmisTypeDefinitionType> type;
+    // Lax wildcard, last in propOrder: unknown child elements are kept, as bound objects when the
+    // context knows them, otherwise as DOM elements.
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+
+    public List<CmisTypeDefinitionType> getType() {
+        if (type == null) {
+            type = new ArrayList<>();
+        }
+        return this.type;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<>();
+        }
+        return this.any;
+    }
+
+    // Live map; entries put here are written as attributes.
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

@@ -1,0 +1,42 @@
+package org.oasis_open.docs.ns.cmis.core._200908;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * CMIS choice of uri values: the values of this choice and its nested sub choices.
+ *
+ * <p>Java class for cmisChoiceUri complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cmisChoiceUri", propOrder = {
+    "value",
+    "choice"
+})
+public class CmisChoiceUri extends CmisChoice {
+
+    @XmlSchemaType(name = "anyURI")
+    protected List<String> value;
+    // Nested choices, for hierarchical choice lists.
+    protected List<CmisChoiceUri> choice;
+
+    public List<String> getValue() {
+        if (value == null) {
+            value = new ArrayList<>();
+        }
+        return this.value;
+    }
+
+    public List<CmisChoiceUri> getChoice() {
+        if (choice == null) {
+            choice = new ArrayList<>();
+        }
+        return this.choice;
+    }
+
+}

@@ -1,0 +1,45 @@
+package org.oasis_open.docs.ns.cmis.restatom._200908;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * Children of an entry: an Atom feed, kept by the wildcard.
+ *
+ * <p>Java class for cmisChildrenType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cmisChildrenType", propOrder = {
+    "any"
+})
+public class CmisChildrenType {
+
+    // Lax wildcard, last in propOrder: unknown child elements are kept, as bound objects when the
+    // context knows them, otherwise as DOM elements.
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<>();
+        }
+        return this.any;
+    }
+
+    // Live map; entries put here are written as attributes.
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}
