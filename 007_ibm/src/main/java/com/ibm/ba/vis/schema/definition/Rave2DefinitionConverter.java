@@ -701,12 +701,12 @@ public class Rave2DefinitionConverter implements Rave2Converter, AWTRaveImageSer
 		double min = propertyNumericType.min();
 		// NaN means no bound was given, so the attribute is left out.
 		if (!Double.isNaN(min)) {
-			decimalProperty.setMin(BigDecimal.valueOf((long)min));
+			decimalProperty.setMin(BigDecimal.valueOf(min));
 		}
 
 		double max = propertyNumericType.max();
 		if (!Double.isNaN(max)) {
-			decimalProperty.setMax(BigDecimal.valueOf((long)max));
+			decimalProperty.setMax(BigDecimal.valueOf(max));
 		}
 
 		decimalProperty.setLabel(label);
@@ -714,7 +714,7 @@ public class Rave2DefinitionConverter implements Rave2Converter, AWTRaveImageSer
 			// The default is parsed from its text form, so both numbers and numeric strings are
 			// accepted, e.g. "12" gives 12.
 			double defaultValueDouble = Double.parseDouble(defaultValue.toString()); 
-			decimalProperty.setDefaultDecimal(BigDecimal.valueOf((long) defaultValueDouble));
+			decimalProperty.setDefaultDecimal(BigDecimal.valueOf(defaultValueDouble));
 		}
 		decimalProperty.setDescription(desc);
 		decimalProperty.setOutputType(outputType);

@@ -1,0 +1,8 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.data;
+
+public class InvalidIDException extends Exception {
+    public InvalidIDException(String message) {
+        super(message);
+    }
+}

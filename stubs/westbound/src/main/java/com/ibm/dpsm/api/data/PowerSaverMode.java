@@ -1,0 +1,6 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.data;
+
+public enum PowerSaverMode {
+    DYNAMIC, DYNAMIC_MAX_PERF, NOMINAL, NONE;
+}

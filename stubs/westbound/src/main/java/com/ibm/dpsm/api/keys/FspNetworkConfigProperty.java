@@ -1,0 +1,6 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.keys;
+
+public enum FspNetworkConfigProperty {
+    GATEWAY_ADDR, IP_ADDRESS, SUBNET_MASK;
+}

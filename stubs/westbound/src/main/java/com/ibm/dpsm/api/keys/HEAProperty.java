@@ -1,0 +1,6 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.keys;
+
+public enum HEAProperty {
+    HEA_ID, HEA_PHY_LOC, HEA_STATE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.keys;
+
+public enum IOPCapableProperty {
+    IOPINFO_ALTLOADSOURCE_ATTCH, IOPINFO_CAPS_STALE, IOPINFO_CONSOLE_CAP, IOPINFO_CONSOLE_DIRECT_CAP, IOPINFO_CONSOLE_LAN_CAP, IOPINFO_CONSOLE_TWINAX_ATTCH, IOPINFO_CONSOLE_TWINAX_CAP, IOPINFO_IOP, IOPINFO_LOADSOURCE_ATTCH, IOPINFO_LOADSOURCE_CAP;
+}

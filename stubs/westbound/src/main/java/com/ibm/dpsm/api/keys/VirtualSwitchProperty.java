@@ -1,0 +1,6 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.keys;
+
+public enum VirtualSwitchProperty {
+    VSWITCH_ID, VSWITCH_MODE, VSWITCH_NAME;
+}

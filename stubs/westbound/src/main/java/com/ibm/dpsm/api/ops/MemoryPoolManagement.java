@@ -1,0 +1,14 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.ops;
+
+import java.rmi.RemoteException;
+
+import com.ibm.dpsm.api.data.*;
+import com.ibm.dpsm.api.keys.*;
+
+public interface MemoryPoolManagement {
+    PropertySet<MemoryDeviceProperty>[] getBlockDeviceProperties(ElementID e,String[] a,String[] b,String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<MemoryDeviceProperty>[] getCommonBlockDeviceInfo(ElementID e,String[] a,String[] b,String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<MemoryPoolProperty>[] getMemPoolProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<MemoryDeviceProperty>[] getPagingDeviceProperties(ElementID e,String[] a,String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.ops;
+
+import java.rmi.RemoteException;
+
+import com.ibm.dpsm.api.data.*;
+import com.ibm.dpsm.api.keys.*;
+
+public interface SystemProfileManagement {
+    PropertySet<SystemProfileProperty> getSysProfileProperties(ElementID e,String n,String[] k) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+}

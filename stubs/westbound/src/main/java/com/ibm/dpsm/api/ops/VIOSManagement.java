@@ -1,0 +1,10 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.ops;
+
+import java.rmi.RemoteException;
+
+import com.ibm.dpsm.api.data.*;
+import com.ibm.dpsm.api.keys.*;
+
+public interface VIOSManagement {
+}

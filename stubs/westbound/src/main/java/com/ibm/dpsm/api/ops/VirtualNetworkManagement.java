@@ -1,0 +1,13 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.ops;
+
+import java.rmi.RemoteException;
+
+import com.ibm.dpsm.api.data.*;
+import com.ibm.dpsm.api.keys.*;
+
+public interface VirtualNetworkManagement {
+    PropertySet<VirtualSwitchProperty>[] getVSwitchList(ElementID e,String[] a) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<VirtualNetworkDetailsProperty>[] getVirtualNetworkProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<VirtualSwitchDetailsProperty>[] getVirtualSwitchProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+}

@@ -1,0 +1,23 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.remote;
+
+import com.ibm.dpsm.api.rest.RESTRPCLogger;
+
+/** Client-wide settings of the westbound API; the stand-in keeps them only. */
+public class PSMAPIServiceBase {
+    static IPSMAPILoggerWrapper clientLogger;
+    static RESTRPCLogger restClientLogger;
+    static boolean sslEnabled;
+
+    public static void setClientLogger(IPSMAPILoggerWrapper l) {
+        clientLogger = l;
+    }
+
+    public static void setRESTClientLogger(RESTRPCLogger l) {
+        restClientLogger = l;
+    }
+
+    public static void setSSLEnabled(boolean b) {
+        sslEnabled = b;
+    }
+}

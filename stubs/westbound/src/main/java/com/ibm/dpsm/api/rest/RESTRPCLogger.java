@@ -1,0 +1,5 @@
+// Stand-in for the hypervisor westbound API (not served by any registry): called members only.
+package com.ibm.dpsm.api.rest;
+
+public interface RESTRPCLogger {
+}
