@@ -1,0 +1,38 @@
+// Stand-in for the RMC client API (not served by any registry): called members only.
+package com.ibm.rsct.rmc;
+
+import com.ibm.rsct.rmcjni.McClassActionRsp;
+import com.ibm.rsct.util.CtStructuredData;
+import com.ibm.rsct.util.CuException;
+
+/** A resource class of a session. No resource manager serves a class action here: each node
+ * named answers with an error, as a node without the resource manager does. */
+public class McResourceClass {
+    private final McSession session;
+    private final String name;
+
+    public McResourceClass(McSession s, String n) throws CuException {
+        if (s == null || s.isEnded()) {
+            throw new CuException(2, null, "no session");
+        }
+        this.session = s;
+        this.name = n;
+    }
+
+    public McSession getSession() {
+        return session;
+    }
+
+    public McClassActionRsp[] invokeAction(String a, String[] b, CtStructuredData d) throws CuException {
+        if (session.isEnded()) {
+            throw new CuException(2, null, "session ended");
+        }
+        String[] nodes = b == null || b.length == 0 ? new String[] { "localhost" } : b;
+        McClassActionRsp[] out = new McClassActionRsp[nodes.length];
+        for (int i = 0; i < nodes.length; i++) {
+            out[i] = new McClassActionRsp(new CtStructuredData[0],
+                    new CuException(3, null, "resource class " + name + " has no action " + a + " on " + nodes[i]));
+        }
+        return out;
+    }
+}
