@@ -13,7 +13,7 @@ import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 /**
  * An XML document type.
  * Localname: Identifier
- * Namespace: http://schemas.miberel.org/ws/2002/07/utility
+ * Namespace: http://schemas.xmlsoap.org/ws/2002/07/utility
  * Java type: org.miberel.schemas.ws.x2002.x07.utility.IdentifierDocument
  */
 public interface IdentifierDocument extends XmlObject {

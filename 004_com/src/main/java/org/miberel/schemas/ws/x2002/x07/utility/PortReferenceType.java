@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
 /**
- * An XML PortReferenceType(@http://schemas.miberel.org/ws/2002/07/utility).
+ * An XML PortReferenceType(@http://schemas.xmlsoap.org/ws/2002/07/utility).
  *
  * This is a complex type.
  */

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
 /**
- * An XML Received(@http://schemas.miberel.org/ws/2002/07/utility).
+ * An XML Received(@http://schemas.xmlsoap.org/ws/2002/07/utility).
  *
  * This is a complex type.
  */

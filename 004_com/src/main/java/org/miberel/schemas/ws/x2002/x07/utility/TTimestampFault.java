@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
 /**
- * An XML TTimestampFault(@http://schemas.miberel.org/ws/2002/07/utility).
+ * An XML TTimestampFault(@http://schemas.xmlsoap.org/ws/2002/07/utility).
  *
  * A simple type derived from http://www.w3.org/2001/XMLSchema:QName.
  */

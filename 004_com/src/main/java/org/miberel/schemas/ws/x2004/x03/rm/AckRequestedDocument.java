@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
 /**
- * A document containing one AckRequested(@http://schemas.miberel.org/ws/2004/03/rm) element.
+ * A document containing one AckRequested(@http://schemas.xmlsoap.org/ws/2004/03/rm) element.
  */
 public interface AckRequestedDocument extends XmlObject {
     /**

@@ -24,7 +24,7 @@ import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
 /**
  * XML Type:  AckRequestedType
- * Namespace: http://schemas.miberel.org/ws/2004/03/rm
+ * Namespace: http://schemas.xmlsoap.org/ws/2004/03/rm
  */
 public interface AckRequestedType extends XmlObject {
     /**

@@ -10,7 +10,7 @@ import org.miberel.schemas.ws.x2002.x07.utility.AttributedURI;
 import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
 /**
- * An XML handshakeType(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML handshakeType(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
 /**
- * An XML InactivityTimeout(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML InactivityTimeout(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a document type.
  */
@@ -40,7 +40,7 @@ public interface InactivityTimeoutDocument extends XmlObject
     InactivityTimeoutDocument.InactivityTimeout addNewInactivityTimeout();
     
     /**
-     * An XML InactivityTimeout(@http://schemas.miberel.org/ws/2004/03/rm).
+     * An XML InactivityTimeout(@http://schemas.xmlsoap.org/ws/2004/03/rm).
      *
      * This is a complex type.
      */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlQName;
 import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
 /**
- * An XML matchChoiceType(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML matchChoiceType(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlQName.
  */

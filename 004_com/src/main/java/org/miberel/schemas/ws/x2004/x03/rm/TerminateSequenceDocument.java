@@ -11,7 +11,7 @@ import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 /**
  * An XML document type.
  * Localname: TerminateSequence
- * Namespace: http://schemas.miberel.org/ws/2004/03/rm
+ * Namespace: http://schemas.xmlsoap.org/ws/2004/03/rm
  * Java type: org.miberel.schemas.ws.x2004.x03.rm.TerminateSequenceDocument
  */
 public interface TerminateSequenceDocument extends XmlObject

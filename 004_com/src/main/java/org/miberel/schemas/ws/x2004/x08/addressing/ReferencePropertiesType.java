@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
 /**
- * An XML complexType(@http://schemas.miberel.org/ws/2004/08/addressing).
+ * An XML complexType(@http://schemas.xmlsoap.org/ws/2004/08/addressing).
  *
  * This is a complex type.
  */

@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
 import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
 /**
- * A document containing one notifyTo(@http://schemas.miberel.org/ws/2004/08/eventing) element. This is a complex type.
+ * A document containing one notifyTo(@http://schemas.xmlsoap.org/ws/2004/08/eventing) element. This is a complex type.
  */
 public interface NotifyToDocument extends XmlObject
 {

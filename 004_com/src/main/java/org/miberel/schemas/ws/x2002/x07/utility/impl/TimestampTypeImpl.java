@@ -22,10 +22,10 @@ public class TimestampTypeImpl extends XmlComplexContentImpl implements Timestam
      * Each QName must match the schema's namespace and local name exactly; the store finds
      * children and attributes by this key alone.
      */
-    private static final javax.xml.namespace.QName CREATED$0 = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2002/07/utility", "Created");
-    private static final javax.xml.namespace.QName EXPIRES$2 = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2002/07/utility", "Expires");
-    private static final javax.xml.namespace.QName RECEIVED$4 = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2002/07/utility", "Received");
-    private static final javax.xml.namespace.QName ID$6 = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2002/07/utility", "Id");
+    private static final javax.xml.namespace.QName CREATED$0 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2002/07/utility", "Created");
+    private static final javax.xml.namespace.QName EXPIRES$2 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2002/07/utility", "Expires");
+    private static final javax.xml.namespace.QName RECEIVED$4 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2002/07/utility", "Received");
+    private static final javax.xml.namespace.QName ID$6 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2002/07/utility", "Id");
     
     /**
      * Gets the "Created" element

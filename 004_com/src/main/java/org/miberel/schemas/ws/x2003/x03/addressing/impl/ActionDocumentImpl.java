@@ -8,7 +8,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.ActionDocument;
 import org.miberel.schemas.ws.x2003.x03.addressing.AttributedURI;
 
 /**
- * An XML Action(@http://schemas.miberel.org/ws/2003/03/addressing).
+ * An XML Action(@http://schemas.xmlsoap.org/ws/2003/03/addressing).
  *
  * This is a complex type.
  */
@@ -27,7 +27,7 @@ public class ActionDocumentImpl extends XmlComplexContentImpl implements ActionD
      * schema exactly.
      */
     private static final QName ACTION$0 = 
-        new QName("http://schemas.miberel.org/ws/2003/03/addressing", "Action");
+        new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "Action");
     
     
     /**

@@ -8,7 +8,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceDocument;
 import org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
 
 /**
- * An XML EndpointReference(@http://schemas.miberel.org/ws/2003/03/addressing).
+ * An XML EndpointReference(@http://schemas.xmlsoap.org/ws/2003/03/addressing).
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class EndpointReferenceDocumentImpl extends XmlComplexContentImpl impleme
      * Accessors find the child by this namespace and local name only.
      */
     private static final QName ENDPOINTREFERENCE$0 = 
-        new QName("http://schemas.miberel.org/ws/2003/03/addressing", "EndpointReference");
+        new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "EndpointReference");
     
     
     /**

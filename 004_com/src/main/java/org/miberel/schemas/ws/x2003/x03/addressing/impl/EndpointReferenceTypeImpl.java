@@ -11,7 +11,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.ReferencePropertiesType;
 import org.miberel.schemas.ws.x2003.x03.addressing.ServiceNameType;
 
 /**
- * An XML EndpointReferenceType(@http://schemas.miberel.org/ws/2003/03/addressing).
+ * An XML EndpointReferenceType(@http://schemas.xmlsoap.org/ws/2003/03/addressing).
  *
  * This is a complex type.
  */
@@ -26,13 +26,13 @@ public class EndpointReferenceTypeImpl extends XmlComplexContentImpl implements 
      * The order of these names and their numbered suffixes follows the element order of the type.
      */
     private static final QName ADDRESS$0 = 
-        new QName("http://schemas.miberel.org/ws/2003/03/addressing", "Address");
+        new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "Address");
     private static final QName REFERENCEPROPERTIES$2 = 
-        new QName("http://schemas.miberel.org/ws/2003/03/addressing", "ReferenceProperties");
+        new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "ReferenceProperties");
     private static final QName PORTTYPE$4 = 
-        new QName("http://schemas.miberel.org/ws/2003/03/addressing", "PortType");
+        new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "PortType");
     private static final QName SERVICENAME$6 = 
-        new QName("http://schemas.miberel.org/ws/2003/03/addressing", "ServiceName");
+        new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "ServiceName");
     
     
     /**

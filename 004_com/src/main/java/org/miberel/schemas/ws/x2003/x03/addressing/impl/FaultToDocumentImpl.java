@@ -8,7 +8,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
 import org.miberel.schemas.ws.x2003.x03.addressing.FaultToDocument;
 
 /**
- * An XML FaultTo(@http://schemas.miberel.org/ws/2003/03/addressing).
+ * An XML FaultTo(@http://schemas.xmlsoap.org/ws/2003/03/addressing).
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class FaultToDocumentImpl extends XmlComplexContentImpl implements FaultT
      * Accessors find the child by this namespace and local name only.
      */
     private static final QName FAULTTO$0 = 
-        new QName("http://schemas.miberel.org/ws/2003/03/addressing", "FaultTo");
+        new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "FaultTo");
     
     
     /**

@@ -8,7 +8,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
 import org.miberel.schemas.ws.x2003.x03.addressing.FromDocument;
 
 /**
- * An XML From(@http://schemas.miberel.org/ws/2003/03/addressing).
+ * An XML From(@http://schemas.xmlsoap.org/ws/2003/03/addressing).
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class FromDocumentImpl extends XmlComplexContentImpl implements FromDocum
      * Accessors find the child by this namespace and local name only.
      */
     private static final QName FROM$0 = 
-        new QName("http://schemas.miberel.org/ws/2003/03/addressing", "From");
+        new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "From");
     
     
     /**

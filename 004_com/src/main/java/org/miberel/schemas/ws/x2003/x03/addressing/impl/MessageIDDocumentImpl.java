@@ -8,7 +8,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.AttributedURI;
 import org.miberel.schemas.ws.x2003.x03.addressing.MessageIDDocument;
 
 /**
- * An XML MessageID(@http://schemas.miberel.org/ws/2003/03/addressing).
+ * An XML MessageID(@http://schemas.xmlsoap.org/ws/2003/03/addressing).
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class MessageIDDocumentImpl extends XmlComplexContentImpl implements Mess
      * Accessors find the child by this namespace and local name only.
      */
     private static final QName MESSAGEID$0 = 
-        new QName("http://schemas.miberel.org/ws/2003/03/addressing", "MessageID");
+        new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "MessageID");
     
     
     /**

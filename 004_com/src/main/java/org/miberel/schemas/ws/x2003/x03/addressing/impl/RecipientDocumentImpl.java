@@ -8,7 +8,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
 import org.miberel.schemas.ws.x2003.x03.addressing.RecipientDocument;
 
 /**
- * An XML Recipient(@http://schemas.miberel.org/ws/2003/03/addressing).
+ * An XML Recipient(@http://schemas.xmlsoap.org/ws/2003/03/addressing).
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class RecipientDocumentImpl extends XmlComplexContentImpl implements Reci
      * Accessors find the child by this namespace and local name only.
      */
     private static final QName RECIPIENT$0 = 
-        new QName("http://schemas.miberel.org/ws/2003/03/addressing", "Recipient");
+        new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "Recipient");
     
     
     /**

@@ -6,7 +6,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.ReferencePropertiesType;
 
 /**
  * XML Type:  ReferencePropertiesType
- * Namespace: http://schemas.miberel.org/ws/2003/03/addressing
+ * Namespace: http://schemas.xmlsoap.org/ws/2003/03/addressing
  */
 public class ReferencePropertiesTypeImpl extends XmlComplexContentImpl implements ReferencePropertiesType {
     

@@ -8,7 +8,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.RelatesToDocument;
 import org.miberel.schemas.ws.x2003.x03.addressing.Relationship;
 
 /**
- * A document containing one RelatesTo(@http://schemas.miberel.org/ws/2003/03/addressing) element.
+ * A document containing one RelatesTo(@http://schemas.xmlsoap.org/ws/2003/03/addressing) element.
  */
 public class RelatesToDocumentImpl extends XmlComplexContentImpl implements RelatesToDocument {
 
@@ -25,7 +25,7 @@ public class RelatesToDocumentImpl extends XmlComplexContentImpl implements Rela
 	 */
 	private static final QName RELATESTO$0 =
 		new QName(
-			"http://schemas.miberel.org/ws/2003/03/addressing",
+			"http://schemas.xmlsoap.org/ws/2003/03/addressing",
 			"RelatesTo");
 
 	/**

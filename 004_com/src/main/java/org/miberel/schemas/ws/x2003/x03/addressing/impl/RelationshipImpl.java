@@ -10,7 +10,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.Relationship;
 
 /**
  * XML Type:  Relationship
- * Namespace: http://schemas.miberel.org/ws/2003/03/addressing
+ * Namespace: http://schemas.xmlsoap.org/ws/2003/03/addressing
  */
 public class RelationshipImpl
 	extends JavaUriHolderEx

@@ -6,7 +6,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.RelationshipTypeValues;
 
 /**
  * XML Type:  RelationshipTypeValues
- * Namespace: http://schemas.miberel.org/ws/2003/03/addressing
+ * Namespace: http://schemas.xmlsoap.org/ws/2003/03/addressing
  */
 public class RelationshipTypeValuesImpl
 	extends JavaQNameHolderEx

@@ -8,7 +8,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
 import org.miberel.schemas.ws.x2003.x03.addressing.ReplyToDocument;
 
 /**
- * A document containing one ReplyTo(@http://schemas.miberel.org/ws/2003/03/addressing) element.
+ * A document containing one ReplyTo(@http://schemas.xmlsoap.org/ws/2003/03/addressing) element.
  */
 public class ReplyToDocumentImpl
 	extends XmlComplexContentImpl
@@ -20,7 +20,7 @@ public class ReplyToDocumentImpl
 
 	private static final QName REPLYTO$0 =
 		new QName(
-			"http://schemas.miberel.org/ws/2003/03/addressing",
+			"http://schemas.xmlsoap.org/ws/2003/03/addressing",
 			"ReplyTo");
 
 	/**

@@ -8,7 +8,7 @@ import org.miberel.schemas.ws.x2003.x03.addressing.AttributedURI;
 import org.miberel.schemas.ws.x2003.x03.addressing.ToDocument;
 
 /**
- * A document containing one To(@http://schemas.miberel.org/ws/2003/03/addressing) element.
+ * A document containing one To(@http://schemas.xmlsoap.org/ws/2003/03/addressing) element.
  */
 public class ToDocumentImpl extends XmlComplexContentImpl implements ToDocument {
 
@@ -20,7 +20,7 @@ public class ToDocumentImpl extends XmlComplexContentImpl implements ToDocument 
 	 * Matched by namespace plus local name "To".
 	 */
 	private static final QName TO$0 =
-		new QName("http://schemas.miberel.org/ws/2003/03/addressing", "To");
+		new QName("http://schemas.xmlsoap.org/ws/2003/03/addressing", "To");
 
 	/**
 	 * Gets the "To" element

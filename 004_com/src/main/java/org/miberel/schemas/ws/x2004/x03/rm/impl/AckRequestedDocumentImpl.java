@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x03.rm.impl;
 
 /**
- * An XML AckRequested(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML AckRequested(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class AckRequestedDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      * name exactly.
      */
     private static final javax.xml.namespace.QName ACKREQUESTED$0 
-        = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/03/rm", "AckRequested");
+        = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "AckRequested");
     
     
     /**

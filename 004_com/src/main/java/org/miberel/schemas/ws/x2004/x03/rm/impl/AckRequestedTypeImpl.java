@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x03.rm.impl;
 
 /**
- * An XML AckRequestedType(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML AckRequestedType(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a complex type.
  */
@@ -18,9 +18,9 @@ public class AckRequestedTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * element. A lookup with the rm namespace finds nothing.
      */
     private static final javax.xml.namespace.QName IDENTIFIER$0 
-        = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2002/07/utility", "Identifier");
+        = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2002/07/utility", "Identifier");
     private static final javax.xml.namespace.QName MAXMESSAGENUMBERUSED$2 
-        = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/03/rm", "MaxMessageNumberUsed");
+        = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "MaxMessageNumberUsed");
     
     
     /**

@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x03.rm.impl;
 
 /**
- * An XML AcknowledgementInterval(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML AcknowledgementInterval(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a complex type.
  */
@@ -17,7 +17,7 @@ public class AcknowledgementIntervalDocumentImpl extends org.apache.xmlbeans.imp
      * Name of the single document element, matched by namespace and local name.
      */
     private static final javax.xml.namespace.QName ACKNOWLEDGEMENTINTERVAL$0 
-        = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/03/rm", "AcknowledgementInterval");
+        = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "AcknowledgementInterval");
     
     
     /**
@@ -75,7 +75,7 @@ public class AcknowledgementIntervalDocumentImpl extends org.apache.xmlbeans.imp
         }
     }
     /**
-     * An XML AcknowledgementInterval(@http://schemas.miberel.org/ws/2004/03/rm).
+     * An XML AcknowledgementInterval(@http://schemas.xmlsoap.org/ws/2004/03/rm).
      *
      * This is a complex type.
      */

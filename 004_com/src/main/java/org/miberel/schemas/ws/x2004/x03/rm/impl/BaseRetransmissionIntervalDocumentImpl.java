@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x03.rm.impl;
 
 /**
- * An XML BaseRetransmissionInterval(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML BaseRetransmissionInterval(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a complex type.
  */
@@ -17,7 +17,7 @@ public class BaseRetransmissionIntervalDocumentImpl extends org.apache.xmlbeans.
      * Name of the single document element, matched by namespace and local name.
      */
     private static final javax.xml.namespace.QName BASERETRANSMISSIONINTERVAL$0 
-        = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/03/rm", "BaseRetransmissionInterval");
+        = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "BaseRetransmissionInterval");
     
     
     /**
@@ -75,7 +75,7 @@ public class BaseRetransmissionIntervalDocumentImpl extends org.apache.xmlbeans.
         }
     }
     /**
-     * An XML BaseRetransmissionInterval(@http://schemas.miberel.org/ws/2004/03/rm).
+     * An XML BaseRetransmissionInterval(@http://schemas.xmlsoap.org/ws/2004/03/rm).
      *
      * This is a complex type.
      */

@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x03.rm.impl;
 
 /**
- * An XML CreateSequence(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML CreateSequence(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a complex type.
  */
@@ -17,7 +17,7 @@ public class CreateSequenceDocumentImpl extends org.apache.xmlbeans.impl.values.
      * Name of the single document element, matched by namespace and local name.
      */
     private static final javax.xml.namespace.QName CREATESEQUENCE$0 
-        = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/03/rm", "CreateSequence");
+        = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "CreateSequence");
     
     
     /**
@@ -75,7 +75,7 @@ public class CreateSequenceDocumentImpl extends org.apache.xmlbeans.impl.values.
         }
     }
     /**
-     * An XML CreateSequence(@http://schemas.miberel.org/ws/2004/03/rm).
+     * An XML CreateSequence(@http://schemas.xmlsoap.org/ws/2004/03/rm).
      *
      * This is a complex type.
      */

@@ -17,7 +17,7 @@ public class CreateSequenceResponseDocumentImpl extends org.apache.xmlbeans.impl
      * schema exactly or find and add miss.
      */
     private static final javax.xml.namespace.QName CREATESEQUENCERESPONSE$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/03/rm", "CreateSequenceResponse");
+        new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "CreateSequenceResponse");
     
     
     /**

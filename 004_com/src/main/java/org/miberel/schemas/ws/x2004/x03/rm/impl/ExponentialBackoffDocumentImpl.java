@@ -12,7 +12,7 @@ public class ExponentialBackoffDocumentImpl extends org.apache.xmlbeans.impl.val
     }
     
     private static final javax.xml.namespace.QName EXPONENTIALBACKOFF$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/03/rm", "ExponentialBackoff");
+        new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "ExponentialBackoff");
     
     
     /**

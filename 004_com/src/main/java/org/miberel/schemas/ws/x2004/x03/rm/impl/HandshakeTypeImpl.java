@@ -17,7 +17,7 @@ public class HandshakeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      * namespace.
      */
     private static final javax.xml.namespace.QName IDENTIFIER$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2002/07/utility", "Identifier");
+        new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2002/07/utility", "Identifier");
     
     
     /**

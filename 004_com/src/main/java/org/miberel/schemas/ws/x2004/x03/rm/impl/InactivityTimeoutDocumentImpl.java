@@ -13,7 +13,7 @@ public class InactivityTimeoutDocumentImpl extends org.apache.xmlbeans.impl.valu
     }
     
     private static final javax.xml.namespace.QName INACTIVITYTIMEOUT$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/03/rm", "InactivityTimeout");
+        new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "InactivityTimeout");
     
     
     /**
@@ -71,7 +71,7 @@ public class InactivityTimeoutDocumentImpl extends org.apache.xmlbeans.impl.valu
         }
     }
     /**
-     * An XML InactivityTimeout(@http://schemas.miberel.org/ws/2004/03/rm).
+     * An XML InactivityTimeout(@http://schemas.xmlsoap.org/ws/2004/03/rm).
      *
      * This is a complex type.
      */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.miberel.schemas.ws.x2004.x03.rm.SequenceAcknowledgementDocument;
 
 /**
- * An XML SequenceAcknowledgement(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML SequenceAcknowledgement(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a document type.
  */
@@ -27,7 +27,7 @@ public class SequenceAcknowledgementDocumentImpl extends XmlComplexContentImpl i
      * local name in another namespace is not found.
      */
     private static final QName SEQUENCEACKNOWLEDGEMENT$0 = 
-        new QName("http://schemas.miberel.org/ws/2004/03/rm", "SequenceAcknowledgement");
+        new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "SequenceAcknowledgement");
     
     
     /**
@@ -95,7 +95,7 @@ public class SequenceAcknowledgementDocumentImpl extends XmlComplexContentImpl i
         }
     }
     /**
-     * An XML SequenceAcknowledgement(@http://schemas.miberel.org/ws/2004/03/rm).
+     * An XML SequenceAcknowledgement(@http://schemas.xmlsoap.org/ws/2004/03/rm).
      *
      * This is a complex type.
      */
@@ -111,11 +111,11 @@ public class SequenceAcknowledgementDocumentImpl extends XmlComplexContentImpl i
          * other children.
          */
         private static final QName IDENTIFIER$0 = 
-            new QName("http://schemas.miberel.org/ws/2002/07/utility", "Identifier");
+            new QName("http://schemas.xmlsoap.org/ws/2002/07/utility", "Identifier");
         private static final QName ACKNOWLEDGEMENTRANGE$2 = 
-            new QName("http://schemas.miberel.org/ws/2004/03/rm", "AcknowledgementRange");
+            new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "AcknowledgementRange");
         private static final QName NACK$4 = 
-            new QName("http://schemas.miberel.org/ws/2004/03/rm", "Nack");
+            new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "Nack");
         
         
         /**
@@ -525,7 +525,7 @@ public class SequenceAcknowledgementDocumentImpl extends XmlComplexContentImpl i
             }
         }
         /**
-         * An XML AcknowledgementRange(@http://schemas.miberel.org/ws/2004/03/rm).
+         * An XML AcknowledgementRange(@http://schemas.xmlsoap.org/ws/2004/03/rm).
          *
          * This is a complex type.
          */

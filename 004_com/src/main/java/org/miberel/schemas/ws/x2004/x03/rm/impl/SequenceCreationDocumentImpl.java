@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.miberel.schemas.ws.x2004.x03.rm.SequenceCreationDocument;
 
 /**
- * An XML SequenceCreation(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML SequenceCreation(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a document type.
  */
@@ -23,7 +23,7 @@ public class SequenceCreationDocumentImpl extends XmlComplexContentImpl implemen
      * namespace is not recognized.
      */
     private static final QName SEQUENCECREATION$0 = 
-        new QName("http://schemas.miberel.org/ws/2004/03/rm", "SequenceCreation");
+        new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "SequenceCreation");
     
     
     /**
@@ -80,7 +80,7 @@ public class SequenceCreationDocumentImpl extends XmlComplexContentImpl implemen
         }
     }
     /**
-     * An XML SequenceCreation(@http://schemas.miberel.org/ws/2004/03/rm).
+     * An XML SequenceCreation(@http://schemas.xmlsoap.org/ws/2004/03/rm).
      *
      * This is a complex type.
      */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.miberel.schemas.ws.x2004.x03.rm.SequenceDocument;
 
 /**
- * An XML Sequence(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML Sequence(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a document type.
  */
@@ -23,7 +23,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
      * document.
      */
     private static final QName SEQUENCE$0 = 
-        new QName("http://schemas.miberel.org/ws/2004/03/rm", "Sequence");
+        new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "Sequence");
     
     
     /**

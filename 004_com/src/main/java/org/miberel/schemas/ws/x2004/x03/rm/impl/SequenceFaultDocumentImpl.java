@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.miberel.schemas.ws.x2004.x03.rm.SequenceFaultDocument;
 
 /**
- * An XML SequenceFault(@http://schemas.miberel.org/ws/2004/03/rm).
+ * An XML SequenceFault(@http://schemas.xmlsoap.org/ws/2004/03/rm).
  *
  * This is a document type.
  */
@@ -22,7 +22,7 @@ public class SequenceFaultDocumentImpl extends XmlComplexContentImpl implements 
      * Root name and namespace must both match for the fault element to be found.
      */
     private static final QName SEQUENCEFAULT$0 = 
-        new QName("http://schemas.miberel.org/ws/2004/03/rm", "SequenceFault");
+        new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "SequenceFault");
     
     
     /**

@@ -19,7 +19,7 @@ public class SequenceFaultTypeImpl extends XmlComplexContentImpl implements Sequ
         super(sType);
     }
 
-    private static final QName FAULTCODE$0 = new QName("http://schemas.miberel.org/ws/2004/03/rm", "FaultCode");
+    private static final QName FAULTCODE$0 = new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "FaultCode");
 
     /**
      * Gets the "FaultCode" element

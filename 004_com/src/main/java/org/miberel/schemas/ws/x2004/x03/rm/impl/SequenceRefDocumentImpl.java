@@ -18,7 +18,7 @@ public class SequenceRefDocumentImpl extends XmlComplexContentImpl implements Se
         super(sType);
     }
 
-    private static final QName SEQUENCEREF$0 = new QName("http://schemas.miberel.org/ws/2004/03/rm", "SequenceRef");
+    private static final QName SEQUENCEREF$0 = new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "SequenceRef");
 
     /**
      * Gets the "SequenceRef" element

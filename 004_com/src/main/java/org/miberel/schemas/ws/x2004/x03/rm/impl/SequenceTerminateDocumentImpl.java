@@ -18,7 +18,7 @@ public class SequenceTerminateDocumentImpl extends XmlComplexContentImpl impleme
         super(sType);
     }
 
-    private static final QName SEQUENCETERMINATE$0 = new QName("http://schemas.miberel.org/ws/2004/03/rm", "SequenceTerminate");
+    private static final QName SEQUENCETERMINATE$0 = new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "SequenceTerminate");
 
     /**
      * Gets the "SequenceTerminate" element
@@ -68,7 +68,7 @@ public class SequenceTerminateDocumentImpl extends XmlComplexContentImpl impleme
         }
     }
     /**
-     * An XML SequenceTerminate(@http://schemas.miberel.org/ws/2004/03/rm).
+     * An XML SequenceTerminate(@http://schemas.xmlsoap.org/ws/2004/03/rm).
      *
      * This is a complex type.
      */
@@ -78,7 +78,7 @@ public class SequenceTerminateDocumentImpl extends XmlComplexContentImpl impleme
             super(sType);
         }
 
-        private static final QName IDENTIFIER$0 = new QName("http://schemas.miberel.org/ws/2002/07/utility", "Identifier");
+        private static final QName IDENTIFIER$0 = new QName("http://schemas.xmlsoap.org/ws/2002/07/utility", "Identifier");
 
         /**
          * Gets the "Identifier" element

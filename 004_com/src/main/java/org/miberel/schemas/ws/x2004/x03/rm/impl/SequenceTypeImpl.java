@@ -23,9 +23,9 @@ public class SequenceTypeImpl extends XmlComplexContentImpl implements SequenceT
         super(sType);
     }
 
-    private static final QName IDENTIFIER$0 = new QName("http://schemas.miberel.org/ws/2002/07/utility", "Identifier");
-    private static final QName MESSAGENUMBER$2 = new QName("http://schemas.miberel.org/ws/2004/03/rm", "MessageNumber");
-    private static final QName LASTMESSAGE$4 = new QName("http://schemas.miberel.org/ws/2004/03/rm", "LastMessage");
+    private static final QName IDENTIFIER$0 = new QName("http://schemas.xmlsoap.org/ws/2002/07/utility", "Identifier");
+    private static final QName MESSAGENUMBER$2 = new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "MessageNumber");
+    private static final QName LASTMESSAGE$4 = new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "LastMessage");
 
     /**
      * Gets the "Identifier" element

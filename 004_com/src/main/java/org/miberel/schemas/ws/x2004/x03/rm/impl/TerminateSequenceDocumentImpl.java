@@ -18,7 +18,7 @@ public class TerminateSequenceDocumentImpl extends XmlComplexContentImpl impleme
         super(sType);
     }
 
-    private static final QName TERMINATESEQUENCE$0 = new QName("http://schemas.miberel.org/ws/2004/03/rm", "TerminateSequence");
+    private static final QName TERMINATESEQUENCE$0 = new QName("http://schemas.xmlsoap.org/ws/2004/03/rm", "TerminateSequence");
 
     /**
      * Gets the "TerminateSequence" element

@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x08.eventing.impl;
 
 /**
- * An XML EventSourceAttribute(@http://schemas.miberel.org/ws/2004/08/eventing).
+ * An XML EventSourceAttribute(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
  *
  * This is a complex type.
  */
@@ -16,7 +16,7 @@ public class EventSourceAttributeImpl extends org.apache.xmlbeans.impl.values.Xm
      * This attribute is qualified with the eventing namespace, unlike Mode and Dialect, which use
      * the empty namespace.
      */
-    private static final javax.xml.namespace.QName EVENTSOURCE_QNAME = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/08/eventing", "EventSource");
+    private static final javax.xml.namespace.QName EVENTSOURCE_QNAME = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "EventSource");
     
     /**
      * Gets the "EventSource" attribute

@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x08.eventing.impl;
 
 /**
- * A document containing one GetStatus(@http://schemas.miberel.org/ws/2004/08/eventing) element.
+ * A document containing one GetStatus(@http://schemas.xmlsoap.org/ws/2004/08/eventing) element.
  *
  * This is a complex type.
  */
@@ -13,7 +13,7 @@ public class GetStatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GETSTATUS_QNAME = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/08/eventing", "GetStatus");
+    private static final javax.xml.namespace.QName GETSTATUS_QNAME = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "GetStatus");
     
     /**
      * Gets the "GetStatus" element
@@ -71,7 +71,7 @@ public class GetStatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         }
     }
     /**
-     * An XML GetStatus(@http://schemas.miberel.org/ws/2004/08/eventing).
+     * An XML GetStatus(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
      *
      * This is a complex type.
      */

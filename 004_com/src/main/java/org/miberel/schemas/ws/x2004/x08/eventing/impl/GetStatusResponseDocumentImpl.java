@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x08.eventing.impl;
 
 /**
- * A document containing one GetStatusResponse(@http://schemas.miberel.org/ws/2004/08/eventing) element.
+ * A document containing one GetStatusResponse(@http://schemas.xmlsoap.org/ws/2004/08/eventing) element.
  *
  * This is a complex type.
  */
@@ -13,7 +13,7 @@ public class GetStatusResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GETSTATUSRESPONSE_QNAME = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/08/eventing", "GetStatusResponse");
+    private static final javax.xml.namespace.QName GETSTATUSRESPONSE_QNAME = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "GetStatusResponse");
     
     /**
      * Gets the "GetStatusResponse" element
@@ -65,7 +65,7 @@ public class GetStatusResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
         }
     }
     /**
-     * An XML GetStatusResponse(@http://schemas.miberel.org/ws/2004/08/eventing).
+     * An XML GetStatusResponse(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
      *
      * This is a complex type.
      */
@@ -79,7 +79,7 @@ public class GetStatusResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
         /**
          * Expires is an element in the eventing namespace. It is read and written at index 0 only.
          */
-        private static final javax.xml.namespace.QName EXPIRES_QNAME = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/08/eventing", "Expires");
+        private static final javax.xml.namespace.QName EXPIRES_QNAME = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Expires");
         
         /**
          * Gets the "Expires" element

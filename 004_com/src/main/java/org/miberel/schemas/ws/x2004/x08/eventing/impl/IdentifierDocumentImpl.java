@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x08.eventing.impl;
 
 /**
- * A document containing one Identifier(@http://schemas.miberel.org/ws/2004/08/eventing) element.
+ * A document containing one Identifier(@http://schemas.xmlsoap.org/ws/2004/08/eventing) element.
  *
  * This is a complex type.
  */
@@ -16,7 +16,7 @@ public class IdentifierDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Identifier is an element in the eventing namespace, read and written at index 0.
      */
-    private static final javax.xml.namespace.QName IDENTIFIER_QNAME = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/08/eventing", "Identifier");
+    private static final javax.xml.namespace.QName IDENTIFIER_QNAME = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Identifier");
     
     /**
      * Gets the "Identifier" element

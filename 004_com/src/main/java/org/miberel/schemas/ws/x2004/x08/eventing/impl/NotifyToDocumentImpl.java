@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x08.eventing.impl;
 
 /**
- * A document containing one NotifyTo(@http://schemas.miberel.org/ws/2004/08/eventing) element.
+ * A document containing one NotifyTo(@http://schemas.xmlsoap.org/ws/2004/08/eventing) element.
  *
  * This is a complex type.
  */
@@ -17,7 +17,7 @@ public class NotifyToDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * The element is in the eventing namespace, but its content type comes from the addressing
      * package.
      */
-    private static final javax.xml.namespace.QName NOTIFYTO_QNAME = new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/08/eventing", "NotifyTo");
+    private static final javax.xml.namespace.QName NOTIFYTO_QNAME = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "NotifyTo");
     
     /**
      * Gets the "NotifyTo" element

@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x08.eventing.impl;
 
 /**
- * An XML OpenSubscriptionEndCodeType(@http://schemas.miberel.org/ws/2004/08/eventing).
+ * An XML OpenSubscriptionEndCodeType(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
  *
  * This is a union type. Instances are of one of the following types:
  *     org.miberel.schemas.ws.x2004.x08.eventing.SubscriptionEndCodeType

@@ -11,7 +11,7 @@ import org.miberel.schemas.ws.x2004.x08.eventing.RenewDocument;
 /**
  * An XML document type.
  * Localname: Renew
- * Namespace: http://schemas.miberel.org/ws/2004/08/eventing
+ * Namespace: http://schemas.xmlsoap.org/ws/2004/08/eventing
  * Java type: org.miberel.schemas.ws.x2004.x08.eventing.RenewDocument
  */
 public class RenewDocumentImpl extends XmlComplexContentImpl implements RenewDocument
@@ -31,7 +31,7 @@ public class RenewDocumentImpl extends XmlComplexContentImpl implements RenewDoc
      * and local name.
      */
     private static final QName RENEW$0 = 
-        new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Renew");
+        new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Renew");
     
     
     /**
@@ -95,7 +95,7 @@ public class RenewDocumentImpl extends XmlComplexContentImpl implements RenewDoc
         }
     }
     /**
-     * An XML Renew(@http://schemas.miberel.org/ws/2004/08/eventing).
+     * An XML Renew(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
      *
      * This is a complex type.
      */
@@ -114,7 +114,7 @@ public class RenewDocumentImpl extends XmlComplexContentImpl implements RenewDoc
          * Expires is the only child this type reads or writes.
          */
         private static final QName EXPIRES$0 = 
-            new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Expires");
+            new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Expires");
         
         
         /**

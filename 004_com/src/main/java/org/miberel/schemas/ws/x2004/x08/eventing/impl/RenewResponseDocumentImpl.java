@@ -11,7 +11,7 @@ import org.miberel.schemas.ws.x2004.x08.eventing.RenewResponseDocument;
 /**
  * An XML document type.
  * Localname: RenewResponse
- * Namespace: http://schemas.miberel.org/ws/2004/08/eventing
+ * Namespace: http://schemas.xmlsoap.org/ws/2004/08/eventing
  * Java type: org.miberel.schemas.ws.x2004.x08.eventing.RenewResponseDocument
  */
 public class RenewResponseDocumentImpl extends XmlComplexContentImpl implements RenewResponseDocument
@@ -30,7 +30,7 @@ public class RenewResponseDocumentImpl extends XmlComplexContentImpl implements 
      * name.
      */
     private static final QName RENEWRESPONSE$0 = 
-        new QName("http://schemas.miberel.org/ws/2004/08/eventing", "RenewResponse");
+        new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "RenewResponse");
     
     
     /**
@@ -92,7 +92,7 @@ public class RenewResponseDocumentImpl extends XmlComplexContentImpl implements 
         }
     }
     /**
-     * An XML RenewResponse(@http://schemas.miberel.org/ws/2004/08/eventing).
+     * An XML RenewResponse(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
      *
      * This is a complex type.
      */
@@ -111,7 +111,7 @@ public class RenewResponseDocumentImpl extends XmlComplexContentImpl implements 
          * The only child element this type handles.
          */
         private static final QName EXPIRES$0 = 
-            new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Expires");
+            new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Expires");
         
         
         /**

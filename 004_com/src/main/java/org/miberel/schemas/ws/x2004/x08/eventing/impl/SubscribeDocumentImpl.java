@@ -14,7 +14,7 @@ import org.miberel.schemas.ws.x2004.x08.eventing.SubscribeDocument;
 /**
  * An XML document type.
  * Localname: Subscribe
- * Namespace: http://schemas.miberel.org/ws/2004/08/eventing
+ * Namespace: http://schemas.xmlsoap.org/ws/2004/08/eventing
  * Java type: org.miberel.schemas.ws.x2004.x08.eventing.SubscribeDocument
  */
 public class SubscribeDocumentImpl extends XmlComplexContentImpl implements SubscribeDocument
@@ -32,7 +32,7 @@ public class SubscribeDocumentImpl extends XmlComplexContentImpl implements Subs
      * Name of the root element; all accessors look it up by it.
      */
     private static final QName SUBSCRIBE$0 = 
-        new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Subscribe");
+        new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Subscribe");
     
     
     /**
@@ -92,7 +92,7 @@ public class SubscribeDocumentImpl extends XmlComplexContentImpl implements Subs
         }
     }
     /**
-     * An XML Subscribe(@http://schemas.miberel.org/ws/2004/08/eventing).
+     * An XML Subscribe(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
      *
      * This is a complex type.
      */
@@ -112,13 +112,13 @@ public class SubscribeDocumentImpl extends XmlComplexContentImpl implements Subs
          * methods, while Delivery has none.
          */
         private static final QName ENDTO$0 = 
-            new QName("http://schemas.miberel.org/ws/2004/08/eventing", "EndTo");
+            new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "EndTo");
         private static final QName DELIVERY$2 = 
-            new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Delivery");
+            new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Delivery");
         private static final QName EXPIRES$4 = 
-            new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Expires");
+            new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Expires");
         private static final QName FILTER$6 = 
-            new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Filter");
+            new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Filter");
         
         
         /**

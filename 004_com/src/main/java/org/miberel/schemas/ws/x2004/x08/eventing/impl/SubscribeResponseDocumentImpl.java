@@ -12,7 +12,7 @@ import org.miberel.schemas.ws.x2004.x08.eventing.SubscribeResponseDocument;
 /**
  * An XML document type.
  * Localname: SubscribeResponse
- * Namespace: http://schemas.miberel.org/ws/2004/08/eventing
+ * Namespace: http://schemas.xmlsoap.org/ws/2004/08/eventing
  * Java type: org.miberel.schemas.ws.x2004.x08.eventing.SubscribeResponseDocument
  */
 public class SubscribeResponseDocumentImpl extends XmlComplexContentImpl implements SubscribeResponseDocument
@@ -30,7 +30,7 @@ public class SubscribeResponseDocumentImpl extends XmlComplexContentImpl impleme
      * Name of the root element; all accessors look it up by it.
      */
     private static final QName SUBSCRIBERESPONSE$0 = 
-        new QName("http://schemas.miberel.org/ws/2004/08/eventing", "SubscribeResponse");
+        new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "SubscribeResponse");
     
     
     /**
@@ -88,7 +88,7 @@ public class SubscribeResponseDocumentImpl extends XmlComplexContentImpl impleme
         }
     }
     /**
-     * An XML SubscribeResponse(@http://schemas.miberel.org/ws/2004/08/eventing).
+     * An XML SubscribeResponse(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
      *
      * This is a complex type.
      */
@@ -108,9 +108,9 @@ public class SubscribeResponseDocumentImpl extends XmlComplexContentImpl impleme
          * Subscribe.
          */
         private static final QName SUBSCRIPTIONMANAGER$0 = 
-            new QName("http://schemas.miberel.org/ws/2004/08/eventing", "SubscriptionManager");
+            new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "SubscriptionManager");
         private static final QName EXPIRES$2 = 
-            new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Expires");
+            new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Expires");
         
         
         /**

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.impl.values.JavaUriHolderEx;
 import org.miberel.schemas.ws.x2004.x08.eventing.SubscriptionEndCodeType;
 
 /**
- * An XML SubscriptionEndCodeType(@http://schemas.miberel.org/ws/2004/08/eventing).
+ * An XML SubscriptionEndCodeType(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
  *
  * Java type: org.miberel.schemas.ws.x2004.x08.eventing.SubscriptionEndCodeType
  */

@@ -21,7 +21,7 @@ public class SubscriptionEndDocumentImpl extends XmlComplexContentImpl implement
      * Namespace and local name must match the schema exactly, or find and add calls will miss
      * existing elements and create new ones under the wrong name.
      */
-    private static final QName SUBSCRIPTIONEND$0 = new QName("http://schemas.miberel.org/ws/2004/08/eventing", "SubscriptionEnd");
+    private static final QName SUBSCRIPTIONEND$0 = new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "SubscriptionEnd");
     
     
     /**
@@ -84,7 +84,7 @@ public class SubscriptionEndDocumentImpl extends XmlComplexContentImpl implement
         }
     }
     /**
-     * An XML SubscriptionEnd(@http://schemas.miberel.org/ws/2004/08/eventing).
+     * An XML SubscriptionEnd(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
      *
      * This is a complex type.
      */
@@ -96,9 +96,9 @@ public class SubscriptionEndDocumentImpl extends XmlComplexContentImpl implement
             super(sType);
         }
         
-        private static final QName SUBSCRIPTIONMANAGER$0 = new QName("http://schemas.miberel.org/ws/2004/08/eventing", "SubscriptionManager");
-        private static final QName STATUS$2 = new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Status");
-        private static final QName REASON$4 = new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Reason");
+        private static final QName SUBSCRIPTIONMANAGER$0 = new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "SubscriptionManager");
+        private static final QName STATUS$2 = new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Status");
+        private static final QName REASON$4 = new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Reason");
         
         
         /**

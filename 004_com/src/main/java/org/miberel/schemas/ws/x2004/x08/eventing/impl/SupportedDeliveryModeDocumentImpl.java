@@ -17,7 +17,7 @@ public class SupportedDeliveryModeDocumentImpl extends XmlComplexContentImpl imp
         super(sType);
     }
     
-    private static final QName SUPPORTEDDELIVERYMODE$0 = new QName("http://schemas.miberel.org/ws/2004/08/eventing", "SupportedDeliveryMode");
+    private static final QName SUPPORTEDDELIVERYMODE$0 = new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "SupportedDeliveryMode");
     
     
     /**

@@ -17,7 +17,7 @@ public class SupportedDialectDocumentImpl extends XmlComplexContentImpl implemen
         super(sType);
     }
     
-    private static final QName SUPPORTEDDIALECT$0 = new QName("http://schemas.miberel.org/ws/2004/08/eventing", "SupportedDialect");
+    private static final QName SUPPORTEDDIALECT$0 = new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "SupportedDialect");
     
     
     /**

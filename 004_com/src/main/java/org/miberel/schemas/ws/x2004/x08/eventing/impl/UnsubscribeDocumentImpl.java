@@ -17,7 +17,7 @@ public class UnsubscribeDocumentImpl extends XmlComplexContentImpl implements or
         super(sType);
     }
     
-    private static final QName UNSUBSCRIBE$0 = new QName("http://schemas.miberel.org/ws/2004/08/eventing", "Unsubscribe");
+    private static final QName UNSUBSCRIBE$0 = new QName("http://schemas.xmlsoap.org/ws/2004/08/eventing", "Unsubscribe");
     
     
     /**
@@ -76,7 +76,7 @@ public class UnsubscribeDocumentImpl extends XmlComplexContentImpl implements or
         }
     }
     /**
-     * An XML Unsubscribe(@http://schemas.miberel.org/ws/2004/08/eventing).
+     * An XML Unsubscribe(@http://schemas.xmlsoap.org/ws/2004/08/eventing).
      *
      * This is a complex type.
      */

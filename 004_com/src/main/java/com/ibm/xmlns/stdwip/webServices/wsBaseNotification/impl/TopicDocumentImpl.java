@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: Topic
+ * Namespace: http://www.ibm.com/xmlns/stdwip/web-services/WS-BaseNotification
+ * Java type: com.ibm.xmlns.stdwip.webServices.wsBaseNotification.TopicDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.xmlns.stdwip.webServices.wsBaseNotification.impl;
+/**
+ * A document containing one Topic(@http://www.ibm.com/xmlns/stdwip/web-services/WS-BaseNotification) element.
+ *
+ * This is a complex type.
+ */
+public class TopicDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.xmlns.stdwip.webServices.wsBaseNotification.TopicDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TopicDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName TOPIC$0 = 
+        new javax.xml.namespace.QName("http://www.ibm.com/xmlns/stdwip/web-services/WS-BaseNotification", "Topic");
+    
+    
+    /**
+     * Gets the "Topic" element
+     */
+    public com.ibm.xmlns.stdwip.webServices.wsBaseNotification.TopicExpressionType getTopic()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.xmlns.stdwip.webServices.wsBaseNotification.TopicExpressionType target = null;
+            target = (com.ibm.xmlns.stdwip.webServices.wsBaseNotification.TopicExpressionType)get_store().find_element_user(TOPIC$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Topic" element
+     */
+    public void setTopic(com.ibm.xmlns.stdwip.webServices.wsBaseNotification.TopicExpressionType topic)
+    {
+        generatedSetterHelperImpl(topic, TOPIC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Topic" element
+     */
+    public com.ibm.xmlns.stdwip.webServices.wsBaseNotification.TopicExpressionType addNewTopic()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.xmlns.stdwip.webServices.wsBaseNotification.TopicExpressionType target = null;
+            target = (com.ibm.xmlns.stdwip.webServices.wsBaseNotification.TopicExpressionType)get_store().add_element_user(TOPIC$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * An XML document type.
+ * Localname: TopicNotSupportedFault
+ * Namespace: http://www.ibm.com/xmlns/stdwip/web-services/WS-BrokeredNotification
+ * Java type: com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification;
+
+
+/**
+ * A document containing one TopicNotSupportedFault(@http://www.ibm.com/xmlns/stdwip/web-services/WS-BrokeredNotification) element.
+ *
+ * This is a complex type.
+ */
+public interface TopicNotSupportedFaultDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder.typeSystem.resolveHandle("topicnotsupportedfaultb0dbdoctype");
+    
+    /**
+     * Gets the "TopicNotSupportedFault" element
+     */
+    com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultType getTopicNotSupportedFault();
+    
+    /**
+     * Sets the "TopicNotSupportedFault" element
+     */
+    void setTopicNotSupportedFault(com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultType topicNotSupportedFault);
+    
+    /**
+     * Appends and returns a new empty "TopicNotSupportedFault" element
+     */
+    com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultType addNewTopicNotSupportedFault();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument newInstance() {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.TopicNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
