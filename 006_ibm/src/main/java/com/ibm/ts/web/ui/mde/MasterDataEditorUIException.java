@@ -1,6 +1,6 @@
 package com.ibm.ts.web.ui.mde;
 
-import com.ibm.ts.web.ui.mde.model.MasterDataManagerFault;
+import com.ibm.xmlns.prod.ts.mdm.MasterDataManagerFault;
 
 /**
  * This exception is mostly intended to wrap a MasterDataManagerFault and expose its fault info.

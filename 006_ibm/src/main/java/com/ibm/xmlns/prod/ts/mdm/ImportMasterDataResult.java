@@ -1,0 +1,13 @@
+package com.ibm.xmlns.prod.ts.mdm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ImportMasterDataResult", namespace = "http://www.ibm.com/xmlns/prod/ts/mdm/")
+public class ImportMasterDataResult {
+
+}
