@@ -478,19 +478,12 @@ public class ConsoleApplication implements IApplication {
 		getJobLoggingProvider().jobInfo(aBean, aThrowable);
 	}
 
-	/**
-	 * As written, this forwards to jobInfo, so the message is logged through the provider's info
-	 * path.
-	 */
 	public void jobWarn(LogMessageBean aBean) {
-		getJobLoggingProvider().jobInfo(aBean);
+		getJobLoggingProvider().jobWarn(aBean);
 	}
 
-	/**
-	 * As written, this forwards to jobInfo with the throwable.
-	 */
 	public void jobWarn(LogMessageBean aBean, Throwable aThrowable) {
-		getJobLoggingProvider().jobInfo(aBean, aThrowable);
+		getJobLoggingProvider().jobWarn(aBean, aThrowable);
 	}
 
 	public void jobError(LogMessageBean aBean, Throwable aThrowable) {

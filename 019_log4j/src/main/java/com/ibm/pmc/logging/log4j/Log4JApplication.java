@@ -946,26 +946,24 @@ public class Log4JApplication
 
     /**
      * Resolves to 
-     * {@link com.ibm.pmc.logging.api.IJobLoggingProvider#jobInfo(LogMessageBean)}.
+     * {@link com.ibm.pmc.logging.api.IJobLoggingProvider#jobWarn(LogMessageBean)}.
      * 
-     * @see com.ibm.pmc.logging.api.IJobLoggingProvider#jobInfo(com.ibm.pmc.logging.api.LogMessageBean)
+     * @see com.ibm.pmc.logging.api.IJobLoggingProvider#jobWarn(com.ibm.pmc.logging.api.LogMessageBean)
      */
 	public void jobWarn(LogMessageBean aBean)
 	{
-		// This delegates to jobInfo rather than jobWarn, so the message is logged at INFO level.
-		getJobLoggingProvider().jobInfo(aBean);
+		getJobLoggingProvider().jobWarn(aBean);
 	}
 
     /**
      * Resolves to 
-     * {@link com.ibm.pmc.logging.api.IJobLoggingProvider#jobInfo(LogMessageBean, Throwable)}.
+     * {@link com.ibm.pmc.logging.api.IJobLoggingProvider#jobWarn(LogMessageBean, Throwable)}.
      * 
-     * @see com.ibm.pmc.logging.api.IJobLoggingProvider#jobInfo(com.ibm.pmc.logging.api.LogMessageBean, java.lang.Throwable)
+     * @see com.ibm.pmc.logging.api.IJobLoggingProvider#jobWarn(com.ibm.pmc.logging.api.LogMessageBean, java.lang.Throwable)
      */
 	public void jobWarn(LogMessageBean aBean, Throwable aException)
 	{
-		// This also goes to jobInfo, so the message and its Throwable are logged at INFO level.
-		getJobLoggingProvider().jobInfo(aBean, aException);
+		getJobLoggingProvider().jobWarn(aBean, aException);
 	}
 
     /**
