@@ -16,8 +16,8 @@ public class PropertySet<K> implements Serializable {
         return pairs.values().toArray(new PropertyPair[0]);
     }
 
+    /** Sets the given pairs (replacing those of the same names); the others are kept. */
     public void setProperties(PropertyPair[] p) {
-        pairs.clear();
         for (PropertyPair pair : p) {
             pairs.put(pair.getName(), pair);
         }
