@@ -562,7 +562,7 @@ public class RestClient implements IClient {
         }
     }
 
-    protected void getUriBuilder() {
+    protected UriBuilder getUriBuilder() {
         if (this.getUriBuilderImpl() != null) {
             this.setUriBuilderImpl(null);
         }
@@ -573,6 +573,7 @@ public class RestClient implements IClient {
         this.getUriBuilderImpl().scheme(this.getProtocol());
         this.getUriBuilderImpl().host(this.getHost());
         this.getUriBuilderImpl().port(this.getPort());
+        return this.getUriBuilderImpl();
     }
 
     /********************************* CLASS METHODS ***************************************/

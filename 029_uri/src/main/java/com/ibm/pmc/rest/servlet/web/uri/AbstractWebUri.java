@@ -51,7 +51,6 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 		super();
 	}
 	
-	@Override
 	protected EWebType verifyR(String R) throws ResponseIncludedRuntimeException {
 		
 		boolean success = false;
@@ -84,7 +83,6 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 		throw rire;
 	}
 
-	@Override
 	protected ResponseIncludedRuntimeException createVerifyFailedResponse(String R, String C, String msg) {
 
 		Response response = error400BadRequest(R, C);
@@ -97,7 +95,6 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 	/***************************************************************************
 	 * do operations before request sequence.
 	 **************************************************************************/
-	@Override
 	protected final void beforeDo(IRESTUserContext context) {
 		IManagementConsoleConfiguration mcConfig = 
 		ManagementConsoleConfigurationFactory.getConfiguration(context);
@@ -114,7 +111,6 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 	 * response is thrown. If the accepts header is not populate, then the
 	 * default media type (application/atom+xml) is returned.    
 	 **************************************************************************/	
-	@Override
 	protected PmcMediaType getPmcMediaType(EWebType webType) {
 		// The order is the preference order handed to the accept check, so Atom is listed first as
 		// the default.

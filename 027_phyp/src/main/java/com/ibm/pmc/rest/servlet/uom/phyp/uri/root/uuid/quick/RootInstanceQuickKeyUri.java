@@ -35,7 +35,6 @@ public class RootInstanceQuickKeyUri extends AbstractUomUri {
      */
     private static final String[] acceptedMethods = new String[] { "GET" };
 
-    @Override
     protected String[] getAcceptedMethods() {
         return acceptedMethods;
     }

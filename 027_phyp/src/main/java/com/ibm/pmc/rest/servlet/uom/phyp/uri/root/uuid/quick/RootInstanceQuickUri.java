@@ -36,7 +36,6 @@ public class RootInstanceQuickUri extends AbstractUomUri {
      */
     private static final String[] acceptedMethods = new String[] { "GET" };
 
-    @Override
     protected String[] getAcceptedMethods() {
         return acceptedMethods;
     }
