@@ -1,18 +1,23 @@
 package com.ibm.pmc.jaxb.framework;
 
+import javax.xml.bind.annotation.XmlTransient;
+
 import com.ibm.pmc.jaxb.framework.impl.JaxbBeanReflectorImpl;
 import com.ibm.pmc.jaxb.framework.impl.JaxbNestedPropertyReflectorImpl;
 
 /**
  * The base class for all REST element types.
  */
+@XmlTransient
 public abstract class AbstractRestElement implements IPmcReflectedJaxbElement
 {
     /**
      * Each instance gets its own reflector objects; subclasses can replace them only through the
      * protected setters, since the getters are final.
      */
+    @XmlTransient
     private IJaxbBeanReflector itsJaxbBeanReflector = new JaxbBeanReflectorImpl();
+    @XmlTransient
     private IJaxbNestedPropertyReflector itsJaxbNestedPropertyReflector = new JaxbNestedPropertyReflectorImpl();
 
     protected AbstractRestElement()
@@ -20,8 +25,9 @@ public abstract class AbstractRestElement implements IPmcReflectedJaxbElement
 
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public final IJaxbBeanReflector getJaxbBeanReflector()
+    public final IJaxbBeanReflector<IPmcJaxbElement> getJaxbBeanReflector()
     {
         return itsJaxbBeanReflector;
     }

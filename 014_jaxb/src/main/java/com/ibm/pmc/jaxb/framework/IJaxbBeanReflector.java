@@ -8,7 +8,7 @@ import java.util.List;
  * PMC JAXB View Interface.<br/>
  * 
  */
-public interface IJaxbBeanReflector
+public interface IJaxbBeanReflector<T extends IPmcJaxbElement>
 {
    /**
     * Name of a desired annotation

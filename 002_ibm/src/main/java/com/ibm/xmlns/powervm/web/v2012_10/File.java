@@ -80,7 +80,7 @@ public class File
     // AttributeOverride renames the wrapper's "value" column to a column named for the property.
     @XmlElement(name = "Filename")
     @javax.persistence.Embedded
-    @javax.persistence.AttributeOverride(name="value", column=@javax.persistence.Column(name="Filename"))
+    @javax.persistence.AttributeOverride(name="value.itsValue", column=@javax.persistence.Column(name="Filename"))
     protected Filename filename;
     // The long is stored in a numeric column with precision 20 and scale 0, which is wide enough
     // for any long value, negative ones included.
@@ -94,7 +94,7 @@ public class File
     protected InternetMediaType internetMediaType;
     @XmlElement(name = "FileUUID")
     @javax.persistence.Embedded
-    @javax.persistence.AttributeOverride(name="value", column=@javax.persistence.Column(name="FileUUID"))
+    @javax.persistence.AttributeOverride(name="value.itsValue", column=@javax.persistence.Column(name="FileUUID"))
     protected FileUUID fileUUID;
     // The AssetLink has its own table, is loaded together with the File, and follows the File
     // through every persistence operation, including removal.
@@ -122,11 +122,11 @@ public class File
     protected FileEnumType fileEnumType;
     @XmlElement(name = "TargetVirtualIOServerUUID")
     @javax.persistence.Embedded
-    @javax.persistence.AttributeOverride(name="value", column=@javax.persistence.Column(name="TargetVirtualIOServerUUID"))
+    @javax.persistence.AttributeOverride(name="value.itsValue", column=@javax.persistence.Column(name="TargetVirtualIOServerUUID"))
     protected TargetVirtualIOServerUUID targetVirtualIOServerUUID;
     @XmlElement(name = "TargetDeviceUniqueDeviceID")
     @javax.persistence.Embedded
-    @javax.persistence.AttributeOverride(name="value", column=@javax.persistence.Column(name="TargetDeviceUniqueDeviceID"))
+    @javax.persistence.AttributeOverride(name="value.itsValue", column=@javax.persistence.Column(name="TargetDeviceUniqueDeviceID"))
     protected TargetDeviceUniqueDeviceID targetDeviceUniqueDeviceID;
     private static final String SCHEMA_PATH = "/schema/web/File.xsd";
     private static Schema MARSHALLER_SCHEMA;

@@ -93,7 +93,7 @@ public class JobResponse
     // kxe attributes are transient and are not persisted.
     @XmlElement(name = "TargetUuid")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "TargetUuid"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "TargetUuid"))
     protected TargetUuid targetUuid;
     @XmlElement(name = "JobID")
     @Embedded

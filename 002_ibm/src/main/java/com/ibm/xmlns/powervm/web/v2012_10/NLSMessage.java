@@ -19,9 +19,11 @@ import javax.persistence.AccessType;
 import javax.persistence.Basic;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
-import javax.persistence.Embeddable;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
@@ -36,6 +38,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -379,7 +382,6 @@ public class NLSMessage
     @XmlType(name = "", propOrder = {
         "value"
     })
-    @Embeddable
     @Access(AccessType.FIELD)
     @Entity(name = "NLSMessage.PositionalParameter")
     @Table(name = "NLSMessage_PositionalParameter")
@@ -404,6 +406,12 @@ public class NLSMessage
         // values.
         public static final RORType Kb = RORType.ROR;
         public static final False Kxe = new False();
+        // Database identity of a parameter row, never written to XML.
+        @XmlTransient
+        @Id
+        @Column(name = "HJID")
+        @GeneratedValue(strategy = GenerationType.AUTO)
+        protected Long hjid;
 
         /**
          * Gets the value of the value property.

@@ -75,8 +75,8 @@ public class PositiveInteger implements Serializable, Cloneable, CopyTo, Equals,
      */
     @XmlValue
     @XmlSchemaType(name = "positiveInteger")
-    @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "VALUE", precision = 20, scale = 0))
+    @javax.persistence.ManyToOne(cascade = javax.persistence.CascadeType.ALL, fetch = javax.persistence.FetchType.EAGER)
+    @javax.persistence.JoinColumn(name = "VALUE_HJID")
     protected NonNegativeInteger value;
 
     // Classpath resource resolved against this class; the schema file must ship at this absolute

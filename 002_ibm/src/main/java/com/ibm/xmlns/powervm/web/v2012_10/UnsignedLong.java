@@ -60,12 +60,12 @@ public class UnsignedLong
 {
 
 	private static final long serialVersionUID = 201210L;
-	// Stored in a column with precision 20, which fits the largest unsigned 64-bit value,
-	// 18446744073709551615, which has 20 digits.
+	// Stored as a NonNegativeInteger row, whose column has precision 20, which fits the largest
+	// unsigned 64-bit value, 18446744073709551615, which has 20 digits.
 	@XmlValue
     @XmlSchemaType(name = "unsignedLong")
-    @javax.persistence.Embedded
-    @javax.persistence.AttributeOverride(name = "value", column = @Column(name = "VALUE", precision = 20, scale = 0))
+    @javax.persistence.ManyToOne(cascade = javax.persistence.CascadeType.ALL, fetch = javax.persistence.FetchType.EAGER)
+    @javax.persistence.JoinColumn(name = "VALUE_HJID")
     protected NonNegativeInteger value;
 
     /**

@@ -1,3 +1,8 @@
+package com.ibm.xmlns.powervm.web.v2012_10;
+
+import java.io.File;
+import java.net.URISyntaxException;
+
 import org.jvnet.jaxb2_commons.xml.bind.ContextPathAware;
 
 /**
@@ -12,5 +17,24 @@ public class RoundtripTest extends org.jvnet.hyperjaxb3.ejb.test.RoundtripTest i
     @Override
     public String getPersistenceUnitName() {
         return "com.ibm.xmlns.powervm.web.v2012_10";
+    }
+    /**
+     * The JPA settings, which also name this unit's own persistence.xml.
+     */
+    @Override
+    public String getEntityManagerFactoryPropertiesResourceName() {
+        return "web-persistence.properties";
+    }
+    /**
+     * The sample documents are the test resources under samples/web (the base class looks in
+     * src/test/samples of the working directory).
+     */
+    @Override
+    protected File getSamplesDirectory() {
+        try {
+            return new File(getClass().getResource("/samples/web").toURI());
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

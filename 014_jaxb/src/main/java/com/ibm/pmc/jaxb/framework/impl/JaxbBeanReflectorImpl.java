@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 import javax.xml.bind.JAXBException;
 
 @SuppressWarnings("restriction")
-public class JaxbBeanReflectorImpl implements IJaxbBeanReflector
+public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement>
 {
 	private static final String UOM_PACKAGE_NAME = "com.ibm.xmlns.powervm.uom";
 

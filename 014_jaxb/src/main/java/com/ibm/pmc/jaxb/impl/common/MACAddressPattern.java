@@ -23,6 +23,7 @@ public class MACAddressPattern extends GenericPattern < MACAddressPattern >
 	// MAC Address can be in plain hexadecimal format (optionally with a 0x prefix)
 	// or as 6 or 7 hexadecimal groups separated by ':' or '-'
 	@Override
+	@Transient
 	public String getRegexPattern ()
 	{
 		return PATTERN;

@@ -25,6 +25,7 @@ public class MemorySizePattern extends GenericPattern < MemorySizePattern >
 	String PATTERN = "(0|[1-9]\\d*)\\s*([Bb]" + "|" + "[KkMmGgTtPpZzEe][Bb]?" + ")";
 
 	@Override
+	@Transient
 	public String getRegexPattern ()
 	{
 		return PATTERN;

@@ -21,6 +21,7 @@ public class PercentPattern extends GenericPattern < PercentPattern >
 	String PATTERN = "(100|[1-9]?\\d)(\\.\\d*)?\\s*%";
 
 	@Override
+	@Transient
 	public String getRegexPattern ()
 	{
 		return PATTERN;

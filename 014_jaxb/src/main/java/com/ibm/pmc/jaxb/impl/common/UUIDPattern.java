@@ -63,6 +63,7 @@ public class UUIDPattern extends GenericPattern<UUIDPattern>
     }
 
     @Override
+    @Transient
     public String getRegexPattern ()
     {
         return PATTERN;

@@ -24,6 +24,7 @@ public class WWPNPattern extends GenericPattern < WWPNPattern >
 	// WWPN Address can be in hexadecimal format of 16 hex digits (8 bytes),
 	// optionally as 8 groups separated by ':' or '-'
 	@Override
+	@Transient
 	public String getRegexPattern ()
 	{
 		return PATTERN;

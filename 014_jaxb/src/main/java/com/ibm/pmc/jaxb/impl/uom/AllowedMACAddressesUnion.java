@@ -175,7 +175,7 @@ public class AllowedMACAddressesUnion extends GenericUnion<AllowedMACAddressesUn
 	// ---------------------------------------------------------------------
 	public void setMACAddress4list(String s) throws Exception {
 		MACAddress4List e = new MACAddress4List();
-		e = e.unmarshal(s);
+		e = (MACAddress4List) e.unmarshal(s);
 		setMACAddress4list(e);
 	}
 	

@@ -36,6 +36,7 @@ public class FileNamePattern extends GenericPattern<FileNamePattern> {
 	 * Returns the regular expression for the pattern
 	 */
 	@Override
+	@Transient
 	public String getRegexPattern() {
 		return PATTERN;
 	} // getRegexPattern

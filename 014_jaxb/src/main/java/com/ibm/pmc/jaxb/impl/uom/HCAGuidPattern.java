@@ -28,6 +28,7 @@ public class HCAGuidPattern extends GenericPattern<HCAGuidPattern> {
 	 * Returns the regular expression for the pattern
 	 */
 	@Override
+	@Transient
 	public String getRegexPattern() {
 		return PATTERN;
 		} // getRegexPattern

@@ -27,6 +27,7 @@ public class HostEthernetPhysicalPortIDPattern extends GenericPattern<HostEthern
 	 * Returns the regular expression for the pattern
 	 */
 	@Override
+	@Transient
 	public String getRegexPattern() {
 		return PATTERN;
 	} // getRegexPattern

@@ -38,6 +38,7 @@ public class PhysicalLocationPattern extends GenericPattern<PhysicalLocationPatt
 	String PATTERN = "[\\w\\-\\.]+";
 
 	@Override
+	@Transient
 	public String getRegexPattern()
 	{
 		return PATTERN;

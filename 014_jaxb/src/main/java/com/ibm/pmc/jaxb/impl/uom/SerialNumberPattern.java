@@ -1,0 +1,64 @@
+package com.ibm.pmc.jaxb.impl.uom;
+
+import com.ibm.pmc.jaxb.impl.common.GenericPattern;
+
+import java.util.regex.Pattern;
+
+import javax.persistence.Access;
+import javax.persistence.AccessType;
+import javax.persistence.Basic;
+import javax.persistence.Embeddable;
+import javax.persistence.Transient;
+import javax.xml.bind.JAXBException;
+
+/**
+ * The serial number of a machine type-model-serial number.
+ */
+@Embeddable
+@Access ( AccessType.PROPERTY )
+public class SerialNumberPattern extends GenericPattern < SerialNumberPattern >
+{
+	@Transient
+	public static final String PATTERN = "[a-zA-Z0-9]{1,12}";
+
+	@Override
+
+	@Transient
+	public String getRegexPattern ()
+	{
+		return PATTERN;
+	}
+
+	@Transient
+	private static Pattern gPattern = null;
+
+	@Override
+	@Transient
+	public Pattern getStaticPattern ()
+	{
+		return gPattern;
+	}
+
+	@Override
+	public void setStaticPattern ( Pattern newPattern )
+	{
+		gPattern = newPattern;
+	}
+
+	@Override
+	protected GenericPattern < SerialNumberPattern > createNewInstance ()
+	{
+		return new SerialNumberPattern ();
+	}
+
+	@Basic
+	protected String getItsValue ()
+	{
+		return super.getValue ();
+	}
+
+	protected void setItsValue ( String value ) throws JAXBException
+	{
+		super.setValue ( value );
+	}
+}
