@@ -23327,4 +23327,944 @@ public static class CustomLogicalPartitionPlacementCapable
         }
 
     }
+
+    // A boolean capability flag held as the element text, with the attribute values kb and kxe.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    @Embeddable
+    @Access(AccessType.FIELD)
+    public static class LogicalPartitionProcessorCompatibilityModeCapable
+        implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
+    {
+
+        private final static long serialVersionUID = 201210L;
+        @XmlValue
+        @Basic
+        @Column(name = "VALUE_")
+        @Access(AccessType.FIELD)
+        protected boolean value;
+        // kb starts out equal to the shared static Kb constant.
+        @XmlAttribute(name = "kb")
+        @Transient
+        protected ROOType kb = (Kb);
+        @XmlAttribute(name = "kxe")
+        @XmlJavaTypeAdapter(False.class)
+        @Transient
+        protected False kxe = new False();
+        public final static ROOType Kb = ROOType.ROO;
+        public final static False Kxe = new False();
+
+        public boolean isValue() {
+            return value;
+        }
+
+        public void setValue(boolean value) {
+            this.value = value;
+        }
+
+        // This always returns true, because the primitive value cannot be unset.
+        @Transient
+        public boolean isSetValue() {
+            return true;
+        }
+
+        public ROOType getKb() {
+            // Reading a null kb stores ROOType.ROO back into the field, so a null kb and ROO are
+            // indistinguishable through the getter.
+            if (kb == null) {
+                kb = ROOType.ROO;
+            }
+            return kb;
+        }
+
+        public void setKb(ROOType value) {
+            this.kb = value;
+        }
+
+        @Transient
+        public boolean isSetKb() {
+            return (this.kb!= null);
+        }
+
+        public False getKxe() {
+            // Reading a null kxe stores a fresh False into the field. equals, hashCode and
+            // toString can therefore change the instance.
+            if (kxe == null) {
+                kxe = new False();
+            }
+            return kxe;
+        }
+
+        public void setKxe(False value) {
+            this.kxe = value;
+        }
+
+        @Transient
+        public boolean isSetKxe() {
+            // This reads the raw field, so it reports an explicit null that getKxe() would hide.
+            return (this.kxe!= null);
+        }
+
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+            // This returns false for null or for any other type, including SRIOVCapable.
+            if (!(object instanceof SystemCapabilities.LogicalPartitionProcessorCompatibilityModeCapable)) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            final SystemCapabilities.LogicalPartitionProcessorCompatibilityModeCapable that = ((SystemCapabilities.LogicalPartitionProcessorCompatibilityModeCapable) object);
+            {
+                boolean lhsValue;
+                lhsValue = (this.isSetValue()?this.isValue():false);
+                boolean rhsValue;
+                rhsValue = (that.isSetValue()?that.isValue():false);
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue)) {
+                    return false;
+                }
+            }
+            {
+                ROOType lhsKb;
+                lhsKb = this.getKb();
+                ROOType rhsKb;
+                rhsKb = that.getKb();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kb", lhsKb), LocatorUtils.property(thatLocator, "kb", rhsKb), lhsKb, rhsKb)) {
+                    return false;
+                }
+            }
+            {
+                False lhsKxe;
+                lhsKxe = this.getKxe();
+                False rhsKxe;
+                rhsKxe = that.getKxe();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kxe", lhsKxe), LocatorUtils.property(thatLocator, "kxe", rhsKxe), lhsKxe, rhsKxe)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public boolean equals(Object object) {
+            final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+            return equals(null, null, object, strategy);
+        }
+
+        // The hash starts from 1 and combines value, kb, then kxe in that order. The order is part
+        // of the resulting number.
+        public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+            int currentHashCode = 1;
+            {
+                boolean theValue;
+                theValue = (this.isSetValue()?this.isValue():false);
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue);
+            }
+            {
+                ROOType theKb;
+                theKb = this.getKb();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kb", theKb), currentHashCode, theKb);
+            }
+            {
+                False theKxe;
+                theKxe = this.getKxe();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kxe", theKxe), currentHashCode, theKxe);
+            }
+            return currentHashCode;
+        }
+
+        public int hashCode() {
+            final HashCodeStrategy strategy = PmcHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
+        }
+
+        public String toString() {
+            final ToStringStrategy strategy = new PmcToStringStrategy();
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            {
+                boolean theValue;
+                theValue = (this.isSetValue()?this.isValue():false);
+                strategy.appendField(locator, this, "value", buffer, theValue);
+            }
+            {
+                ROOType theKb;
+                theKb = this.getKb();
+                strategy.appendField(locator, this, "kb", buffer, theKb);
+            }
+            {
+                False theKxe;
+                theKxe = this.getKxe();
+                strategy.appendField(locator, this, "kxe", buffer, theKxe);
+            }
+            return buffer;
+        }
+
+        public Object clone() {
+            return copyTo(createNewInstance());
+        }
+
+        public Object copyTo(Object target) {
+            final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+            return copyTo(null, target, strategy);
+        }
+
+        public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+            // A target that is not of this type is returned as is, with no fields copied.
+            final Object draftCopy = ((target == null)?createNewInstance():target);
+            if (draftCopy instanceof SystemCapabilities.LogicalPartitionProcessorCompatibilityModeCapable) {
+                final SystemCapabilities.LogicalPartitionProcessorCompatibilityModeCapable copy = ((SystemCapabilities.LogicalPartitionProcessorCompatibilityModeCapable) draftCopy);
+                if (this.isSetValue()) {
+                    boolean sourceValue;
+                    sourceValue = (this.isSetValue()?this.isValue():false);
+                    boolean copyValue = strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue);
+                    copy.setValue(copyValue);
+                }
+                // The null state of kb is preserved in the copy rather than replaced by the
+                // default.
+                if (this.isSetKb()) {
+                    ROOType sourceKb;
+                    sourceKb = this.getKb();
+                    ROOType copyKb = ((ROOType) strategy.copy(LocatorUtils.property(locator, "kb", sourceKb), sourceKb));
+                    copy.setKb(copyKb);
+                } else {
+                    // The field is assigned directly so the copy reports isSetKb() false, like the
+                    // source.
+                    copy.kb = null;
+                }
+                if (this.isSetKxe()) {
+                    False sourceKxe;
+                    sourceKxe = this.getKxe();
+                    False copyKxe = ((False) strategy.copy(LocatorUtils.property(locator, "kxe", sourceKxe), sourceKxe));
+                    copy.setKxe(copyKxe);
+                } else {
+                    // The null state of kxe is kept in the copy. Its getter restores a default
+                    // only when it is read.
+                    copy.kxe = null;
+                }
+            }
+            return draftCopy;
+        }
+
+        public Object createNewInstance() {
+            return new SystemCapabilities.LogicalPartitionProcessorCompatibilityModeCapable();
+        }
+
+    }
+
+    // A boolean capability flag held as the element text, with the attribute values kb and kxe.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    @Embeddable
+    @Access(AccessType.FIELD)
+    public static class LogicalPartitionRemoteRestartCapable
+        implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
+    {
+
+        private final static long serialVersionUID = 201210L;
+        @XmlValue
+        @Basic
+        @Column(name = "VALUE_")
+        @Access(AccessType.FIELD)
+        protected boolean value;
+        // kb starts out equal to the shared static Kb constant.
+        @XmlAttribute(name = "kb")
+        @Transient
+        protected ROOType kb = (Kb);
+        @XmlAttribute(name = "kxe")
+        @XmlJavaTypeAdapter(False.class)
+        @Transient
+        protected False kxe = new False();
+        public final static ROOType Kb = ROOType.ROO;
+        public final static False Kxe = new False();
+
+        public boolean isValue() {
+            return value;
+        }
+
+        public void setValue(boolean value) {
+            this.value = value;
+        }
+
+        // This always returns true, because the primitive value cannot be unset.
+        @Transient
+        public boolean isSetValue() {
+            return true;
+        }
+
+        public ROOType getKb() {
+            // Reading a null kb stores ROOType.ROO back into the field, so a null kb and ROO are
+            // indistinguishable through the getter.
+            if (kb == null) {
+                kb = ROOType.ROO;
+            }
+            return kb;
+        }
+
+        public void setKb(ROOType value) {
+            this.kb = value;
+        }
+
+        @Transient
+        public boolean isSetKb() {
+            return (this.kb!= null);
+        }
+
+        public False getKxe() {
+            // Reading a null kxe stores a fresh False into the field. equals, hashCode and
+            // toString can therefore change the instance.
+            if (kxe == null) {
+                kxe = new False();
+            }
+            return kxe;
+        }
+
+        public void setKxe(False value) {
+            this.kxe = value;
+        }
+
+        @Transient
+        public boolean isSetKxe() {
+            // This reads the raw field, so it reports an explicit null that getKxe() would hide.
+            return (this.kxe!= null);
+        }
+
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+            // This returns false for null or for any other type, including SRIOVCapable.
+            if (!(object instanceof SystemCapabilities.LogicalPartitionRemoteRestartCapable)) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            final SystemCapabilities.LogicalPartitionRemoteRestartCapable that = ((SystemCapabilities.LogicalPartitionRemoteRestartCapable) object);
+            {
+                boolean lhsValue;
+                lhsValue = (this.isSetValue()?this.isValue():false);
+                boolean rhsValue;
+                rhsValue = (that.isSetValue()?that.isValue():false);
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue)) {
+                    return false;
+                }
+            }
+            {
+                ROOType lhsKb;
+                lhsKb = this.getKb();
+                ROOType rhsKb;
+                rhsKb = that.getKb();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kb", lhsKb), LocatorUtils.property(thatLocator, "kb", rhsKb), lhsKb, rhsKb)) {
+                    return false;
+                }
+            }
+            {
+                False lhsKxe;
+                lhsKxe = this.getKxe();
+                False rhsKxe;
+                rhsKxe = that.getKxe();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kxe", lhsKxe), LocatorUtils.property(thatLocator, "kxe", rhsKxe), lhsKxe, rhsKxe)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public boolean equals(Object object) {
+            final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+            return equals(null, null, object, strategy);
+        }
+
+        // The hash starts from 1 and combines value, kb, then kxe in that order. The order is part
+        // of the resulting number.
+        public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+            int currentHashCode = 1;
+            {
+                boolean theValue;
+                theValue = (this.isSetValue()?this.isValue():false);
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue);
+            }
+            {
+                ROOType theKb;
+                theKb = this.getKb();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kb", theKb), currentHashCode, theKb);
+            }
+            {
+                False theKxe;
+                theKxe = this.getKxe();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kxe", theKxe), currentHashCode, theKxe);
+            }
+            return currentHashCode;
+        }
+
+        public int hashCode() {
+            final HashCodeStrategy strategy = PmcHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
+        }
+
+        public String toString() {
+            final ToStringStrategy strategy = new PmcToStringStrategy();
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            {
+                boolean theValue;
+                theValue = (this.isSetValue()?this.isValue():false);
+                strategy.appendField(locator, this, "value", buffer, theValue);
+            }
+            {
+                ROOType theKb;
+                theKb = this.getKb();
+                strategy.appendField(locator, this, "kb", buffer, theKb);
+            }
+            {
+                False theKxe;
+                theKxe = this.getKxe();
+                strategy.appendField(locator, this, "kxe", buffer, theKxe);
+            }
+            return buffer;
+        }
+
+        public Object clone() {
+            return copyTo(createNewInstance());
+        }
+
+        public Object copyTo(Object target) {
+            final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+            return copyTo(null, target, strategy);
+        }
+
+        public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+            // A target that is not of this type is returned as is, with no fields copied.
+            final Object draftCopy = ((target == null)?createNewInstance():target);
+            if (draftCopy instanceof SystemCapabilities.LogicalPartitionRemoteRestartCapable) {
+                final SystemCapabilities.LogicalPartitionRemoteRestartCapable copy = ((SystemCapabilities.LogicalPartitionRemoteRestartCapable) draftCopy);
+                if (this.isSetValue()) {
+                    boolean sourceValue;
+                    sourceValue = (this.isSetValue()?this.isValue():false);
+                    boolean copyValue = strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue);
+                    copy.setValue(copyValue);
+                }
+                // The null state of kb is preserved in the copy rather than replaced by the
+                // default.
+                if (this.isSetKb()) {
+                    ROOType sourceKb;
+                    sourceKb = this.getKb();
+                    ROOType copyKb = ((ROOType) strategy.copy(LocatorUtils.property(locator, "kb", sourceKb), sourceKb));
+                    copy.setKb(copyKb);
+                } else {
+                    // The field is assigned directly so the copy reports isSetKb() false, like the
+                    // source.
+                    copy.kb = null;
+                }
+                if (this.isSetKxe()) {
+                    False sourceKxe;
+                    sourceKxe = this.getKxe();
+                    False copyKxe = ((False) strategy.copy(LocatorUtils.property(locator, "kxe", sourceKxe), sourceKxe));
+                    copy.setKxe(copyKxe);
+                } else {
+                    // The null state of kxe is kept in the copy. Its getter restores a default
+                    // only when it is read.
+                    copy.kxe = null;
+                }
+            }
+            return draftCopy;
+        }
+
+        public Object createNewInstance() {
+            return new SystemCapabilities.LogicalPartitionRemoteRestartCapable();
+        }
+
+    }
+
+    // A boolean capability flag held as the element text, with the attribute values kb and kxe.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    @Embeddable
+    @Access(AccessType.FIELD)
+    public static class Telnet5250ApplicationCapable
+        implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
+    {
+
+        private final static long serialVersionUID = 201210L;
+        @XmlValue
+        @Basic
+        @Column(name = "VALUE_")
+        @Access(AccessType.FIELD)
+        protected boolean value;
+        // kb starts out equal to the shared static Kb constant.
+        @XmlAttribute(name = "kb")
+        @Transient
+        protected ROOType kb = (Kb);
+        @XmlAttribute(name = "kxe")
+        @XmlJavaTypeAdapter(False.class)
+        @Transient
+        protected False kxe = new False();
+        public final static ROOType Kb = ROOType.ROO;
+        public final static False Kxe = new False();
+
+        public boolean isValue() {
+            return value;
+        }
+
+        public void setValue(boolean value) {
+            this.value = value;
+        }
+
+        // This always returns true, because the primitive value cannot be unset.
+        @Transient
+        public boolean isSetValue() {
+            return true;
+        }
+
+        public ROOType getKb() {
+            // Reading a null kb stores ROOType.ROO back into the field, so a null kb and ROO are
+            // indistinguishable through the getter.
+            if (kb == null) {
+                kb = ROOType.ROO;
+            }
+            return kb;
+        }
+
+        public void setKb(ROOType value) {
+            this.kb = value;
+        }
+
+        @Transient
+        public boolean isSetKb() {
+            return (this.kb!= null);
+        }
+
+        public False getKxe() {
+            // Reading a null kxe stores a fresh False into the field. equals, hashCode and
+            // toString can therefore change the instance.
+            if (kxe == null) {
+                kxe = new False();
+            }
+            return kxe;
+        }
+
+        public void setKxe(False value) {
+            this.kxe = value;
+        }
+
+        @Transient
+        public boolean isSetKxe() {
+            // This reads the raw field, so it reports an explicit null that getKxe() would hide.
+            return (this.kxe!= null);
+        }
+
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+            // This returns false for null or for any other type, including SRIOVCapable.
+            if (!(object instanceof SystemCapabilities.Telnet5250ApplicationCapable)) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            final SystemCapabilities.Telnet5250ApplicationCapable that = ((SystemCapabilities.Telnet5250ApplicationCapable) object);
+            {
+                boolean lhsValue;
+                lhsValue = (this.isSetValue()?this.isValue():false);
+                boolean rhsValue;
+                rhsValue = (that.isSetValue()?that.isValue():false);
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue)) {
+                    return false;
+                }
+            }
+            {
+                ROOType lhsKb;
+                lhsKb = this.getKb();
+                ROOType rhsKb;
+                rhsKb = that.getKb();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kb", lhsKb), LocatorUtils.property(thatLocator, "kb", rhsKb), lhsKb, rhsKb)) {
+                    return false;
+                }
+            }
+            {
+                False lhsKxe;
+                lhsKxe = this.getKxe();
+                False rhsKxe;
+                rhsKxe = that.getKxe();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kxe", lhsKxe), LocatorUtils.property(thatLocator, "kxe", rhsKxe), lhsKxe, rhsKxe)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public boolean equals(Object object) {
+            final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+            return equals(null, null, object, strategy);
+        }
+
+        // The hash starts from 1 and combines value, kb, then kxe in that order. The order is part
+        // of the resulting number.
+        public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+            int currentHashCode = 1;
+            {
+                boolean theValue;
+                theValue = (this.isSetValue()?this.isValue():false);
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue);
+            }
+            {
+                ROOType theKb;
+                theKb = this.getKb();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kb", theKb), currentHashCode, theKb);
+            }
+            {
+                False theKxe;
+                theKxe = this.getKxe();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kxe", theKxe), currentHashCode, theKxe);
+            }
+            return currentHashCode;
+        }
+
+        public int hashCode() {
+            final HashCodeStrategy strategy = PmcHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
+        }
+
+        public String toString() {
+            final ToStringStrategy strategy = new PmcToStringStrategy();
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            {
+                boolean theValue;
+                theValue = (this.isSetValue()?this.isValue():false);
+                strategy.appendField(locator, this, "value", buffer, theValue);
+            }
+            {
+                ROOType theKb;
+                theKb = this.getKb();
+                strategy.appendField(locator, this, "kb", buffer, theKb);
+            }
+            {
+                False theKxe;
+                theKxe = this.getKxe();
+                strategy.appendField(locator, this, "kxe", buffer, theKxe);
+            }
+            return buffer;
+        }
+
+        public Object clone() {
+            return copyTo(createNewInstance());
+        }
+
+        public Object copyTo(Object target) {
+            final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+            return copyTo(null, target, strategy);
+        }
+
+        public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+            // A target that is not of this type is returned as is, with no fields copied.
+            final Object draftCopy = ((target == null)?createNewInstance():target);
+            if (draftCopy instanceof SystemCapabilities.Telnet5250ApplicationCapable) {
+                final SystemCapabilities.Telnet5250ApplicationCapable copy = ((SystemCapabilities.Telnet5250ApplicationCapable) draftCopy);
+                if (this.isSetValue()) {
+                    boolean sourceValue;
+                    sourceValue = (this.isSetValue()?this.isValue():false);
+                    boolean copyValue = strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue);
+                    copy.setValue(copyValue);
+                }
+                // The null state of kb is preserved in the copy rather than replaced by the
+                // default.
+                if (this.isSetKb()) {
+                    ROOType sourceKb;
+                    sourceKb = this.getKb();
+                    ROOType copyKb = ((ROOType) strategy.copy(LocatorUtils.property(locator, "kb", sourceKb), sourceKb));
+                    copy.setKb(copyKb);
+                } else {
+                    // The field is assigned directly so the copy reports isSetKb() false, like the
+                    // source.
+                    copy.kb = null;
+                }
+                if (this.isSetKxe()) {
+                    False sourceKxe;
+                    sourceKxe = this.getKxe();
+                    False copyKxe = ((False) strategy.copy(LocatorUtils.property(locator, "kxe", sourceKxe), sourceKxe));
+                    copy.setKxe(copyKxe);
+                } else {
+                    // The null state of kxe is kept in the copy. Its getter restores a default
+                    // only when it is read.
+                    copy.kxe = null;
+                }
+            }
+            return draftCopy;
+        }
+
+        public Object createNewInstance() {
+            return new SystemCapabilities.Telnet5250ApplicationCapable();
+        }
+
+    }
+
+    // A boolean capability flag held as the element text, with the attribute values kb and kxe.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    @Embeddable
+    @Access(AccessType.FIELD)
+    public static class TurboCoreCapable
+        implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
+    {
+
+        private final static long serialVersionUID = 201210L;
+        @XmlValue
+        @Basic
+        @Column(name = "VALUE_")
+        @Access(AccessType.FIELD)
+        protected boolean value;
+        // kb starts out equal to the shared static Kb constant.
+        @XmlAttribute(name = "kb")
+        @Transient
+        protected ROOType kb = (Kb);
+        @XmlAttribute(name = "kxe")
+        @XmlJavaTypeAdapter(False.class)
+        @Transient
+        protected False kxe = new False();
+        public final static ROOType Kb = ROOType.ROO;
+        public final static False Kxe = new False();
+
+        public boolean isValue() {
+            return value;
+        }
+
+        public void setValue(boolean value) {
+            this.value = value;
+        }
+
+        // This always returns true, because the primitive value cannot be unset.
+        @Transient
+        public boolean isSetValue() {
+            return true;
+        }
+
+        public ROOType getKb() {
+            // Reading a null kb stores ROOType.ROO back into the field, so a null kb and ROO are
+            // indistinguishable through the getter.
+            if (kb == null) {
+                kb = ROOType.ROO;
+            }
+            return kb;
+        }
+
+        public void setKb(ROOType value) {
+            this.kb = value;
+        }
+
+        @Transient
+        public boolean isSetKb() {
+            return (this.kb!= null);
+        }
+
+        public False getKxe() {
+            // Reading a null kxe stores a fresh False into the field. equals, hashCode and
+            // toString can therefore change the instance.
+            if (kxe == null) {
+                kxe = new False();
+            }
+            return kxe;
+        }
+
+        public void setKxe(False value) {
+            this.kxe = value;
+        }
+
+        @Transient
+        public boolean isSetKxe() {
+            // This reads the raw field, so it reports an explicit null that getKxe() would hide.
+            return (this.kxe!= null);
+        }
+
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+            // This returns false for null or for any other type, including SRIOVCapable.
+            if (!(object instanceof SystemCapabilities.TurboCoreCapable)) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            final SystemCapabilities.TurboCoreCapable that = ((SystemCapabilities.TurboCoreCapable) object);
+            {
+                boolean lhsValue;
+                lhsValue = (this.isSetValue()?this.isValue():false);
+                boolean rhsValue;
+                rhsValue = (that.isSetValue()?that.isValue():false);
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue)) {
+                    return false;
+                }
+            }
+            {
+                ROOType lhsKb;
+                lhsKb = this.getKb();
+                ROOType rhsKb;
+                rhsKb = that.getKb();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kb", lhsKb), LocatorUtils.property(thatLocator, "kb", rhsKb), lhsKb, rhsKb)) {
+                    return false;
+                }
+            }
+            {
+                False lhsKxe;
+                lhsKxe = this.getKxe();
+                False rhsKxe;
+                rhsKxe = that.getKxe();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kxe", lhsKxe), LocatorUtils.property(thatLocator, "kxe", rhsKxe), lhsKxe, rhsKxe)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public boolean equals(Object object) {
+            final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+            return equals(null, null, object, strategy);
+        }
+
+        // The hash starts from 1 and combines value, kb, then kxe in that order. The order is part
+        // of the resulting number.
+        public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+            int currentHashCode = 1;
+            {
+                boolean theValue;
+                theValue = (this.isSetValue()?this.isValue():false);
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue);
+            }
+            {
+                ROOType theKb;
+                theKb = this.getKb();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kb", theKb), currentHashCode, theKb);
+            }
+            {
+                False theKxe;
+                theKxe = this.getKxe();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kxe", theKxe), currentHashCode, theKxe);
+            }
+            return currentHashCode;
+        }
+
+        public int hashCode() {
+            final HashCodeStrategy strategy = PmcHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
+        }
+
+        public String toString() {
+            final ToStringStrategy strategy = new PmcToStringStrategy();
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            {
+                boolean theValue;
+                theValue = (this.isSetValue()?this.isValue():false);
+                strategy.appendField(locator, this, "value", buffer, theValue);
+            }
+            {
+                ROOType theKb;
+                theKb = this.getKb();
+                strategy.appendField(locator, this, "kb", buffer, theKb);
+            }
+            {
+                False theKxe;
+                theKxe = this.getKxe();
+                strategy.appendField(locator, this, "kxe", buffer, theKxe);
+            }
+            return buffer;
+        }
+
+        public Object clone() {
+            return copyTo(createNewInstance());
+        }
+
+        public Object copyTo(Object target) {
+            final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+            return copyTo(null, target, strategy);
+        }
+
+        public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+            // A target that is not of this type is returned as is, with no fields copied.
+            final Object draftCopy = ((target == null)?createNewInstance():target);
+            if (draftCopy instanceof SystemCapabilities.TurboCoreCapable) {
+                final SystemCapabilities.TurboCoreCapable copy = ((SystemCapabilities.TurboCoreCapable) draftCopy);
+                if (this.isSetValue()) {
+                    boolean sourceValue;
+                    sourceValue = (this.isSetValue()?this.isValue():false);
+                    boolean copyValue = strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue);
+                    copy.setValue(copyValue);
+                }
+                // The null state of kb is preserved in the copy rather than replaced by the
+                // default.
+                if (this.isSetKb()) {
+                    ROOType sourceKb;
+                    sourceKb = this.getKb();
+                    ROOType copyKb = ((ROOType) strategy.copy(LocatorUtils.property(locator, "kb", sourceKb), sourceKb));
+                    copy.setKb(copyKb);
+                } else {
+                    // The field is assigned directly so the copy reports isSetKb() false, like the
+                    // source.
+                    copy.kb = null;
+                }
+                if (this.isSetKxe()) {
+                    False sourceKxe;
+                    sourceKxe = this.getKxe();
+                    False copyKxe = ((False) strategy.copy(LocatorUtils.property(locator, "kxe", sourceKxe), sourceKxe));
+                    copy.setKxe(copyKxe);
+                } else {
+                    // The null state of kxe is kept in the copy. Its getter restores a default
+                    // only when it is read.
+                    copy.kxe = null;
+                }
+            }
+            return draftCopy;
+        }
+
+        public Object createNewInstance() {
+            return new SystemCapabilities.TurboCoreCapable();
+        }
+
+    }
 }

@@ -2686,19 +2686,6 @@ public abstract class VirtualIOServerOM<ROOT, PARENT, CodeModelPARENT> implement
 
     }
 
-	{
-		// Every child model is built with this object as its parent, so paths and lookups always
-		// go back through the enclosing VirtualIOServerOM. The raw cast is needed because the
-		// field types name VirtualIOServerOM without type arguments.
-		ManagerPassthroughCapable = new ManagerPassthroughCapableOM<ROOT,VirtualIOServer, VirtualIOServerOM>((VirtualIOServerOM)this);
-		MediaRepositories = new MediaRepositoriesOM<ROOT,VirtualIOServer, VirtualIOServerOM>((VirtualIOServerOM)this);
-		MoverServicePartition = new MoverServicePartitionOM<ROOT,VirtualIOServer, VirtualIOServerOM>((VirtualIOServerOM)this);
-		NetworkBootDevices = new NetworkBootDevicesOM<ROOT,VirtualIOServer, VirtualIOServerOM>((VirtualIOServerOM)this);
-		PagingServicePartition = new PagingServicePartitionOM<ROOT,VirtualIOServer, VirtualIOServerOM>((VirtualIOServerOM)this);
-		OperatingSystemVersion = new OperatingSystemVersionOM<ROOT,VirtualIOServer, VirtualIOServerOM>((VirtualIOServerOM)this);
-		PartitionCapabilities = new PartitionCapabilitiesOM<ROOT,VirtualIOServer, VirtualIOServerOM>((VirtualIOServerOM)this);
-		Metadata = new MetadataOM<ROOT,VirtualIOServer, VirtualIOServerOM>((VirtualIOServerOM)this);
-	}
 	
 	/**
 	* CodeObjectModel for VirtualIOServer.MediaRepositories

@@ -1,0 +1,41 @@
+package com.ibm.xmlns.powervm.uom.v2012_10;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CUA.Type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="CUA.Type">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="CUA"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "CUA.Type")
+@XmlEnum
+public enum CUAType {
+
+    /**
+     * The constant name is also its XML text, so value returns name().
+     */
+    CUA;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive; unknown text throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static CUAType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
