@@ -5,8 +5,10 @@ import com.ibm.rsct.rmcjni.McClassActionRsp;
 import com.ibm.rsct.util.CtStructuredData;
 import com.ibm.rsct.util.CuException;
 
-/** A resource class of a session. No resource manager serves a class action here: each node
- * named answers with an error, as a node without the resource manager does. */
+/** A resource class of a session. The class actions of IBM.LparCmd (commands to the Virtual I/O
+ * Servers, see LparCmdActions) and IBM.HostService (file transfer, see HostServiceActions) are
+ * answered; any other class or action answers with an error, as a node without the resource
+ * manager does. */
 public class McResourceClass {
     private final McSession session;
     private final String name;
@@ -27,10 +29,16 @@ public class McResourceClass {
         if (session.isEnded()) {
             throw new CuException(2, null, "session ended");
         }
+        CtStructuredData[] data = null;
+        if ("IBM.LparCmd".equals(name)) {
+            data = LparCmdActions.invoke(a, d);
+        } else if ("IBM.HostService".equals(name)) {
+            data = HostServiceActions.invoke(a, d);
+        }
         String[] nodes = b == null || b.length == 0 ? new String[] { "localhost" } : b;
         McClassActionRsp[] out = new McClassActionRsp[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
-            out[i] = new McClassActionRsp(new CtStructuredData[0],
+            out[i] = data != null ? new McClassActionRsp(data, null) : new McClassActionRsp(new CtStructuredData[0],
                     new CuException(3, null, "resource class " + name + " has no action " + a + " on " + nodes[i]));
         }
         return out;

@@ -20,4 +20,10 @@ public class CtStructuredData extends CtDataType {
     public void setData(int i, CtDataType d) {
         elements[i] = d;
     }
+
+    /** The values in order, as callers log a request: [a, b, ...]. */
+    @Override
+    public String toString() {
+        return java.util.Arrays.toString(elements);
+    }
 }
