@@ -342,7 +342,7 @@ public class Mappings
             final CodeObjectModel<ROOT, ELEMENT, ELEMENTPRIMITIVE> aCodeObjectModel,
             final PROPERTYSET aPropertySet,
             final Converter<ELEMENTPRIMITIVE> aConverter,
-            final CodeObjectModel<ROOT, ?, ?> aCondition)
+            final CodeObjectModel<ROOT, ?, CONDITIONPRIMITIVE> aCondition)
     {
         // The mapping applies only when the UOM condition on the other element evaluates to true.
         // That is evaluated on the partly built output.
@@ -374,7 +374,7 @@ public class Mappings
             final CodeObjectModel<ROOT, ELEMENT, ELEMENTPRIMITIVE> aCodeObjectModel,
             final PROPERTYSET aPropertySet,
             final Converter<ELEMENTPRIMITIVE> aConverter,
-            final CodeObjectModel<ROOT, ?, ?> aCondition)
+            final CodeObjectModel<ROOT, ?, CONDITIONPRIMITIVE> aCondition)
     {
         // The condition inverts the UOM condition's result but keeps its readiness, so the mapping
         // waits until the condition element can be evaluated.
@@ -527,7 +527,7 @@ public class Mappings
     }
 
     @SuppressWarnings("unchecked")
-    public Converter instantiateConverter(Class<?> aClass)
+    public Converter instantiateConverter(Class aClass)
     {
         try
         {

@@ -161,7 +161,7 @@ public class Processor {
                     Diagnostics.trace2("MAP " + uomKey.toString());
                     // A key reaches this loop only if it came from mappers.keySet(), so a list is
                     // expected here for every pending key.
-                    List<Mapping<ROOT, ?, ?, ?>> possibleMappings = getMappings().mappers.get(uomKey);
+                    List<Mapping> possibleMappings = getMappings().mappers.get(uomKey);
                     /*
                      * Find a Mapper that can be used. Note, a Mapper can have multiple conditions. For example, a ConditionalMapper "list" can contain: Mapping1->IF1 Mapping2->IF2 ... MappingN-> Defaultcondition ConditionalChecker has
                      * unnecessary context, so it's inside the Mapping class. This allows multiple mappers to be returned for a given uomkey, and evaluated in a theoretical first-to-last order. The map happens when the first condition is met, and
@@ -171,7 +171,7 @@ public class Processor {
                     // Every mapping of a key must be ready before any of them is evaluated. If one
                     // is not ready, the whole key waits for a later pass, after other keys may
                     // have filled outputDataSource.
-                    for (Mapping<ROOT, ?, ?, ?> mapping : possibleMappings) {
+                    for (Mapping mapping : possibleMappings) {
                         if (mapping.condition != null) {
                             if (!mapping.condition.readyToEvaluate(outputDataSource, dataSource)) {
                                 readyToEvaluate = false;
@@ -181,7 +181,7 @@ public class Processor {
 
                     /* only map once every condition is ready to be evaluated */
                     if (readyToEvaluate) {
-                        for (Mapping<ROOT, ?, ?, ?> mapping : possibleMappings) {
+                        for (Mapping mapping : possibleMappings) {
                             // The key leaves the pending set as soon as its first mapping is
                             // visited. From here on the key is never retried, even if no mapping
                             // ends up setting a value.
@@ -523,7 +523,7 @@ public class Processor {
      */
     public <BEAN extends IPmcReflectedJaxbElement, PROPERTYSET extends Enum<?>> BEAN transformToBean(Class<BEAN> desiredBeanType, WestboundDataSource dataSource, Collection<ExtendedEnum> extendedPropertySet)
             throws ExpectedDataNotFoundException, ExpectedManagedSystemNotFoundException {
-        return transformToBean(desiredBeanType, dataSource, new Options(extendedPropertySet));
+        return transformToBean(desiredBeanType, dataSource, new Options<BEAN>(extendedPropertySet));
     }
 
     /**

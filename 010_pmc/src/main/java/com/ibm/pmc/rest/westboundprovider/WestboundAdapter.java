@@ -645,7 +645,6 @@ public class WestboundAdapter extends SelfFetchers {
      * @throws ExpectedObjectOrParentNotFoundException If object (or parent) cannot otherwise be retrieved
      */
     @SuppressWarnings("unchecked")
-	@Override
     public RESTProviderResponse<ManagedSystem> getManagedSystem(WestboundServiceSelector.CECFilter filter, 
             FetchingMode fetchingMode, SparseFetchMode sparseFetchMode) 
                     throws ExpectedManagedSystemNotFoundException, ExpectedObjectOrParentNotFoundException {
@@ -945,7 +944,6 @@ public class WestboundAdapter extends SelfFetchers {
     }
 
 	
-    @Override
     public Collection<IRESTProviderResponse<SharedProcessorPool>> 
             getSharedProcessorPools(WestboundServiceSelector.CECFilter filter) throws ExpectedObjectOrParentNotFoundException, ExpectedManagedSystemNotFoundException {
 

@@ -38,7 +38,7 @@ public interface IUpstreamRESTProvider {
 	 * @param atomLink
 	 * @throws RESTProviderException 
 	 */
-	public IPmcReflectedJaxbElement
+	public <T extends IPmcReflectedJaxbElement> T
 	selectSparseBeanFromAtomLink(String atomLink) throws RESTProviderException;
 
 	/**
@@ -47,7 +47,7 @@ public interface IUpstreamRESTProvider {
 	 * @param atomLink
 	 * @throws RESTProviderException 
 	 */
-	public IPmcReflectedJaxbElement
+	public <T extends IPmcReflectedJaxbElement> T
 	selectFullBeanFromAtomLink(String atomLink) throws RESTProviderException;
 
 	

@@ -84,6 +84,13 @@ public abstract class AbstractNonRest
         return (this.metadata!= null);
     }
 
+    public Metadata safeGetMetadata() {
+        if (this.metadata == null) {
+            this.metadata = new Metadata();
+        }
+        return metadata;
+    }
+
     public SchemaVersionEnum getSchemaVersion() {
         return schemaVersion;
     }

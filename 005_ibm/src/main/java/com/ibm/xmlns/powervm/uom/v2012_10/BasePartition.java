@@ -330,7 +330,7 @@ public class BasePartition
     @AttributeOverrides({
         // The column name is kept in mixed case to match the unique constraint declared on the
         // table. Both must change together.
-        @AttributeOverride(name = "value", column = @Column(name = "PartitionUUID"))
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "PartitionUUID"))
     })
     protected PartitionUUID partitionUUID;
     @XmlElement(name = "PendingProcessorCompatibilityMode")
@@ -353,13 +353,13 @@ public class BasePartition
     @AttributeOverrides({
         // No length is given for this column, so the JPA provider's default size applies, unlike
         // the 255 declared on the other text columns.
-        @AttributeOverride(name = "value", column = @Column(name = "ProgressPartitionDataRemaining"))
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "ProgressPartitionDataRemaining"))
     })
     protected ProgressPartitionDataRemaining progressPartitionDataRemaining;
     @XmlElement(name = "ProgressPartitionDataTotal")
     @Embedded
     @AttributeOverrides({
-        @AttributeOverride(name = "value", column = @Column(name = "ProgressPartitionDataTotal"))
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "ProgressPartitionDataTotal"))
     })
     protected ProgressPartitionDataTotal progressPartitionDataTotal;
     @XmlElement(name = "ProgressState")
@@ -377,13 +377,13 @@ public class BasePartition
     @XmlElement(name = "ResourceMonitoringIPAddress")
     @Embedded
     @AttributeOverrides({
-        @AttributeOverride(name = "value", column = @Column(name = "ResourceMonitoringIPAddress"))
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "ResourceMonitoringIPAddress"))
     })
     protected ResourceMonitoringIPAddress resourceMonitoringIPAddress;
     @XmlElement(name = "ValidInteractivePerformance")
     @Embedded
     @AttributeOverrides({
-        @AttributeOverride(name = "value", column = @Column(name = "ValidInteractivePerformance"))
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "ValidInteractivePerformance"))
     })
     protected ValidInteractivePerformance validInteractivePerformance;
     // The managed system reference is also cascaded with ALL. Deleting one partition can therefore
@@ -426,7 +426,7 @@ public class BasePartition
     @XmlElement(name = "MACAddressPrefix")
     @Embedded
     @AttributeOverrides({
-        @AttributeOverride(name = "value", column = @Column(name = "MACAddressPrefix"))
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "MACAddressPrefix"))
     })
     protected MACAddressPrefix macAddressPrefix;
     @XmlElement(name = "IsServicePartition")
@@ -9825,7 +9825,7 @@ public static class CurrentProcessorCompatibilityMode
         @Basic
         @Column(name = "VALUE_", precision = 10, scale = 0)
         @Access(AccessType.FIELD)
-        protected int value;
+        protected Integer value;
         @XmlAttribute(name = "kb")
         @Transient
         protected CODType kb = CODType.COD;
@@ -9836,19 +9836,17 @@ public static class CurrentProcessorCompatibilityMode
         public final static CODType Kb = CODType.COD;
         public final static False Kxe = new False();
         
-        public int getValue() {
+        public Integer getValue() {
             return value;
         }
 
-        public void setValue(int value) {
+        public void setValue(Integer value) {
             this.value = value;
         }
 
         @Transient
         public boolean isSetValue() {
-            // Always true, since an int cannot be absent; equals, hashCode, toString and copyTo
-            // therefore always treat value as present, and their fallback to 0 is never taken.
-            return true;
+            return (this.value!= null);
         }
 
         public CODType getKb() {
@@ -10019,7 +10017,6 @@ public static class CurrentProcessorCompatibilityMode
             final Object draftCopy = ((target == null)?createNewInstance():target);
             if (draftCopy instanceof PartitionID) {
                 final PartitionID copy = ((PartitionID) draftCopy);
-                // Always taken, since isSetValue is constant true.
                 if (isSetValue()) {
                     int sourceValue;
                     sourceValue = (isSetValue()?getValue():0);

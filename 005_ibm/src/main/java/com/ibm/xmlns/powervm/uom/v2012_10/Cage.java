@@ -102,13 +102,13 @@ public class Cage
     @AttributeOverrides({
         // The embedded value maps to the CageLocation column. The nested override on the pattern
         // names the same column, and the two must stay in step.
-        @AttributeOverride(name = "value", column = @Column(name = "CageLocation"))
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "CageLocation"))
     })
     protected Cage.CageLocation cageLocation;
     @XmlElement(name = "FrameLocation")
     @Embedded
     @AttributeOverrides({
-        @AttributeOverride(name = "value", column = @Column(name = "FrameLocation"))
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "FrameLocation"))
     })
     protected Cage.FrameLocation frameLocation;
     // Cascade ALL means persisting, merging or removing a Cage does the same to its IOUnits. Eager
@@ -134,7 +134,7 @@ public class Cage
     @XmlElement(name = "OwnerLocation")
     @Embedded
     @AttributeOverrides({
-        @AttributeOverride(name = "value", column = @Column(name = "OwnerLocation"))
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "OwnerLocation"))
     })
     protected Cage.OwnerLocation ownerLocation;
     @XmlElement(name = "OwnerMachineTypeModelAndSerialNumber")

@@ -28,7 +28,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
-import javax.persistence.UniqueConstraint;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -67,7 +66,7 @@ import org.xml.sax.SAXException;
 )
 @GeneratedJAXBBean
 @Entity(name = "Cluster")
-@Table(name = "Cluster", uniqueConstraints = @UniqueConstraint(columnNames = {"ClusterUUID"}))
+@Table(name = "Cluster")
 @Access(AccessType.FIELD)
 public class Cluster extends AbstractRest implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString {
 
@@ -84,7 +83,7 @@ public class Cluster extends AbstractRest implements Serializable, Cloneable, Co
 	// Embedded holder whose value column is mapped to ClusterID in this table.
 	@XmlElement(name = "ClusterID")
 	@Embedded
-	@AttributeOverride(name = "value",
+	@AttributeOverride(name = "value.itsValue",
 			column = @Column(name = "ClusterID"))
 	protected Cluster.ClusterID clusterID;
 

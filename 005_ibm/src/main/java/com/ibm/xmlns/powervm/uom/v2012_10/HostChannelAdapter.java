@@ -93,7 +93,7 @@ public class HostChannelAdapter
     protected AllocationAllowed allocationAllowed;
     @XmlElement(name = "AssignedUUIDs")
     @Embedded
-    @AttributeOverride(name = "value",column = @Column(name = "AssignedUUIDs"))
+    @AttributeOverride(name = "value.itsValue",column = @Column(name = "AssignedUUIDs"))
     protected AssignedUUIDs assignedUUIDs;
     @XmlElement(name = "CableType")
     @Embedded
@@ -112,11 +112,11 @@ public class HostChannelAdapter
     protected IsFunctional isFunctional;
     @XmlElement(name = "PhysicalLocationCode")
     @Embedded
-    @AttributeOverride(name = "value",column = @Column(name = "PhysicalLocationCode"))
+    @AttributeOverride(name = "value.itsValue",column = @Column(name = "PhysicalLocationCode"))
     protected PhysicalLocationCode physicalLocationCode;
     @XmlElement(name = "UnassignedGUIDs")
     @Embedded
-    @AttributeOverride(name = "value",column = @Column(name = "UnassignedGUIDs"))
+    @AttributeOverride(name = "value.itsValue",column = @Column(name = "UnassignedGUIDs"))
     protected UnassignedGUIDs unassignedGUIDs;
     @XmlElement(name = "UUIDListSequential")
     @Embedded

@@ -90,7 +90,7 @@ public class HostEthernetAdapter
     protected AdapterState adapterState;
     @XmlElement(name = "PhysicalLocationCode")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PhysicalLocationCode"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PhysicalLocationCode"))
     protected PhysicalLocationCode physicalLocationCode;
     // PortGroups is a separate entity joined by this column; CascadeType.ALL carries persist,
     // merge and remove through to it, and EAGER loads it with the adapter.

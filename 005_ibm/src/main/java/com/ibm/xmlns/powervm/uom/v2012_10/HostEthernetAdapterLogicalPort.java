@@ -87,11 +87,11 @@ public class HostEthernetAdapterLogicalPort
     // override names those columns.
     @XmlElement(name = "AllowedOSMACAddresses")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AllowedOSMACAddresses"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AllowedOSMACAddresses"))
     protected AllowedOSMACAddresses allowedOSMACAddresses;
     @XmlElement(name = "AllowedVLANIDs")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AllowedVLANIDs"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AllowedVLANIDs"))
     protected AllowedVLANIDs allowedVLANIDs;
     // A precision of 10 with scale 0 gives the column room for any non-negative int value.
     @XmlElement(name = "LogicalPortID")
@@ -100,7 +100,7 @@ public class HostEthernetAdapterLogicalPort
     protected LogicalPortID logicalPortID;
     @XmlElement(name = "MACAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MACAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MACAddress"))
     protected MACAddress macAddress;
     // Directives are stored as text of at most 255 characters in this column.
     @XmlElement(name = "MACAddressDirectives")
@@ -115,7 +115,7 @@ public class HostEthernetAdapterLogicalPort
     protected PartitionLink partitionLink;
     @XmlElement(name = "PhysicalPortID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PhysicalPortID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PhysicalPortID"))
     protected PhysicalPortID physicalPortID;
     @XmlElement(name = "PortGroupID")
     @Embedded

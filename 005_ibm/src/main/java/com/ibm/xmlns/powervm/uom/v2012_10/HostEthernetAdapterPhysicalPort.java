@@ -129,11 +129,11 @@ public class HostEthernetAdapterPhysicalPort
     // changes the database column names.
     @XmlElement(name = "PhysicalPortID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PhysicalPortID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PhysicalPortID"))
     protected HostEthernetAdapterPhysicalPort.PhysicalPortID physicalPortID;
     @XmlElement(name = "PhysicalPortLocationCode")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PhysicalPortLocationCode"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PhysicalPortLocationCode"))
     protected HostEthernetAdapterPhysicalPort.PhysicalPortLocationCode physicalPortLocationCode;
     @XmlElement(name = "PhysicalPortState")
     @Embedded

@@ -99,15 +99,15 @@ public class HostEthernetAdapterPortGroup
     protected PortGroupID portGroupID;
     @XmlElement(name = "CurrentMultiCoreScaling")
     @Embedded
-    @AttributeOverride(name="value", column=@Column(name="CurrentMultiCoreScaling"))
+    @AttributeOverride(name="value.itsValue", column=@Column(name="CurrentMultiCoreScaling"))
     protected CurrentMultiCoreScaling currentMultiCoreScaling;
     @XmlElement(name = "PendingMultiCoreScaling")
     @Embedded
-    @AttributeOverride(name="value", column=@Column(name="PendingMultiCoreScaling"))
+    @AttributeOverride(name="value.itsValue", column=@Column(name="PendingMultiCoreScaling"))
     protected PendingMultiCoreScaling pendingMultiCoreScaling;
     @XmlElement(name = "SupportedMultiCoreScalingValues")
     @Embedded
-    @AttributeOverride(name="value", column=@Column(name="SupportedMultiCoreScalingValues"))
+    @AttributeOverride(name="value.itsValue", column=@Column(name="SupportedMultiCoreScalingValues"))
     protected SupportedMultiCoreScalingValues supportedMultiCoreScalingValues;
     // Kept in its own table and joined by this column; persist, merge and delete cascade to it,
     // and it is loaded together with the port group.

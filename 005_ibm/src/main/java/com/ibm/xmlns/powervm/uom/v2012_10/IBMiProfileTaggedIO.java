@@ -87,23 +87,23 @@ public class IBMiProfileTaggedIO
     private final static long serialVersionUID = 201210L;
     @XmlElement(name = "AlternateConsole")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AlternateConsole"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AlternateConsole"))
     protected IBMiProfileTaggedIO.AlternateConsole alternateConsole;
     @XmlElement(name = "AlternateLoadSource")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AlternateLoadSource"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AlternateLoadSource"))
     protected IBMiProfileTaggedIO.AlternateLoadSource alternateLoadSource;
     @XmlElement(name = "Console")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "Console"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "Console"))
     protected IBMiProfileTaggedIO.Console console;
     @XmlElement(name = "LoadSource")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "LoadSource"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "LoadSource"))
     protected IBMiProfileTaggedIO.LoadSource loadSource;
     @XmlElement(name = "OperationsConsole")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "OperationsConsole"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "OperationsConsole"))
     protected IBMiProfileTaggedIO.OperationsConsole operationsConsole;
     // The path is resolved from the classpath root; the XSD must be packaged there for marshal and
     // unmarshal to work.

@@ -105,11 +105,11 @@ public class IOAdapter
     protected IOAdapter.DynamicReconfigurationConnectorName dynamicReconfigurationConnectorName;
     @XmlElement(name = "PhysicalLocation")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PHYSICALLOCATION"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PHYSICALLOCATION"))
     protected IOAdapter.PhysicalLocation physicalLocation;
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UNIQUEDEVICEID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UNIQUEDEVICEID"))
     protected IOAdapter.UniqueDeviceID uniqueDeviceID;
 
     public IOAdapter.AdapterID getAdapterID() {

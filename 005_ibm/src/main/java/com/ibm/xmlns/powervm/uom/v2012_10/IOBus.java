@@ -82,13 +82,13 @@ public class IOBus
     // BackplanePhysicalLocation column.
     @XmlElement(name = "BackplanePhysicalLocation")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "BackplanePhysicalLocation"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "BackplanePhysicalLocation"))
     protected IOBus.BackplanePhysicalLocation backplanePhysicalLocation;
     // Embedded wrapper whose value is mapped to the BusDynamicReconfigurationConnectorIndex
     // column, not to the wrapper's default column name.
     @XmlElement(name = "BusDynamicReconfigurationConnectorIndex")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "BusDynamicReconfigurationConnectorIndex"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "BusDynamicReconfigurationConnectorIndex"))
     protected IOBus.BusDynamicReconfigurationConnectorIndex busDynamicReconfigurationConnectorIndex;
     // Embedded wrapper whose string value is stored in a column capped at 255 characters.
     @XmlElement(name = "BusDynamicReconfigurationConnectorName")

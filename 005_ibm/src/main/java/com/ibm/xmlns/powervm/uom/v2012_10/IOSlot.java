@@ -9,6 +9,10 @@ import javax.persistence.AccessType;
 import javax.persistence.AttributeOverride;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.persistence.Embedded;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -132,11 +136,11 @@ public class IOSlot extends AbstractNonRest implements Serializable, Cloneable, 
     protected List<FeatureCodes> featureCodes;
     @XmlElement(name = "IOUnitPhysicalLocation")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "IOUnitPhysicalLocation"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "IOUnitPhysicalLocation"))
     protected IOUnitPhysicalLocation ioUnitPhysicalLocation;
     @XmlElement(name = "ParentSlotDynamicReconfigurationConnectorIndex")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ParentSlotDynamicReconfigurationConnectorIndex"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ParentSlotDynamicReconfigurationConnectorIndex"))
     protected ParentSlotDynamicReconfigurationConnectorIndex parentSlotDynamicReconfigurationConnectorIndex;
     // Precision 10 with scale 0 gives a whole number column of up to ten digits, for example
     // 4294967295. The same holds for each PCI identifier column below.
@@ -188,7 +192,7 @@ public class IOSlot extends AbstractNonRest implements Serializable, Cloneable, 
     protected RelatedIOAdapter relatedIOAdapter;
     @XmlElement(name = "SlotDynamicReconfigurationConnectorIndex")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "SlotDynamicReconfigurationConnectorIndex"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "SlotDynamicReconfigurationConnectorIndex"))
     protected SlotDynamicReconfigurationConnectorIndex slotDynamicReconfigurationConnectorIndex;
     @XmlElement(name = "SlotDynamicReconfigurationConnectorName")
     @Embedded
@@ -196,7 +200,7 @@ public class IOSlot extends AbstractNonRest implements Serializable, Cloneable, 
     protected SlotDynamicReconfigurationConnectorName slotDynamicReconfigurationConnectorName;
     @XmlElement(name = "SlotPhysicalLocationCode")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "SlotPhysicalLocationCode"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "SlotPhysicalLocationCode"))
     protected SlotPhysicalLocationCode slotPhysicalLocationCode;
     @XmlElement(name = "TwinaxialAttached")
     @Embedded
@@ -2793,7 +2797,6 @@ public class IOSlot extends AbstractNonRest implements Serializable, Cloneable, 
     @XmlType(name = "", propOrder = {
         "value"
     })
-    @Embeddable
     @Access(AccessType.FIELD)
     @Entity(name = "IOSlot.FeatureCodes")
     @Table(name = "IOSlot_FeatureCodes")
@@ -2803,6 +2806,11 @@ public class IOSlot extends AbstractNonRest implements Serializable, Cloneable, 
         // Fixed serial version shared with the sibling nested types. Changing it breaks reading
         // back instances serialized earlier.
         private final static long serialVersionUID = 201210L;
+        @XmlTransient
+        @Id
+        @Column(name = "HJID")
+        @GeneratedValue(strategy = GenerationType.AUTO)
+        protected Long hjid;
         @XmlValue
         @Basic
         @Column(name = "VALUE_", length = 255)

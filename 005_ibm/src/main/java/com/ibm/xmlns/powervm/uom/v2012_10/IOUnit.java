@@ -139,7 +139,7 @@ public class IOUnit extends AbstractNonRest implements Serializable, Cloneable, 
      */
     @XmlElement(name = "IOUnitPhysicalLocation")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "IOUnitPhysicalLocation"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "IOUnitPhysicalLocation"))
     protected IOUnitPhysicalLocation ioUnitPhysicalLocation;
 
     /**

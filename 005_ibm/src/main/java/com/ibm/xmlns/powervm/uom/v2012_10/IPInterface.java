@@ -97,12 +97,12 @@ public class IPInterface
     protected InterfaceName interfaceName;
     @XmlElement(name = "IPAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = 
+    @AttributeOverride(name = "value.itsValue", column = 
     @Column(name = "IPAddress"))
     protected IPAddress ipAddress;
     @XmlElement(name = "SubnetMask")
     @Embedded
-    @AttributeOverride(name = "value", column = 
+    @AttributeOverride(name = "value.itsValue", column = 
     @Column(name = "SubnetMask"))
     protected SubnetMask subnetMask;
     @XmlElement(name = "State")
@@ -117,7 +117,7 @@ public class IPInterface
     protected IPV6Prefix ipv6Prefix;
     @XmlElement(name = "Gateway")
     @Embedded
-    @AttributeOverride(name = "value", column = 
+    @AttributeOverride(name = "value.itsValue", column = 
     @Column(name = "Gateway"))
     protected Gateway gateway;
     @XmlElement(name = "HostName")

@@ -95,7 +95,7 @@ public class LinkAggregation
     @XmlElement(
             name = "AlternateAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AlternateAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AlternateAddress"))
     protected AlternateAddress alternateAddress;
     @XmlElement(
             name = "AutoRecoveryEnabled")
@@ -119,7 +119,7 @@ public class LinkAggregation
     @XmlElement(
             name = "IPAddressToPing")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "IPAddressToPing"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "IPAddressToPing"))
     protected IPAddressToPing ipAddressToPing;
     @XmlElement(
             name = "JumboFrameEnabled")
@@ -154,7 +154,7 @@ public class LinkAggregation
     @XmlElement(
             name = "DeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "DeviceID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "DeviceID"))
     protected DeviceID deviceID;
     @XmlElement(
             name = "UseAlternateAddress")

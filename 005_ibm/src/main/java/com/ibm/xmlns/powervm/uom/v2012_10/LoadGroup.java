@@ -109,7 +109,7 @@ public class LoadGroup
     // rejected on insert.
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UniqueDeviceID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UniqueDeviceID"))
     protected UniqueDeviceID uniqueDeviceID;
     // Same cascade and eager loading as trunkAdapters, joined through
     // VIRTUALNETWORKS_LOADGROUP_HJID.

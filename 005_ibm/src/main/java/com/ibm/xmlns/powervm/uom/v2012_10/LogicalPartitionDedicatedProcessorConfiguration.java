@@ -86,19 +86,19 @@ public class LogicalPartitionDedicatedProcessorConfiguration
     // element.
     @XmlElement(name = "CurrentMaximumProcessors")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentMaximumProcessors"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentMaximumProcessors"))
     protected CurrentMaximumProcessors currentMaximumProcessors;
     @XmlElement(name = "CurrentMinimumProcessors")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentMinimumProcessors"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentMinimumProcessors"))
     protected CurrentMinimumProcessors currentMinimumProcessors;
     @XmlElement(name = "CurrentProcessors")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentProcessors"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentProcessors"))
     protected CurrentProcessors currentProcessors;
     @XmlElement(name = "RunProcessors")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RunProcessors"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RunProcessors"))
     protected RunProcessors runProcessors;
     // Classpath location of the XSD used to validate in both directions; it must ship with this
     // class.

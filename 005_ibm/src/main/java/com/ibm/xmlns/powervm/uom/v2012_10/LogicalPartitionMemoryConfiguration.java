@@ -136,7 +136,7 @@ public class LogicalPartitionMemoryConfiguration
     // and the persistence provider's defaults.
     @XmlElement(name = "CurrentEntitledMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentEntitledMemory", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentEntitledMemory", nullable = true))
     protected CurrentEntitledMemory currentEntitledMemory;
     // Precision 20 with scale 10 allows ten digits on each side of the decimal point. A factor of
     // 1.5 is stored as 1.5000000000, and digits beyond the tenth decimal place cannot be kept.
@@ -146,7 +146,7 @@ public class LogicalPartitionMemoryConfiguration
     protected CurrentExpansionFactor currentExpansionFactor;
     @XmlElement(name = "CurrentHardwarePageTableRatio")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentHardwarePageTableRatio", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentHardwarePageTableRatio", nullable = true))
     protected CurrentHardwarePageTableRatio currentHardwarePageTableRatio;
     // Same whole-number column shape as the barrier synchronization register count: at most ten
     // digits, no fraction.
@@ -160,11 +160,11 @@ public class LogicalPartitionMemoryConfiguration
     protected CurrentMaximumHugePageCount currentMaximumHugePageCount;
     @XmlElement(name = "CurrentMaximumMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentMaximumMemory", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentMaximumMemory", nullable = true))
     protected CurrentMaximumMemory currentMaximumMemory;
     @XmlElement(name = "CurrentMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentMemory", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentMemory", nullable = true))
     protected CurrentMemory currentMemory;
     // Whole-number column of at most ten digits, the same shape as the runtime memory weight, so
     // both hold the same range.
@@ -178,7 +178,7 @@ public class LogicalPartitionMemoryConfiguration
     protected CurrentMinimumHugePageCount currentMinimumHugePageCount;
     @XmlElement(name = "CurrentMinimumMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentMinimumMemory", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentMinimumMemory", nullable = true))
     protected CurrentMinimumMemory currentMinimumMemory;
     // Unlike the other properties, this one is a separate entity, not an embedded value. Cascade
     // ALL means that persisting, merging, refreshing, detaching or removing this configuration
@@ -207,11 +207,11 @@ public class LogicalPartitionMemoryConfiguration
     protected MemoryExpansionEnabled memoryExpansionEnabled;
     @XmlElement(name = "MemoryReleaseable")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MemoryReleaseable", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MemoryReleaseable", nullable = true))
     protected MemoryReleaseable memoryReleaseable;
     @XmlElement(name = "MemoryToRelease")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MemoryToRelease", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MemoryToRelease", nullable = true))
     protected MemoryToRelease memoryToRelease;
     @XmlElement(name = "RedundantErrorPathReportingEnabled")
     @Embedded
@@ -219,11 +219,11 @@ public class LogicalPartitionMemoryConfiguration
     protected RedundantErrorPathReportingEnabled redundantErrorPathReportingEnabled;
     @XmlElement(name = "RequiredMinimumForMaximum")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RequiredMinimumForMaximum", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RequiredMinimumForMaximum", nullable = true))
     protected RequiredMinimumForMaximum requiredMinimumForMaximum;
     @XmlElement(name = "RuntimeEntitledMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RuntimeEntitledMemory", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RuntimeEntitledMemory", nullable = true))
     protected RuntimeEntitledMemory runtimeEntitledMemory;
     // Same decimal shape as the current expansion factor, so current and runtime factors are
     // stored with the same ten-digit scale.
@@ -237,7 +237,7 @@ public class LogicalPartitionMemoryConfiguration
     protected RuntimeHugePageCount runtimeHugePageCount;
     @XmlElement(name = "RuntimeMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RuntimeMemory", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RuntimeMemory", nullable = true))
     protected RuntimeMemory runtimeMemory;
     @XmlElement(name = "RuntimeMemoryWeight")
     @Embedded
@@ -245,7 +245,7 @@ public class LogicalPartitionMemoryConfiguration
     protected RuntimeMemoryWeight runtimeMemoryWeight;
     @XmlElement(name = "RuntimeMinimumMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RuntimeMinimumMemory", nullable = true))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RuntimeMinimumMemory", nullable = true))
     protected RuntimeMinimumMemory runtimeMinimumMemory;
     @XmlElement(name = "SharedMemoryEnabled")
     @Embedded

@@ -9,6 +9,10 @@ import javax.persistence.AccessType;
 import javax.persistence.AttributeOverride;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.persistence.Embedded;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -7051,7 +7055,6 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
     // can appear inline or as a standalone row. Only value is a persistent column.
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = { "value" })
-    @Embeddable
     @Access(AccessType.FIELD)
     @Entity(name = "LogicalPartitionProfile.SwitchNetworkInterfaceDeviceID")
     @Table(name = "LogicalPartitionProfile_SwitchNetworkInterfaceDeviceID")
@@ -7059,6 +7062,11 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
             ToString {
 
         private static final long serialVersionUID = 201210L;
+        @XmlTransient
+        @Id
+        @Column(name = "HJID")
+        @GeneratedValue(strategy = GenerationType.AUTO)
+        protected Long hjid;
         // Same column rules as SettingID: VALUE_ with a schema length of 255, and nullable.
         @XmlValue
         @Basic

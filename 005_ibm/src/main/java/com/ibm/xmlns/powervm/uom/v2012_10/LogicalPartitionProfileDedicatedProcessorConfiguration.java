@@ -79,15 +79,15 @@ public class LogicalPartitionProfileDedicatedProcessorConfiguration extends Abst
 
     @XmlElement(name = "DesiredProcessors")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "DesiredProcessors"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "DesiredProcessors"))
     protected DesiredProcessors desiredProcessors;
     @XmlElement(name = "MaximumProcessors")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MaximumProcessors"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MaximumProcessors"))
     protected MaximumProcessors maximumProcessors;
     @XmlElement(name = "MinimumProcessors")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MinimumProcessors"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MinimumProcessors"))
     protected MinimumProcessors minimumProcessors;
 
     /**

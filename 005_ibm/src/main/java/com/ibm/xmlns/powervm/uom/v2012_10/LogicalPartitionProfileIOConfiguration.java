@@ -21,6 +21,10 @@ import javax.persistence.AttributeOverride;
 import javax.persistence.Basic;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.persistence.Embeddable;
 import javax.persistence.Embedded;
 import javax.persistence.Entity;
@@ -1734,7 +1738,6 @@ public class LogicalPartitionProfileIOConfiguration
     @XmlType(name = "", propOrder = {
         "value"
     })
-    @Embeddable
     @Access(AccessType.FIELD)
     @Entity(name = "LogicalPartitionProfileIOConfiguration.PoolIDs")
     @Table(name = "LogicalPartitionProfileIOConfiguration_PoolIDs")
@@ -1743,6 +1746,11 @@ public class LogicalPartitionProfileIOConfiguration
     {
 
         private final static long serialVersionUID = 201210L;
+        @XmlTransient
+        @Id
+        @Column(name = "HJID")
+        @GeneratedValue(strategy = GenerationType.AUTO)
+        protected Long hjid;
         @XmlValue
         @Basic
         @Column(name = "VALUE_", precision = 10, scale = 0)

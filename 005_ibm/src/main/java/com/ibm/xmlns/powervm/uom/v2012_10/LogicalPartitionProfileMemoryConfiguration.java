@@ -110,7 +110,7 @@ public class LogicalPartitionProfileMemoryConfiguration
     // changes which database column the value is read from and written to.
     @XmlElement(name = "DesiredEntitledMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "DesiredEntitledMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "DesiredEntitledMemory"))
     protected LogicalPartitionProfileMemoryConfiguration.DesiredEntitledMemory desiredEntitledMemory;
     @XmlElement(name = "DesiredHugePageCount")
     @Embedded
@@ -118,7 +118,7 @@ public class LogicalPartitionProfileMemoryConfiguration
     protected LogicalPartitionProfileMemoryConfiguration.DesiredHugePageCount desiredHugePageCount;
     @XmlElement(name = "DesiredMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "DesiredMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "DesiredMemory"))
     protected LogicalPartitionProfileMemoryConfiguration.DesiredMemory desiredMemory;
     // Precision 20 with scale 10 allows ten digits on each side of the decimal point. For example,
     // 1.5 is kept as 1.5000000000, and a value of 10^10 or more does not fit.
@@ -128,7 +128,7 @@ public class LogicalPartitionProfileMemoryConfiguration
     protected LogicalPartitionProfileMemoryConfiguration.ExpansionFactor expansionFactor;
     @XmlElement(name = "HardwarePageTableRatio")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "HardwarePageTableRatio"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "HardwarePageTableRatio"))
     protected LogicalPartitionProfileMemoryConfiguration.HardwarePageTableRatio hardwarePageTableRatio;
     @XmlElement(name = "ManualEntitledModeEnabled")
     @Embedded
@@ -140,7 +140,7 @@ public class LogicalPartitionProfileMemoryConfiguration
     protected LogicalPartitionProfileMemoryConfiguration.MaximumHugePageCount maximumHugePageCount;
     @XmlElement(name = "MaximumMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MaximumMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MaximumMemory"))
     protected LogicalPartitionProfileMemoryConfiguration.MaximumMemory maximumMemory;
     @XmlElement(name = "MemoryWeight")
     @Embedded
@@ -152,7 +152,7 @@ public class LogicalPartitionProfileMemoryConfiguration
     protected LogicalPartitionProfileMemoryConfiguration.MinimumHugePageCount minimumHugePageCount;
     @XmlElement(name = "MinimumMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MinimumMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MinimumMemory"))
     protected LogicalPartitionProfileMemoryConfiguration.MinimumMemory minimumMemory;
     // Unlike the embedded properties, this one is a separate entity referenced through a foreign
     // key. With CascadeType.ALL, persist, merge, remove and refresh on this configuration are

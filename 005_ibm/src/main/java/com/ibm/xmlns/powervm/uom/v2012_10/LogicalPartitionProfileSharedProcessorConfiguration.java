@@ -77,7 +77,7 @@ public class LogicalPartitionProfileSharedProcessorConfiguration extends Abstrac
 	// needs its own override or the columns would clash.
 	@XmlElement(name = "DesiredProcessingUnits")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "DesiredProcessingUnits"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "DesiredProcessingUnits"))
 	protected LogicalPartitionProfileSharedProcessorConfiguration.DesiredProcessingUnits desiredProcessingUnits;
 	// The override gives this int wrapper its own column, with precision 10 and scale 0, enough
 	// for any int value.
@@ -89,7 +89,7 @@ public class LogicalPartitionProfileSharedProcessorConfiguration extends Abstrac
 	protected LogicalPartitionProfileSharedProcessorConfiguration.DesiredVirtualProcessors desiredVirtualProcessors;
 	@XmlElement(name = "MaximumProcessingUnits")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "MaximumProcessingUnits"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "MaximumProcessingUnits"))
 	protected LogicalPartitionProfileSharedProcessorConfiguration.MaximumProcessingUnits maximumProcessingUnits;
 	@XmlElement(name = "MaximumVirtualProcessors")
 	@Embedded
@@ -99,7 +99,7 @@ public class LogicalPartitionProfileSharedProcessorConfiguration extends Abstrac
 	protected LogicalPartitionProfileSharedProcessorConfiguration.MaximumVirtualProcessors maximumVirtualProcessors;
 	@XmlElement(name = "MinimumProcessingUnits")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "MinimumProcessingUnits"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "MinimumProcessingUnits"))
 	protected LogicalPartitionProfileSharedProcessorConfiguration.MinimumProcessingUnits minimumProcessingUnits;
 	@XmlElement(name = "MinimumVirtualProcessors")
 	@Embedded
@@ -116,7 +116,7 @@ public class LogicalPartitionProfileSharedProcessorConfiguration extends Abstrac
 	// UncappedWeight stores a MemoryWeight, not an int, and is mapped through that type's adapter.
 	@XmlElement(name = "UncappedWeight")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "UncappedWeight"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "UncappedWeight"))
 	protected LogicalPartitionProfileSharedProcessorConfiguration.UncappedWeight uncappedWeight;
 	// The path is resolved against this class's own resource loader, so the schema file must ship
 	// on the same classpath.

@@ -102,15 +102,15 @@ public class LogicalPartitionSharedProcessorConfiguration
     // The ProcessorUnit wrappers map their value to a column named after the element.
     @XmlElement(name = "CurrentMaximumProcessingUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentMaximumProcessingUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentMaximumProcessingUnits"))
     protected LogicalPartitionSharedProcessorConfiguration.CurrentMaximumProcessingUnits currentMaximumProcessingUnits;
     @XmlElement(name = "CurrentMinimumProcessingUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentMinimumProcessingUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentMinimumProcessingUnits"))
     protected LogicalPartitionSharedProcessorConfiguration.CurrentMinimumProcessingUnits currentMinimumProcessingUnits;
     @XmlElement(name = "CurrentProcessingUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentProcessingUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentProcessingUnits"))
     protected LogicalPartitionSharedProcessorConfiguration.CurrentProcessingUnits currentProcessingUnits;
     @XmlElement(name = "CurrentSharedProcessorPoolID")
     @Embedded
@@ -118,7 +118,7 @@ public class LogicalPartitionSharedProcessorConfiguration
     protected LogicalPartitionSharedProcessorConfiguration.CurrentSharedProcessorPoolID currentSharedProcessorPoolID;
     @XmlElement(name = "CurrentUncappedWeight")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentUncappedWeight"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentUncappedWeight"))
     protected LogicalPartitionSharedProcessorConfiguration.CurrentUncappedWeight currentUncappedWeight;
     @XmlElement(name = "CurrentMinimumVirtualProcessors")
     @Embedded
@@ -130,11 +130,11 @@ public class LogicalPartitionSharedProcessorConfiguration
     protected LogicalPartitionSharedProcessorConfiguration.CurrentMaximumVirtualProcessors currentMaximumVirtualProcessors;
     @XmlElement(name = "RuntimeProcessingUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RuntimeProcessingUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RuntimeProcessingUnits"))
     protected LogicalPartitionSharedProcessorConfiguration.RuntimeProcessingUnits runtimeProcessingUnits;
     @XmlElement(name = "RuntimeUncappedWeight")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RuntimeUncappedWeight"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RuntimeUncappedWeight"))
     protected LogicalPartitionSharedProcessorConfiguration.RuntimeUncappedWeight runtimeUncappedWeight;
     // The schema is loaded from this classpath resource and is used both when marshalling and when
     // unmarshalling.

@@ -89,11 +89,11 @@ public class LogicalUnit
     protected LogicalUnit.ThinDevice thinDevice;
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UNIQUEDEVICEID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UNIQUEDEVICEID"))
     protected LogicalUnit.UniqueDeviceID uniqueDeviceID;
     @XmlElement(name = "UnitCapacity")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UNITCAPACITY"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UNITCAPACITY"))
     protected LogicalUnit.UnitCapacity unitCapacity;
     @XmlElement(name = "LogicalUnitType")
     @Embedded
@@ -101,7 +101,7 @@ public class LogicalUnit
     protected LogicalUnit.LogicalUnitType logicalUnitType;
     @XmlElement(name = "ClonedFrom")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CLONEDFROM"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CLONEDFROM"))
     protected LogicalUnit.ClonedFrom clonedFrom;
     @XmlElement(name = "InUse")
     @Embedded

@@ -87,15 +87,15 @@ public class MachineTypeModelSerialNumber extends AbstractNonRest implements Ser
     private static final long serialVersionUID = 201210L;
     @XmlElement(name = "MachineType")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MachineType"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MachineType"))
     protected MachineType machineType;
     @XmlElement(name = "Model")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "Model"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "Model"))
     protected Model model;
     @XmlElement(name = "SerialNumber")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "SerialNumber"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "SerialNumber"))
     protected SerialNumber serialNumber;
     // This classpath path must match where the XSD is packaged next to this class.
     private final static String SCHEMA_PATH = "/schema/uom/MachineTypeModelSerialNumber.xsd";

@@ -278,12 +278,12 @@ public class ManagedSystem
     // SecondaryIPAddress below follows the same pattern.
     @XmlElement(name = "PrimaryIPAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PrimaryIPAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PrimaryIPAddress"))
     protected PrimaryIPAddress primaryIPAddress;
     // Mixed-case column name, the same as for the primary address.
     @XmlElement(name = "SecondaryIPAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "SecondaryIPAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "SecondaryIPAddress"))
     protected SecondaryIPAddress secondaryIPAddress;
     // Each of the service processor failover types carries a "group" as well as a "value", and
     // both get distinct columns for the same reason as the LED states.
@@ -3769,6 +3769,7 @@ public class ManagedSystem
     @Entity(name = "ManagedSystem$AssociatedIPLConfiguration")
     @Table(name = "ManagedSystem_AssociatedIPLConfiguration")
 
+    @Access(AccessType.FIELD)
     public static class AssociatedIPLConfiguration
         extends IPLConfiguration
         implements

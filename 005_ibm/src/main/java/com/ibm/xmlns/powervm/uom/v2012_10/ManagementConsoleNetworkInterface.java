@@ -81,7 +81,7 @@ public class ManagementConsoleNetworkInterface
     protected ManagementConsoleNetworkInterface.InterfaceName interfaceName;
     @XmlElement(name = "NetworkAddress")
     @Embedded
-	@AttributeOverride( name = "value" , column =  @Column(name = "NetworkAddress" ) )
+	@AttributeOverride( name = "value.itsValue" , column =  @Column(name = "NetworkAddress" ) )
     protected ManagementConsoleNetworkInterface.NetworkAddress networkAddress;
     private final static String SCHEMA_PATH="/schema/uom/ManagementConsoleNetworkInterface.xsd";
     private static Schema MARSHALLER_SCHEMA = null;

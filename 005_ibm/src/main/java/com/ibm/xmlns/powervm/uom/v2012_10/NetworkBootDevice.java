@@ -81,11 +81,11 @@ public class NetworkBootDevice extends AbstractNonRest implements
 	protected NetworkBootDevice.IsPhysicalDevice isPhysicalDevice;
 	@XmlElement(name = "LocationCode")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "LocationCode"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "LocationCode"))
 	protected NetworkBootDevice.LocationCode locationCode;
 	@XmlElement(name = "MACAddressValue")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "MACAddressValue"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "MACAddressValue"))
 	protected NetworkBootDevice.MACAddressValue macAddressValue;
 	private static final String SCHEMA_PATH = "/schema/uom/NetworkBootDevice.xsd";
 	private static Schema MARSHALLER_SCHEMA = null;

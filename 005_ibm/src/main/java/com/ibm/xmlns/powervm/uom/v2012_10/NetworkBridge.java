@@ -123,7 +123,7 @@ public class NetworkBridge
     protected NetworkBridge.SharedEthernetAdapters sharedEthernetAdapters;
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UniqueDeviceID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UniqueDeviceID"))
     protected NetworkBridge.UniqueDeviceID uniqueDeviceID;
     @XmlElement(name = "VirtualNetworks")
     @ManyToOne(targetEntity = NetworkBridge.VirtualNetworks.class, cascade = {

@@ -151,7 +151,7 @@ public class Node extends AbstractNonRest implements Serializable, Cloneable, Co
     // The embedded IPAddress keeps its value in a column named IPAddress.
     @XmlElement(name = "IPAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "IPAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "IPAddress"))
     protected Node.IPAddress ipAddress;
 
     // This is a classpath resource path. It must stay in line with where Node.xsd is packaged, or

@@ -117,7 +117,7 @@ public class PhysicalFibreChannelPort
     )
     @Embedded
     @AttributeOverride(
-            name = "value",
+            name = "value.itsValue",
             column = @Column(
                     name = "LocationCode"
             )
@@ -157,7 +157,7 @@ public class PhysicalFibreChannelPort
     )
     @Embedded
     @AttributeOverride(
-            name = "value",
+            name = "value.itsValue",
             column = @Column(
                     name = "UniqueDeviceID"
             )
@@ -168,7 +168,7 @@ public class PhysicalFibreChannelPort
     )
     @Embedded
     @AttributeOverride(
-            name = "value",
+            name = "value.itsValue",
             column = @Column(
                     name = "WWPN"
             )
@@ -1769,6 +1769,7 @@ public class PhysicalFibreChannelPort
     @Entity(name = "PhysicalFibreChannelPort$PhysicalVolumes")
     @Table(name = "PhysicalFibreChannelPort_PhysicalVolumes")
     @SuppressWarnings({ "all" })
+    @Access(AccessType.FIELD)
     public static class PhysicalVolumes
             extends PhysicalVolumeCollection
             implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString {

@@ -95,7 +95,7 @@ public class PhysicalVolume
     @XmlElement(name = "LocationCode")
     @Embedded
     @AttributeOverrides(value = 
-    {@AttributeOverride(name = "value", column = @Column(name = "LocationCode"))})
+    {@AttributeOverride(name = "value.itsValue", column = @Column(name = "LocationCode"))})
     protected PhysicalVolume.LocationCode locationCode;
     @XmlElement(name = "PersistentReserveKeyValue")
     @Embedded
@@ -122,7 +122,7 @@ public class PhysicalVolume
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
     @AttributeOverrides(value = 
-    {@AttributeOverride(name = "value", column = @Column(name = "UniqueDeviceID"))})
+    {@AttributeOverride(name = "value.itsValue", column = @Column(name = "UniqueDeviceID"))})
     protected PhysicalVolume.UniqueDeviceID uniqueDeviceID;
     @XmlElement(name = "AvailableForUsage")
     @Embedded
@@ -132,7 +132,7 @@ public class PhysicalVolume
     @XmlElement(name = "VolumeCapacity")
     @Embedded
     @AttributeOverrides(value = 
-    {@AttributeOverride(name = "value", column = @Column(name = "VolumeCapacity"))})
+    {@AttributeOverride(name = "value.itsValue", column = @Column(name = "VolumeCapacity"))})
     protected PhysicalVolume.VolumeCapacity volumeCapacity;
     @XmlElement(name = "VolumeName")
     @Embedded
@@ -147,7 +147,7 @@ public class PhysicalVolume
     @XmlElement(name = "VolumeUniqueID")
     @Embedded
     @AttributeOverrides(value = 
-    {@AttributeOverride(name = "value", column = @Column(name = "VolumeUniqueID"))})
+    {@AttributeOverride(name = "value.itsValue", column = @Column(name = "VolumeUniqueID"))})
     protected PhysicalVolume.VolumeUniqueID volumeUniqueID;
     @XmlElement(name = "IsFibreChannelBacked")
     @Embedded

@@ -104,27 +104,27 @@ public class PowerEnterprisePool
     protected PowerEnterprisePool.SequenceNumber sequenceNumber;
     @XmlElement(name = "TotalMobileCoDProcUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "TOTALMOBILECODPROCUNITS"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "TOTALMOBILECODPROCUNITS"))
     protected PowerEnterprisePool.TotalMobileCoDProcUnits totalMobileCoDProcUnits;
     @XmlElement(name = "TotalMobileCoDMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "TOTALMOBILECODMEMORY"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "TOTALMOBILECODMEMORY"))
     protected PowerEnterprisePool.TotalMobileCoDMemory totalMobileCoDMemory;
     @XmlElement(name = "AvailableMobileCoDProcUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AVAILABLEMOBILECODPROCUNITS"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AVAILABLEMOBILECODPROCUNITS"))
     protected PowerEnterprisePool.AvailableMobileCoDProcUnits availableMobileCoDProcUnits;
     @XmlElement(name = "AvailableMobileCoDMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AVAILABLEMOBILECODMEMORY"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AVAILABLEMOBILECODMEMORY"))
     protected PowerEnterprisePool.AvailableMobileCoDMemory availableMobileCoDMemory;
     @XmlElement(name = "UnreturnedMobileCoDProcUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UNRETURNEDMOBILECODPROCUNITS"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UNRETURNEDMOBILECODPROCUNITS"))
     protected PowerEnterprisePool.UnreturnedMobileCoDProcUnits unreturnedMobileCoDProcUnits;
     @XmlElement(name = "UnreturnedMobileCoDMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UNRETURNEDMOBILECODMEMORY"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UNRETURNEDMOBILECODMEMORY"))
     protected PowerEnterprisePool.UnreturnedMobileCoDMemory unreturnedMobileCoDMemory;
     @XmlElement(name = "ComplianceState")
     @Embedded
@@ -132,7 +132,7 @@ public class PowerEnterprisePool
     protected PowerEnterprisePool.ComplianceState complianceState;
     @XmlElement(name = "ComplianceRemainingHours")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "COMPLIANCEREMAININGHOURS"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "COMPLIANCEREMAININGHOURS"))
     protected PowerEnterprisePool.ComplianceRemainingHours complianceRemainingHours;
     @XmlElement(name = "PowerEnterprisePoolMasterManagementConsole")
     @ManyToOne(targetEntity = PowerEnterprisePool.PowerEnterprisePoolMasterManagementConsole.class, cascade = {

@@ -97,35 +97,35 @@ public class PowerEnterprisePoolMember extends AbstractRest
     // wrapper's "value" property to this column name.
     @XmlElement(name = "MobileCoDProcUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MobileCoDProcUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MobileCoDProcUnits"))
     protected MobileCoDProcUnits mobileCoDProcUnits;
     @XmlElement(name = "MobileCoDMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MobileCoDMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MobileCoDMemory"))
     protected MobileCoDMemory mobileCoDMemory;
     @XmlElement(name = "InactiveProcUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "InactiveProcUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "InactiveProcUnits"))
     protected InactiveProcUnits inactiveProcUnits;
     @XmlElement(name = "InactiveMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "InactiveMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "InactiveMemory"))
     protected InactiveMemory inactiveMemory;
     @XmlElement(name = "UnreturnedMobileCoDProcUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UnreturnedMobileCoDProcUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UnreturnedMobileCoDProcUnits"))
     protected UnreturnedMobileCoDProcUnits unreturnedMobileCoDProcUnits;
     @XmlElement(name = "UnreturnedMobileCoDMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UnreturnedMobileCoDMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UnreturnedMobileCoDMemory"))
     protected UnreturnedMobileCoDMemory unreturnedMobileCoDMemory;
     @XmlElement(name = "ProcComplianceRemainingHours")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ProcComplianceRemainingHours"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ProcComplianceRemainingHours"))
     protected ProcComplianceRemainingHours procComplianceRemainingHours;
     @XmlElement(name = "MemComplianceRemainingHours")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MemComplianceRemainingHours"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MemComplianceRemainingHours"))
     protected MemComplianceRemainingHours memComplianceRemainingHours;
     // Only this column sets a length. Names longer than 255 characters may be rejected or cut off
     // by the database.
@@ -135,11 +135,11 @@ public class PowerEnterprisePoolMember extends AbstractRest
     protected ManagedSystemName managedSystemName;
     @XmlElement(name = "ManagedSystemInstalledProcUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ManagedSystemInstalledProcUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ManagedSystemInstalledProcUnits"))
     protected ManagedSystemInstalledProcUnits managedSystemInstalledProcUnits;
     @XmlElement(name = "ManagedSystemInstalledMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ManagedSystemInstalledMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ManagedSystemInstalledMemory"))
     protected ManagedSystemInstalledMemory managedSystemInstalledMemory;
     // Stored as a separate table row joined by this column. CascadeType.ALL makes saving or
     // deleting the member do the same to the row. EAGER loading means reading the member always

@@ -218,7 +218,7 @@ public class ProfileSRIOVConfiguredLogicalPort
     @Embedded
     @AttributeOverrides({
     @AttributeOverride(
-        name="value", 
+        name="value.itsValue", 
         column=@Column(name="PortVLANID")
     )
     })
@@ -229,7 +229,7 @@ public class ProfileSRIOVConfiguredLogicalPort
     @Embedded
     @AttributeOverrides({
     @AttributeOverride(
-        name="value", 
+        name="value.itsValue", 
         column=@Column(name="LocationCode")
     )
     })

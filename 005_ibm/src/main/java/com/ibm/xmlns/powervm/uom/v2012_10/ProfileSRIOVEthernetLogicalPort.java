@@ -76,11 +76,11 @@ public class ProfileSRIOVEthernetLogicalPort
     // holder's "value" or "itsValue" member.
     @XmlElement(name = "AllowedMACAddresses")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AllowedMACAddresses"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AllowedMACAddresses"))
     protected ProfileSRIOVEthernetLogicalPort.AllowedMACAddresses allowedMACAddresses;
     @XmlElement(name = "MACAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MACAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MACAddress"))
     protected ProfileSRIOVEthernetLogicalPort.MACAddress macAddress;
     // Precision 3 fits the full byte range the holder stores.
     @XmlElement(name = "IEEE8021QAllowablePriorities")
@@ -102,7 +102,7 @@ public class ProfileSRIOVEthernetLogicalPort
     protected ProfileSRIOVEthernetLogicalPort.NumberOfAllowedVLANs numberOfAllowedVLANs;
     @XmlElement(name = "AllowedVLANs")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AllowedVLANs"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AllowedVLANs"))
     protected ProfileSRIOVEthernetLogicalPort.AllowedVLANs allowedVLANs;
     private final static String SCHEMA_PATH = "/schema/uom/ProfileSRIOVEthernetLogicalPort.xsd";
     // Built on first use by getSchema and then reused by every marshaller and unmarshaller.

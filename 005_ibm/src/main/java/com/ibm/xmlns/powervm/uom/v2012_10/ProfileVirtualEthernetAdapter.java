@@ -87,27 +87,27 @@ public class ProfileVirtualEthernetAdapter extends ProfileVirtualIOAdapter imple
     protected IsTaggedVLANSupported isTaggedVLANSupported;
     @XmlElement(name = "MaCAddressValue")
     @Embedded
-    @AttributeOverrides({ @AttributeOverride(name = "value", column = @Column(name = "MaCAddressValue")) })
+    @AttributeOverrides({ @AttributeOverride(name = "value.itsValue", column = @Column(name = "MaCAddressValue")) })
     protected MaCAddressValue maCAddressValue;
     @XmlElement(name = "PortVLANID")
     @Embedded
-    @AttributeOverrides({ @AttributeOverride(name = "value", column = @Column(name = "PortVLANID")) })
+    @AttributeOverrides({ @AttributeOverride(name = "value.itsValue", column = @Column(name = "PortVLANID")) })
     protected PortVLANID portVLANID;
     @XmlElement(name = "TaggedVLANIDs")
     @Embedded
-    @AttributeOverrides({ @AttributeOverride(name = "value", column = @Column(name = "TaggedVLANIDs")) })
+    @AttributeOverrides({ @AttributeOverride(name = "value.itsValue", column = @Column(name = "TaggedVLANIDs")) })
     protected TaggedVLANIDs taggedVLANIDs;
     @XmlElement(name = "AllowedOperatingSystemMACAddresses")
     @Embedded
-    @AttributeOverrides({ @AttributeOverride(name = "value", column = @Column(name = "AllowedOperatingSystemMACAddresses")) })
+    @AttributeOverrides({ @AttributeOverride(name = "value.itsValue", column = @Column(name = "AllowedOperatingSystemMACAddresses")) })
     protected AllowedOperatingSystemMACAddresses allowedOperatingSystemMACAddresses;
     @XmlElement(name = "QualityOfServicePriority")
     @Embedded
-    @AttributeOverrides({ @AttributeOverride(name = "value", column = @Column(name = "QualityOfServicePriority")) })
+    @AttributeOverrides({ @AttributeOverride(name = "value.itsValue", column = @Column(name = "QualityOfServicePriority")) })
     protected QualityOfServicePriority qualityOfServicePriority;
     @XmlElement(name = "VirtualSwitchInterfaceManagerID")
     @Embedded
-    @AttributeOverrides({ @AttributeOverride(name = "value", column = @Column(name = "VirtualSwitchInterfaceManagerID")) })
+    @AttributeOverrides({ @AttributeOverride(name = "value.itsValue", column = @Column(name = "VirtualSwitchInterfaceManagerID")) })
     protected VirtualSwitchInterfaceManagerID virtualSwitchInterfaceManagerID;
     // Precision 10 with scale 0 holds any int without truncation.
     @XmlElement(name = "VirtualSwitchInterfaceType")

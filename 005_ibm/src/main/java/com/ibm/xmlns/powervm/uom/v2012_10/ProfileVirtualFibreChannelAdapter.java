@@ -83,11 +83,11 @@ public class ProfileVirtualFibreChannelAdapter
     // name must match the override inside the nested class.
     @XmlElement(name = "ConnectingVirtualSlotNumber")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ConnectingVirtualSlotNumber"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ConnectingVirtualSlotNumber"))
     protected ConnectingVirtualSlotNumber connectingVirtualSlotNumber;
     @XmlElement(name = "ConnectingPartitionID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ConnectingPartitionID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ConnectingPartitionID"))
     protected ConnectingPartitionID connectingPartitionID;
 
     /**

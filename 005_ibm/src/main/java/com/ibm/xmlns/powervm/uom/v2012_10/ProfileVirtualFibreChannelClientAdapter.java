@@ -79,7 +79,7 @@ public class ProfileVirtualFibreChannelClientAdapter
     private final static long serialVersionUID = 201210L;
     @XmlElement(name = "WWPNs")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "WWPNS"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "WWPNS"))
     protected ProfileVirtualFibreChannelClientAdapter.WWPNs wwpNs;
 
     public ProfileVirtualFibreChannelClientAdapter.WWPNs getWWPNs() {

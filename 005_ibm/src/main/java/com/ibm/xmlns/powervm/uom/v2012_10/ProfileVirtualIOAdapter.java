@@ -89,7 +89,7 @@ public class ProfileVirtualIOAdapter extends AbstractNonRest implements
 	// database, the wrapper is embedded and its value is mapped to its own column.
 	@XmlElement(name = "VirtualSlotNumber")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "VirtualSlotNumber"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "VirtualSlotNumber"))
 	protected ProfileVirtualIOAdapter.VirtualSlotNumber virtualSlotNumber;
 
 	@XmlElement(name = "IsRequired")
@@ -104,7 +104,7 @@ public class ProfileVirtualIOAdapter extends AbstractNonRest implements
 
 	@XmlElement(name = "LocalPartitionID")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "LocalPartitionID"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "LocalPartitionID"))
 	protected ProfileVirtualIOAdapter.LocalPartitionID localPartitionID;
 
 	public ProfileVirtualIOAdapter.VirtualSlotNumber getVirtualSlotNumber() {

@@ -89,7 +89,7 @@ public class ProfileVirtualSCSIAdapter
     // override.
     @XmlElement(name = "RemoteSlotNumber")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RemoteSlotNumber"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RemoteSlotNumber"))
     protected ProfileVirtualSCSIAdapter.RemoteSlotNumber remoteSlotNumber;
     // The override limits the column to 255 characters. A longer name can be set and marshalled
     // here, but the database may reject or truncate it when the entity is persisted.
@@ -106,7 +106,7 @@ public class ProfileVirtualSCSIAdapter
     // name the column RemotePartitionID, so they resolve to one column.
     @XmlElement(name = "RemotePartitionID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RemotePartitionID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RemotePartitionID"))
     protected ProfileVirtualSCSIAdapter.RemotePartitionID remotePartitionID;
     // This is a classpath resource path, resolved against this class by getResource in getSchema.
     private static final String SCHEMA_PATH = "/schema/uom/ProfileVirtualSCSIAdapter.xsd";

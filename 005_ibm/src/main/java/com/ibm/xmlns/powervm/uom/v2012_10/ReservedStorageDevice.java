@@ -122,7 +122,7 @@ public class ReservedStorageDevice
     // the same "DeviceSize" column, so they must be changed together.
     @XmlElement(name = "DeviceSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "DeviceSize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "DeviceSize"))
     protected DeviceSize deviceSize;
     @XmlElement(name = "DeviceState")
     @Embedded
@@ -140,7 +140,7 @@ public class ReservedStorageDevice
     protected IsRedundant isRedundant;
     @XmlElement(name = "LocationCode")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "LocationCode"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "LocationCode"))
     protected LocationCode locationCode;
     @XmlElement(name = "RedundancyCapable")
     @Embedded
@@ -156,13 +156,13 @@ public class ReservedStorageDevice
     protected RedundantDeviceState redundantDeviceState;
     @XmlElement(name = "RedundantLocationCode")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RedundantLocationCode"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RedundantLocationCode"))
     protected RedundantLocationCode redundantLocationCode;
     // This is the column named by the table's unique constraint; renaming it here requires
     // renaming it in that constraint too.
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UniqueDeviceID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UniqueDeviceID"))
     protected UniqueDeviceID uniqueDeviceID;
     // Resolved on the classpath relative to this class; if the resource is missing, schema
     // creation fails and every marshal and unmarshal call throws.

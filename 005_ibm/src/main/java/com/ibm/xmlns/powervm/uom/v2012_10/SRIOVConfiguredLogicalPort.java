@@ -139,7 +139,7 @@ public class SRIOVConfiguredLogicalPort
     protected SRIOVConfiguredLogicalPort.DeviceName deviceName;
     @XmlElement(name = "ConfiguredCapacity")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ConfiguredCapacity"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ConfiguredCapacity"))
     protected SRIOVConfiguredLogicalPort.ConfiguredCapacity configuredCapacity;
     // Precision 3 holds any byte value, for example 127, which has three digits.
     @XmlElement(name = "PhysicalPortID")
@@ -148,11 +148,11 @@ public class SRIOVConfiguredLogicalPort
     protected SRIOVConfiguredLogicalPort.PhysicalPortID physicalPortID;
     @XmlElement(name = "PortVLANID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PortVLANID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PortVLANID"))
     protected SRIOVConfiguredLogicalPort.PortVLANID portVLANID;
     @XmlElement(name = "LocationCode")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "LocationCode"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "LocationCode"))
     protected SRIOVConfiguredLogicalPort.LocationCode locationCode;
     @XmlElement(name = "TuningBufferID")
     @Embedded

@@ -79,15 +79,15 @@ public class SRIOVEthernetLogicalPort extends SRIOVConfiguredLogicalPort impleme
     // wrapper's default VALUE_ column name is not used for this table.
     @XmlElement(name = "AllowedMACAddresses")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AllowedMACAddresses"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AllowedMACAddresses"))
     protected AllowedMACAddresses allowedMACAddresses;
     @XmlElement(name = "MACAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MACAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MACAddress"))
     protected MACAddress macAddress;
     @XmlElement(name = "CurrentMACAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentMACAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentMACAddress"))
     protected CurrentMACAddress currentMACAddress;
     @XmlElement(name = "IEEE8021QAllowablePriorities")
     @Embedded
@@ -107,7 +107,7 @@ public class SRIOVEthernetLogicalPort extends SRIOVConfiguredLogicalPort impleme
     protected NumberOfAllowedVLANs numberOfAllowedVLANs;
     @XmlElement(name = "AllowedVLANs")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AllowedVLANs"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AllowedVLANs"))
     protected AllowedVLANs allowedVLANs;
     // The path starts with a slash, so getResource resolves it from the class path root, not from
     // this package.

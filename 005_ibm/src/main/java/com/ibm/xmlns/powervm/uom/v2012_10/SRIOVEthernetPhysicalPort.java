@@ -85,7 +85,7 @@ public class SRIOVEthernetPhysicalPort
     private final static long serialVersionUID = 201210L;
     @XmlElement(name = "AllocatedCapacity")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AllocatedCapacity"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AllocatedCapacity"))
     protected SRIOVEthernetPhysicalPort.AllocatedCapacity allocatedCapacity;
     @XmlElement(name = "ConfiguredMaxEthernetLogicalPorts")
     @Embedded
@@ -97,11 +97,11 @@ public class SRIOVEthernetPhysicalPort
     protected SRIOVEthernetPhysicalPort.ConfiguredEthernetLogicalPorts configuredEthernetLogicalPorts;
     @XmlElement(name = "MaximumPortVLANID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MaximumPortVLANID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MaximumPortVLANID"))
     protected SRIOVEthernetPhysicalPort.MaximumPortVLANID maximumPortVLANID;
     @XmlElement(name = "MaximumVLANID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MaximumVLANID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MaximumVLANID"))
     protected SRIOVEthernetPhysicalPort.MaximumVLANID maximumVLANID;
     @XmlElement(name = "MinimumEthernetCapacityGranularity")
     @Embedded
@@ -109,11 +109,11 @@ public class SRIOVEthernetPhysicalPort
     protected SRIOVEthernetPhysicalPort.MinimumEthernetCapacityGranularity minimumEthernetCapacityGranularity;
     @XmlElement(name = "MinimumPortVLANID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MinimumPortVLANID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MinimumPortVLANID"))
     protected SRIOVEthernetPhysicalPort.MinimumPortVLANID minimumPortVLANID;
     @XmlElement(name = "MinimumVLANID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MinimumVLANID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MinimumVLANID"))
     protected SRIOVEthernetPhysicalPort.MinimumVLANID minimumVLANID;
     @XmlElement(name = "MaxSupportedEthernetLogicalPorts")
     @Embedded

@@ -85,11 +85,11 @@ public class SRIOVFibreChannelOverEthernetLogicalPort
     protected SRIOVFibreChannelOverEthernetLogicalPort.FiberChannelTargets fiberChannelTargets;
     @XmlElement(name = "WWPN1")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "WWPN1"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "WWPN1"))
     protected SRIOVFibreChannelOverEthernetLogicalPort.WWPN1 wWPN1;
     @XmlElement(name = "WWPN2")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "WWPN2"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "WWPN2"))
     protected SRIOVFibreChannelOverEthernetLogicalPort.WWPN2 wWPN2;
 
     public SRIOVFibreChannelOverEthernetLogicalPort.FiberChannelTargets getFiberChannelTargets() {

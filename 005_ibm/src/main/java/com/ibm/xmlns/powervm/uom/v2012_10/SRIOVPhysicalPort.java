@@ -9,6 +9,10 @@ import javax.persistence.AccessType;
 import javax.persistence.AttributeOverride;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.persistence.Embedded;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -158,7 +162,7 @@ public class SRIOVPhysicalPort
     // default column size applies.
     @XmlElement(name = "LocationCode")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "LocationCode") )
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "LocationCode") )
     protected SRIOVPhysicalPort.LocationCode locationCode;
     // Precision 3 and scale 0 store whole numbers of up to three digits, so the column holds 0 to
     // 999 at most.
@@ -2616,7 +2620,6 @@ public class SRIOVPhysicalPort
     @XmlType(name = "", propOrder = {
         "value"
     })
-    @Embeddable
     @Access(javax.persistence.AccessType.FIELD)
     @Entity(name="SRIOVPhysicalPort.ConfiguredOptions")
     @Table(name="SRIOVPhysicalPort_ConfiguredOptions")
@@ -2625,6 +2628,11 @@ public class SRIOVPhysicalPort
     {
 
         private final static long serialVersionUID = 201210L;
+        @XmlTransient
+        @Id
+        @Column(name = "HJID")
+        @GeneratedValue(strategy = GenerationType.AUTO)
+        protected Long hjid;
         // The enum is stored by name in VALUE_, limited to 255 characters.
         @XmlValue
         @Basic
@@ -3219,7 +3227,6 @@ public class SRIOVPhysicalPort
     @XmlType(name = "", propOrder = {
         "value"
     })
-    @Embeddable
     @Access(AccessType.FIELD)
     @Entity(name = "SRIOVPhysicalPort.CurrentOptions")
     @Table(name = "SRIOVPhysicalPort_CurrentOptions")
@@ -3229,6 +3236,11 @@ public class SRIOVPhysicalPort
         // Bumping this number makes previously serialized instances unreadable, since Java
         // serialization checks it on read.
         private final static long serialVersionUID = 201210L;
+        @XmlTransient
+        @Id
+        @Column(name = "HJID")
+        @GeneratedValue(strategy = GenerationType.AUTO)
+        protected Long hjid;
         // Stored by enum constant name rather than ordinal, so reordering the enum does not change
         // stored rows, but renaming a constant does.
         @XmlValue
@@ -5269,7 +5281,6 @@ public class SRIOVPhysicalPort
     @XmlType(name = "", propOrder = {
         "value"
     })
-    @Embeddable
     @Access(AccessType.FIELD)
     @Entity(name = "SRIOVPhysicalPort.PortCapabilities")
     @Table(name = "SRIOVPhysicalPort_PortCapabilities")
@@ -5278,6 +5289,11 @@ public class SRIOVPhysicalPort
     {
 
         private final static long serialVersionUID = 201210L;
+        @XmlTransient
+        @Id
+        @Column(name = "HJID")
+        @GeneratedValue(strategy = GenerationType.AUTO)
+        protected Long hjid;
         // Stored by enum constant name, not by ordinal, so reordering SRIOVPortCapabilityEnum
         // keeps rows readable, but renaming a constant does not. Names must fit 255 characters.
         @XmlValue
@@ -6358,7 +6374,6 @@ public class SRIOVPhysicalPort
     @XmlType(name = "", propOrder = {
         "value"
     })
-    @Embeddable
     @Access(AccessType.FIELD)
     @Entity(name = "SRIOVPhysicalPort.SupportedConnectionSpeeds")
     @Table(name = "SRIOVPhysicalPort_SupportedConnectionSpeeds")
@@ -6367,6 +6382,11 @@ public class SRIOVPhysicalPort
     {
 
         private final static long serialVersionUID = 201210L;
+        @XmlTransient
+        @Id
+        @Column(name = "HJID")
+        @GeneratedValue(strategy = GenerationType.AUTO)
+        protected Long hjid;
         // Stored by enum constant name, so renaming a SRIOVConnectionSpeedEnum constant leaves
         // existing rows that cannot be mapped back.
         @XmlValue
@@ -6650,7 +6670,6 @@ public class SRIOVPhysicalPort
     @XmlType(name = "", propOrder = {
         "value"
     })
-	@Embeddable
 	@Access(AccessType.FIELD)
 	@Entity (name = "SRIOVPhysicalPort.SupportedMTUs")
 	@Table (name = "SRIOVPhysicalPort_SupportedMTUs")
@@ -6660,6 +6679,11 @@ public class SRIOVPhysicalPort
     	// SupportedOptions and SupportedPriorityAccessControlList share this serialVersionUID.
     	// Change it only when the serialized form changes on purpose.
     	private final static long serialVersionUID = 201210L;
+    	@XmlTransient
+    	@Id
+    	@Column(name = "HJID")
+    	@GeneratedValue(strategy = GenerationType.AUTO)
+    	protected Long hjid;
 
     	// The value is stored by constant name in a column of at most 255 characters. Renaming an
     	// enum constant orphans rows that are already stored, and a name longer than 255
@@ -6922,7 +6946,6 @@ public class SRIOVPhysicalPort
     @XmlType(name = "", propOrder = {
         "value"
     })
-	@Embeddable
 	@Access(AccessType.FIELD)
 	@Entity (name = "SRIOVPhysicalPort.SupportedOptions")	
 	@Table (name = "SRIOVPhysicalPort_SupportedOptions")
@@ -6930,6 +6953,11 @@ public class SRIOVPhysicalPort
     {
 
     	private final static long serialVersionUID = 201210L;
+    	@XmlTransient
+    	@Id
+    	@Column(name = "HJID")
+    	@GeneratedValue(strategy = GenerationType.AUTO)
+    	protected Long hjid;
 
     	// The value is stored by enum constant name, limited to 255 characters. Renaming a
     	// constant breaks rows that are already stored.

@@ -81,7 +81,7 @@ public class SRIOVUnconfiguredLogicalPort
     private final static long serialVersionUID = 201210L;
     @XmlElement(name = "DynamicReconfigurationConnectorIndex")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "DYNAMICRECONFIGURATIONCONNECTORINDEX"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "DYNAMICRECONFIGURATIONCONNECTORINDEX"))
     protected SRIOVUnconfiguredLogicalPort.DynamicReconfigurationConnectorIndex dynamicReconfigurationConnectorIndex;
     @XmlElement(name = "DynamicReconfigurationConnectorName")
     @Embedded
@@ -89,7 +89,7 @@ public class SRIOVUnconfiguredLogicalPort
     protected SRIOVUnconfiguredLogicalPort.DynamicReconfigurationConnectorName dynamicReconfigurationConnectorName;
     @XmlElement(name = "LocationCode")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "LOCATIONCODE"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "LOCATIONCODE"))
     protected SRIOVUnconfiguredLogicalPort.LocationCode locationCode;
 
     public SRIOVUnconfiguredLogicalPort.DynamicReconfigurationConnectorIndex getDynamicReconfigurationConnectorIndex() {

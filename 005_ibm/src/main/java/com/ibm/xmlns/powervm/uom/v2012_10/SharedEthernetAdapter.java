@@ -122,7 +122,7 @@ public class SharedEthernetAdapter
     protected JumboFramesEnabled jumboFramesEnabled;
     @XmlElement(name = "PortVLANID")
         @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PortVLANID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PortVLANID"))
     protected PortVLANID portVLANID;
     @XmlElement(name = "QualityOfServiceMode")
         @Embedded
@@ -157,7 +157,7 @@ public class SharedEthernetAdapter
     protected IPInterface ipInterface;
     @XmlElement(name = "UniqueDeviceID")
         @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UniqueDeviceID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UniqueDeviceID"))
     protected UniqueDeviceID uniqueDeviceID;
     @XmlElement(name = "LargeSend")
         @Embedded
@@ -165,7 +165,7 @@ public class SharedEthernetAdapter
     protected LargeSend largeSend;
     @XmlElement(name = "AddressToPing")
         @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AddressToPing"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AddressToPing"))
     protected AddressToPing addressToPing;
     @XmlElement(name = "IIDPService")
         @Embedded

@@ -113,19 +113,19 @@ public class SharedMemoryPool
     // column name, and the mappings would collide.
     @XmlElement(name = "CurrentAvailablePoolMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentAvailablePoolMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentAvailablePoolMemory"))
     protected CurrentAvailablePoolMemory currentAvailablePoolMemory;
     @XmlElement(name = "CurrentMaximumPoolMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentMaximumPoolMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentMaximumPoolMemory"))
     protected CurrentMaximumPoolMemory currentMaximumPoolMemory;
     @XmlElement(name = "CurrentPoolMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentPoolMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentPoolMemory"))
     protected CurrentPoolMemory currentPoolMemory;
     @XmlElement(name = "HardwarePageTableRatio")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "HardwarePageTableRatio"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "HardwarePageTableRatio"))
     protected HardwarePageTableRatio hardwarePageTableRatio;
     // This column name is upper case, unlike its neighbours. Keep it as written, because a
     // database with case-sensitive identifiers would otherwise look for a different column.
@@ -135,11 +135,11 @@ public class SharedMemoryPool
     protected MemoryDeduplicationEnabled memoryDeduplicationEnabled;
     @XmlElement(name = "MemoryDeduplicationTableRatio")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MemoryDeduplicationTableRatio"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MemoryDeduplicationTableRatio"))
     protected MemoryDeduplicationTableRatio memoryDeduplicationTableRatio;
     @XmlElement(name = "PageSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PageSize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PageSize"))
     protected PageSize pageSize;
     // Unlike the embedded wrappers, paging devices live in their own entity and are joined through
     // this foreign-key column. Every persistence operation on the pool cascades to it, and the
@@ -176,15 +176,15 @@ public class SharedMemoryPool
     protected FreeRedundantMemoryDevices freeRedundantMemoryDevices;
     @XmlElement(name = "PendingAvailablePoolMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PendingAvailablePoolMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PendingAvailablePoolMemory"))
     protected PendingAvailablePoolMemory pendingAvailablePoolMemory;
     @XmlElement(name = "PendingMaximumPoolMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PendingMaximumPoolMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PendingMaximumPoolMemory"))
     protected PendingMaximumPoolMemory pendingMaximumPoolMemory;
     @XmlElement(name = "PendingPoolMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PendingPoolMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PendingPoolMemory"))
     protected PendingPoolMemory pendingPoolMemory;
     // The precision of 10 and scale of 0 make the pool ID column an integer of up to ten digits.
     // For example, 4294967295 fits, but a fraction or an eleven-digit value would not be stored as
@@ -195,7 +195,7 @@ public class SharedMemoryPool
     protected PoolID poolID;
     @XmlElement(name = "PoolSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PoolSize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PoolSize"))
     protected PoolSize poolSize;
     // This field is cascaded and loaded eagerly like the other partition and device references, so
     // removing the pool also removes the referenced partition row.
@@ -215,7 +215,7 @@ public class SharedMemoryPool
     protected PagingServicePartitionTwo pagingServicePartitionTwo;
     @XmlElement(name = "SystemFirmwarePoolMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "SystemFirmwarePoolMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "SystemFirmwarePoolMemory"))
     protected SystemFirmwarePoolMemory systemFirmwarePoolMemory;
     private final static String SCHEMA_PATH = "/schema/uom/SharedMemoryPool.xsd";
     private static Schema MARSHALLER_SCHEMA = null;

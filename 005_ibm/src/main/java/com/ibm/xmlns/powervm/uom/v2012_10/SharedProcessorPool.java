@@ -98,15 +98,15 @@ public class SharedProcessorPool
 	// gets its own column in the pool table.
 	@XmlElement(name = "CurrentReservedProcessingUnits")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "CurrentReservedProcessingUnits"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentReservedProcessingUnits"))
 	protected SharedProcessorPool.CurrentReservedProcessingUnits currentReservedProcessingUnits;
 	@XmlElement(name = "MaximumProcessingUnits")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "MaximumProcessingUnits"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "MaximumProcessingUnits"))
 	protected SharedProcessorPool.MaximumProcessingUnits maximumProcessingUnits;
 	@XmlElement(name = "PendingReservedProcessingUnits")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "PendingReservedProcessingUnits"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "PendingReservedProcessingUnits"))
 	protected SharedProcessorPool.PendingReservedProcessingUnits pendingReservedProcessingUnits;
 	// POOLID is stored as a number with 10 digits and no fraction.
 	@XmlElement(name = "PoolID")
@@ -115,7 +115,7 @@ public class SharedProcessorPool
 	protected SharedProcessorPool.PoolID poolID;
 	@XmlElement(name = "AvailableProcUnits")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "AvailableProcUnits"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "AvailableProcUnits"))
 	protected SharedProcessorPool.AvailableProcUnits availableProcUnits;
 	// POOLNAME holds at most 255 characters in the database.
 	@XmlElement(name = "PoolName")

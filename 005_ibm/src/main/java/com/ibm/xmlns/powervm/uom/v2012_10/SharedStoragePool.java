@@ -123,23 +123,23 @@ public class SharedStoragePool
     protected PhysicalVolumes physicalVolumes;
     @XmlElement(name = "Capacity")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "Capacity") )
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "Capacity") )
     protected Capacity capacity;
     @XmlElement(name = "FreeSpace")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "FreeSpace") )
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "FreeSpace") )
     protected FreeSpace freeSpace;
     @XmlElement(name = "OverCommitSpace")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "OverCommitSpace") )
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "OverCommitSpace") )
     protected OverCommitSpace overCommitSpace;
     @XmlElement(name = "TotalLogicalUnitSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "TotalLogicalUnitSize") )
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "TotalLogicalUnitSize") )
     protected TotalLogicalUnitSize totalLogicalUnitSize;
     @XmlElement(name = "AlertThreshold")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AlertThreshold") )
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AlertThreshold") )
     protected AlertThreshold alertThreshold;
     @XmlElement(name = "StoragePoolName")
     @Embedded
@@ -147,7 +147,7 @@ public class SharedStoragePool
     protected StoragePoolName storagePoolName;
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UniqueDeviceID") )
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UniqueDeviceID") )
     protected UniqueDeviceID uniqueDeviceID;
 
     /**

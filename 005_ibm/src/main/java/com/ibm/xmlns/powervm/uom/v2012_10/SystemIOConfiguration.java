@@ -1133,6 +1133,7 @@ public class SystemIOConfiguration extends AbstractNonRest implements
 	@XmlType(name = "")
 	@javax.persistence.Entity(name = "SystemIOConfiguration$AssociatedSystemVirtualNetwork")
 	@javax.persistence.Table(name = "SystemIOConfiguration_AssociatedSystemVirtualNetwork")
+	@javax.persistence.Access(javax.persistence.AccessType.FIELD)
 	public static class AssociatedSystemVirtualNetwork extends
 			SystemVirtualNetwork implements Serializable, Cloneable, CopyTo,
 			Equals, HashCode, ToString {

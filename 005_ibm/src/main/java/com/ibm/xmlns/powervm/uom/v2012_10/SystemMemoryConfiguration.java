@@ -10,6 +10,10 @@ import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.persistence.Embedded;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -178,11 +182,11 @@ public class SystemMemoryConfiguration
     // upper-case columns above.
     @XmlElement(name = "ConfigurableSystemMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ConfigurableSystemMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ConfigurableSystemMemory"))
     protected ConfigurableSystemMemory configurableSystemMemory;
     @XmlElement(name = "ConfiguredMirroredMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ConfiguredMirroredMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ConfiguredMirroredMemory"))
     protected ConfiguredMirroredMemory configuredMirroredMemory;
     @XmlElement(name = "CurrentAddressBroadcastPolicy")
     @Embedded
@@ -199,15 +203,15 @@ public class SystemMemoryConfiguration
     protected CurrentAvailableHugePages currentAvailableHugePages;
     @XmlElement(name = "CurrentAvailableMirroredMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentAvailableMirroredMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentAvailableMirroredMemory"))
     protected CurrentAvailableMirroredMemory currentAvailableMirroredMemory;
     @XmlElement(name = "CurrentAvailableSystemMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentAvailableSystemMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentAvailableSystemMemory"))
     protected CurrentAvailableSystemMemory currentAvailableSystemMemory;
     @XmlElement(name = "CurrentLogicalMemoryBlockSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentLogicalMemoryBlockSize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentLogicalMemoryBlockSize"))
     protected CurrentLogicalMemoryBlockSize currentLogicalMemoryBlockSize;
     @XmlElement(name = "CurrentMemoryMirroringMode")
     @Embedded
@@ -215,19 +219,19 @@ public class SystemMemoryConfiguration
     protected CurrentMemoryMirroringMode currentMemoryMirroringMode;
     @XmlElement(name = "CurrentMirroredMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentMirroredMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentMirroredMemory"))
     protected CurrentMirroredMemory currentMirroredMemory;
     @XmlElement(name = "DeconfiguredSystemMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "DeconfiguredSystemMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "DeconfiguredSystemMemory"))
     protected DeconfiguredSystemMemory deconfiguredSystemMemory;
     @XmlElement(name = "DefaultHardwarePageTableRatio")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "DefaultHardwarePageTableRatio"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "DefaultHardwarePageTableRatio"))
     protected DefaultHardwarePageTableRatio defaultHardwarePageTableRatio;
     @XmlElement(name = "DefaultHardwarePagingTableRatioForDedicatedMemoryPartition")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "DefaultHardwarePagingTableRatioForDedicatedMemoryPartition"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "DefaultHardwarePagingTableRatioForDedicatedMemoryPartition"))
     protected DefaultHardwarePagingTableRatioForDedicatedMemoryPartition defaultHardwarePagingTableRatioForDedicatedMemoryPartition;
     @XmlElement(name = "DefaultMemoryDeduplicationTableRatio")
     @Embedded
@@ -239,11 +243,11 @@ public class SystemMemoryConfiguration
     protected HugePageCount hugePageCount;
     @XmlElement(name = "HugePageSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "HugePageSize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "HugePageSize"))
     protected HugePageSize hugePageSize;
     @XmlElement(name = "InstalledSystemMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "InstalledSystemMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "InstalledSystemMemory"))
     protected InstalledSystemMemory installedSystemMemory;
     @XmlElement(name = "MaximumHugePages")
     @Embedded
@@ -260,7 +264,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "MaximumMirroredMemoryDefragmented")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MaximumMirroredMemoryDefragmented"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MaximumMirroredMemoryDefragmented"))
     protected MaximumMirroredMemoryDefragmented maximumMirroredMemoryDefragmented;
     @XmlElement(name = "MaximumPagingVirtualIOServersPerSharedMemoryPool")
     @Embedded
@@ -291,7 +295,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "MemoryRegionSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MemoryRegionSize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MemoryRegionSize"))
     protected MemoryRegionSize memoryRegionSize;
 
     /**
@@ -300,7 +304,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "MemoryUsedByHypervisor")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MemoryUsedByHypervisor"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MemoryUsedByHypervisor"))
     protected MemoryUsedByHypervisor memoryUsedByHypervisor;
 
     /**
@@ -309,7 +313,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "MinimumMemoryPoolSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MinimumMemoryPoolSize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MinimumMemoryPoolSize"))
     protected MinimumMemoryPoolSize minimumMemoryPoolSize;
 
     /**
@@ -318,7 +322,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "MinimumRequiredMemoryForAIXAndLinux")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MinimumRequiredMemoryForAIXAndLinux"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MinimumRequiredMemoryForAIXAndLinux"))
     protected MinimumRequiredMemoryForAIXAndLinux minimumRequiredMemoryForAIXAndLinux;
 
     /**
@@ -327,7 +331,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "MinimumRequiredMemoryForIBMi")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MinimumRequiredMemoryForIBMi"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MinimumRequiredMemoryForIBMi"))
     protected MinimumRequiredMemoryForIBMi minimumRequiredMemoryForIBMi;
 
     /**
@@ -336,7 +340,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "MinimumRequiredMemoryForVirtualIOServer")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MinimumRequiredMemoryForVirtualIOServer"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MinimumRequiredMemoryForVirtualIOServer"))
     protected MinimumRequiredMemoryForVirtualIOServer minimumRequiredMemoryForVirtualIOServer;
 
     /**
@@ -345,7 +349,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "MirrorableMemoryWithDefragmentation")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MirrorableMemoryWithDefragmentation"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MirrorableMemoryWithDefragmentation"))
     protected MirrorableMemoryWithDefragmentation mirrorableMemoryWithDefragmentation;
 
     /**
@@ -354,7 +358,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "MirrorableMemoryWithoutDefragmentation")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MirrorableMemoryWithoutDefragmentation"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MirrorableMemoryWithoutDefragmentation"))
     protected MirrorableMemoryWithoutDefragmentation mirrorableMemoryWithoutDefragmentation;
 
     /**
@@ -363,7 +367,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "MirroredMemoryUsedByHypervisor")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MirroredMemoryUsedByHypervisor"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MirroredMemoryUsedByHypervisor"))
     protected MirroredMemoryUsedByHypervisor mirroredMemoryUsedByHypervisor;
 
     /**
@@ -372,7 +376,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "PartitionMaximumMemoryLowerLimit")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PartitionMaximumMemoryLowerLimit"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PartitionMaximumMemoryLowerLimit"))
     protected PartitionMaximumMemoryLowerLimit partitionMaximumMemoryLowerLimit;
 
     /**
@@ -400,7 +404,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "PendingAvailableSystemMemory")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PendingAvailableSystemMemory"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PendingAvailableSystemMemory"))
     protected PendingAvailableSystemMemory pendingAvailableSystemMemory;
 
     /**
@@ -409,7 +413,7 @@ public class SystemMemoryConfiguration
      */
     @XmlElement(name = "PendingLogicalMemoryBlockSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PendingLogicalMemoryBlockSize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PendingLogicalMemoryBlockSize"))
     protected PendingLogicalMemoryBlockSize pendingLogicalMemoryBlockSize;
     @XmlElement(name = "PendingMemoryMirroringMode")
     @Embedded
@@ -417,7 +421,7 @@ public class SystemMemoryConfiguration
     protected PendingMemoryMirroringMode pendingMemoryMirroringMode;
     @XmlElement(name = "PendingMemoryRegionSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PendingMemoryRegionSize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PendingMemoryRegionSize"))
     protected PendingMemoryRegionSize pendingMemoryRegionSize;
     @XmlElement(name = "RequestedHugePages")
     @Embedded
@@ -4509,7 +4513,6 @@ public class SystemMemoryConfiguration
 
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name="", propOrder={"value"} )
-	@Embeddable
 	@Access(AccessType.FIELD)
 	@Entity(name="SystemMemoryConfiguration.AllowedHardwarePageTableRations")
 	@Table(name="SystemMemoryConfiguration_AllowedHardwarePageTableRations")
@@ -4518,6 +4521,11 @@ public class SystemMemoryConfiguration
 	{
 
 		private static final long serialVersionUID = 201210L;
+		@XmlTransient
+		@Id
+		@Column(name = "HJID")
+		@GeneratedValue(strategy = GenerationType.AUTO)
+		protected Long hjid;
 
 		@XmlValue
         @XmlJavaTypeAdapter(HardwarePageTableRatioExponent.class)

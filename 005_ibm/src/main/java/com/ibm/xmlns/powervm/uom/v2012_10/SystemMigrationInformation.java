@@ -80,23 +80,23 @@ public class SystemMigrationInformation
     // so each embedded wrapper gets its own column in the SystemMigrationInformation table.
     @XmlElement(name = "MaximumInactiveMigrations")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MaximumInactiveMigrations"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MaximumInactiveMigrations"))
     protected MaximumInactiveMigrations maximumInactiveMigrations;
     @XmlElement(name = "MaximumActiveMigrations")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MaximumActiveMigrations"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MaximumActiveMigrations"))
     protected MaximumActiveMigrations maximumActiveMigrations;
     @XmlElement(name = "NumberOfInactiveMigrationsInProgress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "NumberOfInactiveMigrationsInProgress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "NumberOfInactiveMigrationsInProgress"))
     protected NumberOfInactiveMigrationsInProgress numberOfInactiveMigrationsInProgress;
     @XmlElement(name = "NumberOfActiveMigrationsInProgress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "NumberOfActiveMigrationsInProgress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "NumberOfActiveMigrationsInProgress"))
     protected NumberOfActiveMigrationsInProgress numberOfActiveMigrationsInProgress;
     @XmlElement(name = "MaximumFirmwareActiveMigrations")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MaximumFirmwareActiveMigrations"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MaximumFirmwareActiveMigrations"))
     protected MaximumFirmwareActiveMigrations maximumFirmwareActiveMigrations;
 
     /**

@@ -9,6 +9,10 @@ import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.persistence.Embedded;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -113,7 +117,7 @@ public class SystemProcessorConfiguration extends AbstractNonRest
     // must be kept in step with existing data.
     @XmlElement(name = "ConfigurableSystemProcessorUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ConfigurableSystemProcessorUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ConfigurableSystemProcessorUnits"))
     protected ConfigurableSystemProcessorUnits configurableSystemProcessorUnits;
 
     /**
@@ -152,7 +156,7 @@ public class SystemProcessorConfiguration extends AbstractNonRest
      */
     @XmlElement(name = "CurrentAvailableSystemProcessorUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "CurrentAvailableSystemProcessorUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "CurrentAvailableSystemProcessorUnits"))
     protected CurrentAvailableSystemProcessorUnits currentAvailableSystemProcessorUnits;
 
     /**
@@ -509,7 +513,7 @@ public class SystemProcessorConfiguration extends AbstractNonRest
      */
     @XmlElement(name = "InstalledSystemProcessorUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "InstalledSystemProcessorUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "InstalledSystemProcessorUnits"))
     protected InstalledSystemProcessorUnits installedSystemProcessorUnits;
 
     /**
@@ -622,7 +626,7 @@ public class SystemProcessorConfiguration extends AbstractNonRest
      */
     @XmlElement(name = "MinimumProcessorUnitsPerVirtualProcessor")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MinimumProcessorUnitsPerVirtualProcessor"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MinimumProcessorUnitsPerVirtualProcessor"))
     protected MinimumProcessorUnitsPerVirtualProcessor minimumProcessorUnitsPerVirtualProcessor;
 
     /**
@@ -659,7 +663,7 @@ public class SystemProcessorConfiguration extends AbstractNonRest
      */
     @XmlElement(name = "NumberOfAllOSProcessorUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "NumberOfAllOSProcessorUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "NumberOfAllOSProcessorUnits"))
     protected NumberOfAllOSProcessorUnits numberOfAllOSProcessorUnits;
 
     /**
@@ -694,7 +698,7 @@ public class SystemProcessorConfiguration extends AbstractNonRest
      */
     @XmlElement(name = "NumberOfLinuxOnlyProcessorUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "NumberOfLinuxOnlyProcessorUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "NumberOfLinuxOnlyProcessorUnits"))
     protected NumberOfLinuxOnlyProcessorUnits numberOfLinuxOnlyProcessorUnits;
 
     /**
@@ -731,7 +735,7 @@ public class SystemProcessorConfiguration extends AbstractNonRest
      */
     @XmlElement(name = "NumberOfVirtualIOServerProcessorUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "NumberOfVirtualIOServerProcessorUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "NumberOfVirtualIOServerProcessorUnits"))
     protected NumberOfVirtualIOServerProcessorUnits numberOfVirtualIOServerProcessorUnits;
 
     /**
@@ -768,7 +772,7 @@ public class SystemProcessorConfiguration extends AbstractNonRest
      */
     @XmlElement(name = "PendingAvailableSystemProcessorUnits")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PendingAvailableSystemProcessorUnits"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PendingAvailableSystemProcessorUnits"))
     protected PendingAvailableSystemProcessorUnits pendingAvailableSystemProcessorUnits;
 
     /**
@@ -8230,7 +8234,6 @@ public class SystemProcessorConfiguration extends AbstractNonRest
     // Holds one supported compatibility mode as an enum element value with kb and kxe attributes.
     // It is both embeddable and mapped to its own table.
     @Access(AccessType.FIELD)
-    @Embeddable
     @Entity(name = "SystemProcessorConfiguration.SupportedPartitionProcessorCompatibilityModes")
     @Table(name = "SystemProcessorConfiguration_SupportedPartitionProcessorCompatibilityModes")
     @XmlAccessorType(XmlAccessType.FIELD)
@@ -8242,6 +8245,11 @@ public class SystemProcessorConfiguration extends AbstractNonRest
     {
 
         private final static long serialVersionUID = 201210L;
+        @XmlTransient
+        @Id
+        @Column(name = "HJID")
+        @GeneratedValue(strategy = GenerationType.AUTO)
+        protected Long hjid;
         // Stored by enum constant name in a column of up to 255 characters, so renaming a constant
         // leaves existing rows unreadable as that constant.
         @XmlValue

@@ -91,7 +91,7 @@ public class VirtualDisk
     // attributes are transient and are not persisted.
     @XmlElement(name = "DiskCapacity")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "DiskCapacity"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "DiskCapacity"))
     protected VirtualDisk.DiskCapacity diskCapacity;
     @XmlElement(name = "DiskLabel")
     @Embedded
@@ -109,7 +109,7 @@ public class VirtualDisk
     protected VirtualDisk.MaxLogicalVolumes maxLogicalVolumes;
     @XmlElement(name = "PartitionSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PartitionSize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PartitionSize"))
     protected VirtualDisk.PartitionSize partitionSize;
     // Stored as a separate entity row with cascade ALL, so saving, merging or removing the disk
     // also applies to its VolumeGroup row. Eager fetching loads the link together with the disk.
@@ -123,7 +123,7 @@ public class VirtualDisk
     // UniqueDeviceID value.
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UniqueDeviceID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UniqueDeviceID"))
     protected VirtualDisk.UniqueDeviceID uniqueDeviceID;
 
     public VirtualDisk.DiskCapacity getDiskCapacity() {

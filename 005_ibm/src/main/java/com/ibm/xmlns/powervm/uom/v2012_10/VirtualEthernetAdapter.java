@@ -173,19 +173,19 @@ public class VirtualEthernetAdapter extends VirtualIOAdapter implements Serializ
     // and reloaded wrappers get their attribute defaults back.
     @XmlElement(name = "AllowedOperatingSystemMACAddresses")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AllowedOperatingSystemMACAddresses"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AllowedOperatingSystemMACAddresses"))
     protected VirtualEthernetAdapter.AllowedOperatingSystemMACAddresses allowedOperatingSystemMACAddresses;
     @XmlElement(name = "MACAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MACAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MACAddress"))
     protected VirtualEthernetAdapter.MACAddress macAddress;
     @XmlElement(name = "PortVLANID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "PortVLANID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PortVLANID"))
     protected VirtualEthernetAdapter.PortVLANID portVLANID;
     @XmlElement(name = "QualityOfServicePriority")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "QualityOfServicePriority"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "QualityOfServicePriority"))
     protected VirtualEthernetAdapter.QualityOfServicePriority qualityOfServicePriority;
     @XmlElement(name = "QualityOfServicePriorityEnabled")
     @Embedded
@@ -193,7 +193,7 @@ public class VirtualEthernetAdapter extends VirtualIOAdapter implements Serializ
     protected QualityOfServicePriorityEnabled qualityOfServicePriorityEnabled;
     @XmlElement(name = "TaggedVLANIDs")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "TaggedVLANIDs"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "TaggedVLANIDs"))
     protected VirtualEthernetAdapter.TaggedVLANIDs taggedVLANIDs;
     @XmlElement(name = "TaggedVLANSupported")
     @Embedded

@@ -93,17 +93,17 @@ public class VirtualFibreChannelAdapter extends VirtualIOAdapter implements
 
     @XmlElement(name = "ConnectingPartitionID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ConnectingPartitionID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ConnectingPartitionID"))
     protected VirtualFibreChannelAdapter.ConnectingPartitionID connectingPartitionID;
 
     @XmlElement(name = "ConnectingVirtualSlotNumber")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "ConnectingVirtualSlotNumber"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "ConnectingVirtualSlotNumber"))
     protected VirtualFibreChannelAdapter.ConnectingVirtualSlotNumber connectingVirtualSlotNumber;
 
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UniqueDeviceID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UniqueDeviceID"))
     protected VirtualFibreChannelAdapter.UniqueDeviceID uniqueDeviceID;
 
     // @formatter:on

@@ -98,7 +98,7 @@ public class VirtualFibreChannelClientAdapter
     // embedded value.
     @XmlElement(name = "WWPNs")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "WWPNs"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "WWPNs"))
     protected VirtualFibreChannelClientAdapter.WWPNs wwpNs;
     // Cascades every persistence operation to the login status row and loads it eagerly, as with
     // serverAdapter.

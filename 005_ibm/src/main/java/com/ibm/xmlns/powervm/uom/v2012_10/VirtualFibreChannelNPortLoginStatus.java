@@ -82,7 +82,7 @@ public class VirtualFibreChannelNPortLoginStatus
     // attributes are transient and are not stored.
     @XmlElement(name = "WWPN")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "WWPN"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "WWPN"))
     protected VirtualFibreChannelNPortLoginStatus.WWPN wwpn;
     @XmlElement(name = "WWPNStatus")
     @Embedded

@@ -111,7 +111,7 @@ public class VirtualIOAdapter
     protected DynamicReconfigurationConnectorName dynamicReconfigurationConnectorName;
     @XmlElement(name = "LocationCode")
     @Embedded
-    @AttributeOverride(name="value",
+    @AttributeOverride(name="value.itsValue",
             column=@Column(name="LocationCode")
     )
     protected LocationCode locationCode;
@@ -119,7 +119,7 @@ public class VirtualIOAdapter
     // "itsValue" to the same column name; both must stay the same for the stored id to round-trip.
     @XmlElement(name = "LocalPartitionID")
     @Embedded
-    @AttributeOverride(name="value",
+    @AttributeOverride(name="value.itsValue",
             column=@Column(name="LocalPartitionID")
     )
     protected LocalPartitionID localPartitionID;
@@ -145,7 +145,7 @@ public class VirtualIOAdapter
     // describe where the slot index is stored.
     @XmlElement(name = "VirtualSlotNumber")
     @Embedded
-    @AttributeOverride(name="value",
+    @AttributeOverride(name="value.itsValue",
             column=@Column(name="VirtualSlotNumber")
     )
     protected VirtualSlotNumber virtualSlotNumber;

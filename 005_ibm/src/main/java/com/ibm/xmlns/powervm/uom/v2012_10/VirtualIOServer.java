@@ -3249,6 +3249,7 @@ public class VirtualIOServer
     @XmlType(name = "")
     @Entity(name = "VirtualIOServer$LinkAggregations")
     @Table(name = "VirtualIOServer_LinkAggregations")
+    @Access(AccessType.FIELD)
     public static class LinkAggregations
         extends LinkAggregationLinks
         implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
@@ -3808,6 +3809,7 @@ public class VirtualIOServer
     @XmlType(name = "")
     @Entity(name = "VirtualIOServer$MediaRepositories")
     @Table(name = "VirtualIOServer_MediaRepositories")
+    @Access(AccessType.FIELD)
     public static class MediaRepositories
         extends VirtualMediaRepositoryCollection
         implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
@@ -5043,6 +5045,7 @@ public class VirtualIOServer
     @XmlType(name = "")
     @Entity( name = "VirtualIOServer$PhysicalVolumes" )
     @Table( name = "VirtualIOServer_PhysicalVolumes" )
+    @Access(AccessType.FIELD)
     public static class PhysicalVolumes
         extends PhysicalVolumeCollection
         implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
@@ -5813,6 +5816,7 @@ public class VirtualIOServer
     @Table(name = "VirtualIOServer_SharedEthernetAdapters")
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
+    @Access(AccessType.FIELD)
     public static class SharedEthernetAdapters
         extends SharedEthernetAdapterCollection
         implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
@@ -6790,6 +6794,7 @@ public class VirtualIOServer
     @XmlType(name = "")
     @Entity(name = "VirtualIOServer$StoragePools")
     @Table(name = "VirtualIOServer_StoragePools")
+    @Access(AccessType.FIELD)
     public static class StoragePools
         extends VolumeGroupLinks
         implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
@@ -7105,6 +7110,7 @@ public class VirtualIOServer
     @XmlType(name = "")
     @Entity(name = "VirtualIOServer$TrunkAdapters")
     @Table(name = "VirtualIOServer_TrunkAdapters")
+    @Access(AccessType.FIELD)
     public static class TrunkAdapters
         extends TrunkAdapterCollection
         implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
@@ -7513,6 +7519,7 @@ public class VirtualIOServer
     @XmlType(name = "")
     @Entity(name = "VirtualIOServer$VirtualFibreChannelMappings")
     @Table(name = "VirtualIOServer_VirtualFibreChannelMappings")
+    @Access(AccessType.FIELD)
     public static class VirtualFibreChannelMappings
         extends VirtualFibreChannelMappingCollection
         implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
@@ -8479,6 +8486,7 @@ public class VirtualIOServer
 	@XmlType(name = "")
     @Entity(name = "VirtualIOServer$VirtualSCSIMappings")
     @Table(name = "VirtualIOServer_VirtualSCSIMappings")
+	@Access(AccessType.FIELD)
 	public static class VirtualSCSIMappings
 		extends VirtualSCSIMappingCollection
 	    implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString

@@ -95,7 +95,7 @@ public class VirtualIOServerInstallConfiguration
     // column; the wrapper's own override of "itsValue" names the same column.
     @XmlElement(name = "Address")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "Address"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "Address"))
     protected VirtualIOServerInstallConfiguration.Address address;
     // The outer override replaces the wrapper's default VALUE_ column with BOOTDEVICE. This is why
     // several embedded wrappers can share one table without column clashes.
@@ -105,7 +105,7 @@ public class VirtualIOServerInstallConfiguration
     protected VirtualIOServerInstallConfiguration.BootDevice bootDevice;
     @XmlElement(name = "BootMACAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "BootMACAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "BootMACAddress"))
     protected VirtualIOServerInstallConfiguration.BootMACAddress bootMACAddress;
     // The enum is stored by name through the wrapper's @Enumerated(STRING). Renaming a
     // DuplexModeEnum constant makes existing rows unreadable.
@@ -121,7 +121,7 @@ public class VirtualIOServerInstallConfiguration
     protected VirtualIOServerInstallConfiguration.ConfiguredSpeed configuredSpeed;
     @XmlElement(name = "Gateway")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "Gateway"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "Gateway"))
     protected VirtualIOServerInstallConfiguration.Gateway gateway;
     @XmlElement(name = "ImageSource")
     @Embedded
@@ -139,11 +139,11 @@ public class VirtualIOServerInstallConfiguration
     protected VirtualIOServerInstallConfiguration.ManagementConsoleNIC managementConsoleNIC;
     @XmlElement(name = "NetworkInstallManagerAddress")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "NetworkInstallManagerAddress"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "NetworkInstallManagerAddress"))
     protected VirtualIOServerInstallConfiguration.NetworkInstallManagerAddress networkInstallManagerAddress;
     @XmlElement(name = "SubnetMask")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "SubnetMask"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "SubnetMask"))
     protected VirtualIOServerInstallConfiguration.SubnetMask subnetMask;
     // The path starts with "/", so getResource resolves it from the classpath root rather than
     // from this class's package. The resource must ship with the classes, or schema loading gets a

@@ -98,7 +98,7 @@ public class VirtualMediaRepository
     // itsValue to the same column name.
     @XmlElement(name = "RepositorySize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "RepositorySize"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "RepositorySize"))
     protected VirtualMediaRepository.RepositorySize repositorySize;
 
     /**

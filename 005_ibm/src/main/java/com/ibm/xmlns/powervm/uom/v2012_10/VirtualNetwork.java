@@ -28,7 +28,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
-import javax.persistence.UniqueConstraint;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -137,7 +136,7 @@ import org.xml.sax.SAXException;
 		"networkName", "networkVLANID", "vswitchID", "taggedNetwork" })
 @GeneratedJAXBBean
 @Entity(name = "VirtualNetwork")
-@Table(name = "VirtualNetwork", uniqueConstraints = { @UniqueConstraint(columnNames = { "NetworkUUID" }) })
+@Table(name = "VirtualNetwork")
 @Access(value=AccessType.FIELD)
 public class VirtualNetwork extends AbstractRest implements Serializable,
 		Cloneable, CopyTo, Equals, HashCode, ToString {
@@ -157,7 +156,7 @@ public class VirtualNetwork extends AbstractRest implements Serializable,
 	protected VirtualNetwork.NetworkName networkName;
 	@XmlElement(name = "NetworkVLANID")
 	@Embedded
-	@AttributeOverride(name = "value", column = @Column(name = "NetworkVLANID"))
+	@AttributeOverride(name = "value.itsValue", column = @Column(name = "NetworkVLANID"))
 	protected VirtualNetwork.NetworkVLANID networkVLANID;
 	@XmlElement(name = "VswitchID")
 	@Embedded

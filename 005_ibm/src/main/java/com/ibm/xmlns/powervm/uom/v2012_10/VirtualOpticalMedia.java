@@ -25,7 +25,6 @@ import javax.persistence.Embedded;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 import javax.persistence.Transient;
-import javax.persistence.UniqueConstraint;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -56,7 +55,7 @@ import org.xml.sax.SAXException;
 /**
  * JAXB bean and JPA entity for one virtual optical media item, extending VirtualSCSIStorage. Each
  * of its four properties is wrapped in a small nested holder class so the XML element can carry
- * the kb and kxe attributes beside its text value; the table keeps MediaUUID unique.
+ * the kb and kxe attributes beside its text value.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name="VirtualOpticalMedia")
@@ -68,7 +67,7 @@ import org.xml.sax.SAXException;
 })
 @GeneratedJAXBBean
 @Entity(name="VirtualOpticalMedia")
-@Table(name="VirtualOpticalMedia", uniqueConstraints={@UniqueConstraint(columnNames={"MediaUUID"})})
+@Table(name="VirtualOpticalMedia")
 @Access(AccessType.FIELD)
 public class VirtualOpticalMedia extends VirtualSCSIStorage implements
     Serializable, Cloneable, CopyTo, Equals, HashCode, ToString

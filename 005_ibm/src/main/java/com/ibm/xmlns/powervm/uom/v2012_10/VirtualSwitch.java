@@ -29,7 +29,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
-import javax.persistence.UniqueConstraint;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -75,11 +74,7 @@ import org.xml.sax.SAXException;
 })
 @GeneratedJAXBBean
 @Entity(name = "VirtualSwitch")
-@Table(name = "VirtualSwitch", uniqueConstraints = {
-    @UniqueConstraint(columnNames = {
-        "SwitchUUID"
-    })
-})
+@Table(name = "VirtualSwitch")
 @Access(AccessType.FIELD)
 public class VirtualSwitch
     extends AbstractRest

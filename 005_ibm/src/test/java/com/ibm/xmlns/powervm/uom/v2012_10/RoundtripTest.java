@@ -3,9 +3,6 @@ package com.ibm.xmlns.powervm.uom.v2012_10;
 import java.io.File;
 import java.net.URISyntaxException;
 
-import javax.persistence.EntityManagerFactory;
-
-import org.apache.openjpa.persistence.PersistenceProviderImpl;
 import org.junit.Ignore;
 import org.jvnet.jaxb2_commons.xml.bind.ContextPathAware;
 
@@ -30,22 +27,12 @@ public class RoundtripTest
     }
 
     /**
-     * The JPA settings of this unit (OpenJPA on an in-memory H2 database).
+     * The JPA settings, which also name this unit's own persistence.xml (EclipseLink on an
+     * in-memory H2 database).
      */
     @Override
     public String getEntityManagerFactoryPropertiesResourceName() {
         return "uom-persistence.properties";
-    }
-
-    /**
-     * The unit is read from META-INF/uom-persistence.xml, beside the other folders' units on the same
-     * test classpath. OpenJPA gives the value wrappers that are entities without an @Id (for example
-     * SRIOVPhysicalPort.ConfiguredOptions) a datastore identity.
-     */
-    @Override
-    protected EntityManagerFactory createEntityManagerFactory() {
-        return new PersistenceProviderImpl().createEntityManagerFactory(getPersistenceUnitName(),
-                "META-INF/uom-persistence.xml", getEntityManagerFactoryProperties());
     }
 
     /**

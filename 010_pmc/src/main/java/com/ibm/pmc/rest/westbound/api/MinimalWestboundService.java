@@ -57,7 +57,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
         return this.service;
     }
 
-    @Override
     public Collection<MachineTypeModelSerialNumber> getManagedSystemsAsMTMS() {
         try {
             List<MachineTypeModelSerialNumber> ret = new ArrayList<MachineTypeModelSerialNumber>();
@@ -81,7 +80,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
         }
     }
 
-    @Override
     public Integer[] getVirtualIOServerLPARIDs( MachineTypeModelSerialNumber mtms ) throws ExpectedManagedSystemNotFoundException {
         // Null clears any extended property set left over from an earlier call on this shared
         // service.
@@ -108,7 +106,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
         return ret.toArray(new Integer[ret.size()]);
     }
 
-    @Override
     public VirtualIOServer[] getVirtualIOServers( MachineTypeModelSerialNumber mtms,  Collection<ExtendedEnum> xType ) throws ExpectedManagedSystemNotFoundException, RESTProviderException {
         this.service.setExtendedPropertySet(xType);
 
@@ -129,7 +126,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
         return ret;
     }
 
-    @Override
     public VirtualIOServer[] getSparseVirtualIOServers( MachineTypeModelSerialNumber mtms ) throws ExpectedManagedSystemNotFoundException {
         this.service.setExtendedPropertySet(null);
 
@@ -151,7 +147,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
         return ret;
     }
 
-    @Override
     public VirtualIOServer getSparseVirtualIOServer( MachineTypeModelSerialNumber mtms,String lparID ) throws ExpectedManagedSystemNotFoundException, ExpectedObjectNotFoundException {
         this.service.setExtendedPropertySet(null);
         List<IRESTProviderResponse<VirtualIOServer>> vioss;
@@ -176,7 +171,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
                 + " with LPAR_ID = " + lparID);
     }
 
-    @Override
     public List<PropertySet<VirtualNetworkDetailsProperty>> getVirtualNetworks( MachineTypeModelSerialNumber mtms ,  Collection<ExtendedEnum> xType) throws ExpectedManagedSystemNotFoundException {
         this.service.setExtendedPropertySet(xType);
 
@@ -195,7 +189,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
         return vnproperties.asList();
     }
 
-	@Override
 	public VirtualSCSIClientAdapter[] getVirtualSCSIClientProperties( MachineTypeModelSerialNumber mtms, String partitionID , Collection<ExtendedEnum> xType ) throws ExpectedObjectNotFoundException, ExpectedManagedSystemNotFoundException {
 		this.service.setExtendedPropertySet(xType);
 		
@@ -221,7 +214,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
 		return ret;
 	}
 
-	@Override
 	public VirtualFibreChannelClientAdapter[] getVirtualFibreChannelProperties(MachineTypeModelSerialNumber mtms, LogicalPartition lpar, Collection<ExtendedEnum> xType) throws ExpectedManagedSystemNotFoundException, ExpectedObjectNotFoundException {
 		this.service.setExtendedPropertySet(xType);
 		// Concatenating with the empty string turns the partition ID value into the string form
@@ -248,7 +240,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
 		return ret;
 	}
 
-	@Override
 	public VirtualEthernetAdapter[] getVirtualEthernetProperties( MachineTypeModelSerialNumber mtms,  int lparId, Collection<ExtendedEnum> xType) throws ExpectedObjectNotFoundException, ExpectedManagedSystemNotFoundException {
 		this.service.setExtendedPropertySet(xType);
 		
@@ -274,7 +265,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
 		return ret;
 	}
 
-	@Override
 	public List<PropertySet<VirtualSCSIProperty>> getVSCSIClntMappings(
 			MachineTypeModelSerialNumber mtms,
 			PropertySet<VirtualSCSIProperty> inputVScsiPropertySet[], Collection<ExtendedEnum> xType) {
@@ -291,7 +281,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
 		}
 	}
 
-	@Override
 	public List<PropertySet<VirtualFCProperty>> getVFCClntMappings(
 			MachineTypeModelSerialNumber mtms, String slotFilter[], String lparNames[],	boolean isLparID, String servTopologyInfo[], Collection<ExtendedEnum> xType) {
 
@@ -305,7 +294,6 @@ public class MinimalWestboundService implements IRemoteDataSource {
 		}
 	}
 	
-	@Override
 	public MinimalWestboundService createNewInstance() {
 		// The new instance gets its own WestboundService built from this one, so setting extended
 		// property sets on it does not touch this instance.

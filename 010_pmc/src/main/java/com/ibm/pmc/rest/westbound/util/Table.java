@@ -11,7 +11,7 @@ public class Table extends com.ibm.pmc.rest.provider.diagnostics.Table {
      * Each row gets a "Key" column holding rowKeyValue; a property that is also named "Key"
      * overwrites it because it is put later.
      */
-    public <T extends Comparable<?>> void addRowFromPropertySet(String rowKeyValue, PropertySet<T> row) {
+    public <T> void addRowFromPropertySet(String rowKeyValue, PropertySet<T> row) {
         HashMap<String, Object> hrow = new HashMap<String, Object>();
         hrow.put("Key", rowKeyValue);
         for (PropertyPair pp : row.getProperties()) {

@@ -1,5 +1,7 @@
 package com.ibm.pmc.jaxb.impl.common;
 
+import javax.persistence.Access;
+import javax.persistence.AccessType;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 
@@ -7,6 +9,7 @@ import javax.persistence.Embeddable;
  * List of IP addresses separated by single spaces; each element is an IPAddressPattern.
  */
 @Embeddable
+@Access(AccessType.PROPERTY)
 public class IPAddressList extends GenericPatternList<IPAddressList, IPAddressPattern> {
 
   /** Creates a new, empty pattern instance for one list element. */

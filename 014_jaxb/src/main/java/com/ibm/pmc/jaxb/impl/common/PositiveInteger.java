@@ -1,5 +1,7 @@
 package com.ibm.pmc.jaxb.impl.common;
 
+import javax.persistence.Access;
+import javax.persistence.AccessType;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.xml.bind.JAXBException;
@@ -10,6 +12,7 @@ import javax.xml.bind.JAXBException;
  * 
  */
 @Embeddable
+@Access(AccessType.PROPERTY)
 public class PositiveInteger extends GenericBoundedInteger < PositiveInteger >
 {
 

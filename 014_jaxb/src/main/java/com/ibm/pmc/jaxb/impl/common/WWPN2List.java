@@ -1,5 +1,7 @@
 package com.ibm.pmc.jaxb.impl.common;
 
+import javax.persistence.Access;
+import javax.persistence.AccessType;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 
@@ -7,6 +9,7 @@ import javax.persistence.Embeddable;
  * Embeddable list of WWPNPattern items, built the same way as WWPNList.
  */
 @Embeddable
+@Access(AccessType.PROPERTY)
 public class WWPN2List extends GenericPatternList < WWPN2List, WWPNPattern >
 {
 	@Override

@@ -2,6 +2,8 @@ package com.ibm.pmc.jaxb.impl.uom;
 
 import com.ibm.pmc.jaxb.impl.common.GenericPatternList;
 
+import javax.persistence.Access;
+import javax.persistence.AccessType;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 
@@ -9,6 +11,7 @@ import javax.persistence.Embeddable;
  * Each element is validated as an HCAGuidPattern, built by newPatternInstance.
  */
 @Embeddable
+@Access(AccessType.PROPERTY)
 public class HCAGuidList extends GenericPatternList<HCAGuidList, HCAGuidPattern> {
 	@Override 
 	public HCAGuidPattern newPatternInstance() { 

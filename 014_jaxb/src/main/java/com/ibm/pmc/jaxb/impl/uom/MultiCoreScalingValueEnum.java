@@ -2,8 +2,9 @@ package com.ibm.pmc.jaxb.impl.uom;
 
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
-import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+import com.ibm.pmc.jaxb.framework.PmcJaxbRuntimeException;
 
 /**
  * A multi-core scaling value of a Host Ethernet Adapter port group.
@@ -16,16 +17,22 @@ public class MultiCoreScalingValueEnum extends XmlAdapter<Short, MultiCoreScalin
 
 	public MultiCoreScalingValueEnum() { }
 
-	public Short getValue() throws JAXBException
+	/**
+	 * @throws PmcJaxbRuntimeException if no value has been set
+	 */
+	public Short getValue()
 	{
-		if (itsValue == null) throw new JAXBException("ERROR:  value has not been set");
+		if (itsValue == null) throw new PmcJaxbRuntimeException("ERROR:  value has not been set");
 		return itsValue;
 	}
 
-	public void setValue(Short value) throws JAXBException
+	/**
+	 * @throws PmcJaxbRuntimeException for a null or negative value
+	 */
+	public void setValue(Short value)
 	{
-		if (value == null) throw new JAXBException("ERROR:  null value");
-		if (value.shortValue() < 0) throw new JAXBException("ERROR:  value=" + value + " is out of range for this type min=0");
+		if (value == null) throw new PmcJaxbRuntimeException("ERROR:  null value");
+		if (value.shortValue() < 0) throw new PmcJaxbRuntimeException("ERROR:  value=" + value + " is out of range for this type min=0");
 		itsValue = value;
 	}
 

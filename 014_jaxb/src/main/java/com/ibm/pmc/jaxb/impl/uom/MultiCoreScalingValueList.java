@@ -4,21 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
 
+import javax.persistence.Access;
+import javax.persistence.AccessType;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.persistence.Transient;
-import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+import com.ibm.pmc.jaxb.framework.PmcJaxbRuntimeException;
 
 /**
  * A list of multi-core scaling values, written as the values separated by spaces.
  */
 @Embeddable
+@Access(AccessType.PROPERTY)
 public class MultiCoreScalingValueList extends XmlAdapter<String, MultiCoreScalingValueList>
 {
 	private static final String SEPARATOR = " ";
 
-	@Transient
 	private List<MultiCoreScalingValueEnum> itsList = new ArrayList<MultiCoreScalingValueEnum>();
 
 	protected String itsValue = "";
@@ -29,9 +32,12 @@ public class MultiCoreScalingValueList extends XmlAdapter<String, MultiCoreScali
 		return itsList;
 	}
 
-	public void setValue(List<MultiCoreScalingValueEnum> list) throws JAXBException
+	/**
+	 * @throws PmcJaxbRuntimeException for a null list or an unset value in it
+	 */
+	public void setValue(List<MultiCoreScalingValueEnum> list)
 	{
-		if (list == null) throw new JAXBException("ERROR:  null value");
+		if (list == null) throw new PmcJaxbRuntimeException("ERROR:  null value");
 		StringBuilder builder = new StringBuilder();
 		for (MultiCoreScalingValueEnum value : list)
 		{

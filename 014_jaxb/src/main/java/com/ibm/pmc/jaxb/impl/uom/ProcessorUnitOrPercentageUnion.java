@@ -105,7 +105,7 @@ public class ProcessorUnitOrPercentageUnion extends GenericUnion<ProcessorUnitOr
 		itsPercentPattern = null;
 	}
 
-	void setType( Type type )
+	protected void setType( Type type )
 	{
 		itsType = type;
 		if ( type == Type.UNKNOWN )

@@ -2,6 +2,8 @@ package com.ibm.pmc.jaxb.impl.uom;
 
 import com.ibm.pmc.jaxb.impl.common.GenericBoundedInteger;
 
+import javax.persistence.Access;
+import javax.persistence.AccessType;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.xml.bind.JAXBException;
@@ -10,6 +12,7 @@ import javax.xml.bind.JAXBException;
  * A value in the range 0 to 100.
  */
 @Embeddable
+@Access(AccessType.PROPERTY)
 public class Range extends GenericBoundedInteger<Range>
 {
 	@Override

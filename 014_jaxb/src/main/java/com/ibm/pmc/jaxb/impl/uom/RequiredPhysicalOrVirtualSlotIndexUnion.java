@@ -2,6 +2,7 @@ package com.ibm.pmc.jaxb.impl.uom;
 
 import com.ibm.pmc.jaxb.framework.PmcJaxbRuntimeException;
 import com.ibm.pmc.jaxb.impl.common.GenericUnion;
+import com.ibm.pmc.jaxb.impl.uom.proxy.NoneEnum;
 import com.ibm.pmc.jaxb.impl.uom.proxy.VirtualSlotTypeEnum;
 
 import javax.persistence.Access;
@@ -23,7 +24,7 @@ import javax.xml.bind.JAXBException;
  * 
  * <pre>
  * &lt;simpleType>
- *   &lt;union memberTypes="SimpleType.DynamicReconfigurationConnectorIndex SimpleType.VirtualIOSlotIndex SimpleType.VirtualSlotTypeEnum"/>
+ *   &lt;union memberTypes="SimpleType.NoneEnum SimpleType.DynamicReconfigurationConnectorIndex SimpleType.VirtualIOSlotIndex SimpleType.VirtualSlotTypeEnum"/>
  * &lt;/simpleType>
  * </pre>
  * 
@@ -36,10 +37,11 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 	/** Describes the type of value stored. */
 	public enum Type
 	{
-		IS_DYNAMIC_RECONFIGURATION_CONNECTOR_INDEX, IS_VIRTUAL_IO_SLOT_INDEX, IS_VIRTUAL_SLOT_TYPE_ENUM, UNKNOWN
+		IS_NONE_ENUM, IS_DYNAMIC_RECONFIGURATION_CONNECTOR_INDEX, IS_VIRTUAL_IO_SLOT_INDEX, IS_VIRTUAL_SLOT_TYPE, UNKNOWN
 	}
 
 	private Type itsType;
+	private NoneEnum itsNoneEnum;
 	private DynamicReconfigurationConnectorIndex itsDynamicReconfigurationConnectorIndex;
 	private VirtualIOSlotIndex itsVirtualIOSlotIndex;
 	private VirtualSlotTypeEnum itsVirtualSlotTypeEnum;
@@ -50,6 +52,7 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 	public RequiredPhysicalOrVirtualSlotIndexUnion()
 	{
 		itsType = null;
+		itsNoneEnum = null;
 		itsDynamicReconfigurationConnectorIndex = null;
 		itsVirtualIOSlotIndex = null;
 		itsVirtualSlotTypeEnum = null;
@@ -67,6 +70,11 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 		// marshals from the string.
 		switch ( getType() )
 		{
+			case IS_NONE_ENUM:
+			{
+				if ( itsValue != null ) { setNoneEnum( itsValue ); }
+				return getNoneEnum().value();
+			}
 			case IS_DYNAMIC_RECONFIGURATION_CONNECTOR_INDEX:
 			{
 				if ( itsValue != null ) { setDynamicReconfigurationConnectorIndex( itsValue ); }
@@ -81,10 +89,10 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 				VirtualIOSlotIndex v = getVirtualIOSlotIndex();
 				return Integer.toString( v.getValue() );
 			}
-			case IS_VIRTUAL_SLOT_TYPE_ENUM:
+			case IS_VIRTUAL_SLOT_TYPE:
 			{
-				if ( itsValue != null ) { setVirtualSlotTypeEnum( itsValue ); }
-				return getVirtualSlotTypeEnum().value();
+				if ( itsValue != null ) { setVirtualSlotType( itsValue ); }
+				return getVirtualSlotType().value();
 			}
 			// UNKNOWN is the state after construction or resetType, which means no setter has
 			// succeeded yet.
@@ -104,10 +112,15 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 	protected RequiredPhysicalOrVirtualSlotIndexUnion doUnmarshal(String v) throws Exception
 	{
 		// Members are tried in declared schema order and the first setter that does not throw
-		// wins. A numeric string is taken by the long connector index before the int
+		// wins. NoneEnum comes first. A numeric string is taken by the long connector index before the int
 		// slot index, so the slot index branch is reached only when Long.parseLong fails, for
 		// which Integer.parseInt also fails.
 		RequiredPhysicalOrVirtualSlotIndexUnion result = new RequiredPhysicalOrVirtualSlotIndexUnion();
+		try
+		{
+			result.setNoneEnum( v );
+		}
+		catch ( Exception e )
 		{
 			try
 			{
@@ -123,11 +136,11 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 				{
 					try
 					{
-						result.setVirtualSlotTypeEnum( v );
+						result.setVirtualSlotType( v );
 					}
 					catch ( Exception e4 )
 					{
-						// Raised only after all three member setters have thrown; the string is
+						// Raised only after all four member setters have thrown; the string is
 						// quoted in the message so an empty input is still visible.
 						throw new JAXBException( "ERROR: input value '" + v + "' does not match any known union type." );
 					}
@@ -141,7 +154,7 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 	 * Setting UNKNOWN is not just a tag change: it also clears every member field and the
 	 * persisted string.
 	 */
-	void setType( Type type )
+	protected void setType( Type type )
 	{
 		itsType = type;
 		if ( type.equals( Type.UNKNOWN ) )
@@ -157,6 +170,7 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 	void resetType()
 	{
 		itsType = Type.UNKNOWN;
+		itsNoneEnum = null;
 		itsDynamicReconfigurationConnectorIndex = null;
 		itsVirtualIOSlotIndex = null;
 		itsVirtualSlotTypeEnum = null;
@@ -175,15 +189,48 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 	}
 
   /**
+   * Sets value to the passed enum
+   * 
+   * @param s
+   *            String representation of desired enum
+   * @throws Exception
+   */
+  public void setNoneEnum( String s ) throws Exception
+  {
+    setNoneEnum( NoneEnum.fromValue( s ) );
+  }
+	/**
+	 * Sets the bean to use the passed enum for the value.
+	 * 
+	 * @param itsNoneEnum
+	 */
+	public void setNoneEnum( NoneEnum itsNoneEnum )
+	{
+		resetType();
+		setType( Type.IS_NONE_ENUM );
+		this.itsNoneEnum = itsNoneEnum;
+	}
 
 	/**
 	 * Gets the enum stored in the bean. Only valid if getType() returns
-	 * IS_VIRTUAL_SLOT_TYPE_ENUM.
+	 * IS_NONE_ENUM.
+	 * 
+	 * @return the noneEnum value
+	 */
+	@Transient
+	public NoneEnum getNoneEnum()
+	{
+		return itsNoneEnum;
+	}
+
+	/**
+	 * Gets the enum stored in the bean. Only valid if getType() returns
+	 * IS_VIRTUAL_SLOT_TYPE.
 	 * 
 	 * @return the enum
 	 */
 	@Transient
-	public VirtualSlotTypeEnum getVirtualSlotTypeEnum()
+	public VirtualSlotTypeEnum getVirtualSlotType()
 	{
 		return itsVirtualSlotTypeEnum;
 	}
@@ -195,21 +242,21 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
    *            String representation of desired enum
    * @throws Exception
    */
-  public void setVirtualSlotTypeEnum( String s ) throws Exception
+  public void setVirtualSlotType( String s ) throws Exception
   {
-    setVirtualSlotTypeEnum( VirtualSlotTypeEnum.fromValue( s ) );
+    setVirtualSlotType( VirtualSlotTypeEnum.fromValue( s ) );
   }
 	/**
 	 * Sets the bean to use the passed enum.
 	 * 
 	 * @param itsVirtualSlotTypeEnum
 	 */
-	public void setVirtualSlotTypeEnum( VirtualSlotTypeEnum itsVirtualSlotTypeEnum )
+	public void setVirtualSlotType( VirtualSlotTypeEnum itsVirtualSlotTypeEnum )
 	{
 		// Same order as the other setters: clear everything, tag the type, then store. itsValue
 		// stays null for this member.
 		resetType();
-		setType( Type.IS_VIRTUAL_SLOT_TYPE_ENUM );
+		setType( Type.IS_VIRTUAL_SLOT_TYPE );
 		this.itsVirtualSlotTypeEnum = itsVirtualSlotTypeEnum;
 	}
 
@@ -337,6 +384,8 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 		StringBuilder builder = new StringBuilder();
 		builder.append( "RequiredPhysicalOrVirtualSlotIndexUnion [itsType=" );
 		builder.append( itsType );
+		builder.append( ", itsNoneEnum=" );
+		builder.append( itsNoneEnum );
 		builder.append( ", itsDynamicReconfigurationConnectorIndex=" );
 		builder.append( itsDynamicReconfigurationConnectorIndex );
 		builder.append( ", itsVirtualIOSlotIndex=" );
@@ -356,6 +405,7 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 		int result = super.hashCode();
 		result = prime * result
 		         + ( ( itsDynamicReconfigurationConnectorIndex == null ) ? 0 : itsDynamicReconfigurationConnectorIndex.hashCode() );
+		result = prime * result + ( ( itsNoneEnum == null ) ? 0 : itsNoneEnum.value().hashCode() );
 		result = prime * result + ( ( itsType == null ) ? 0 : itsType.toString().hashCode() );
 		result = prime * result + ( ( itsVirtualIOSlotIndex == null ) ? 0 : itsVirtualIOSlotIndex.hashCode() );
 		result = prime * result + ( ( itsVirtualSlotTypeEnum == null ) ? 0 : itsVirtualSlotTypeEnum.value().hashCode() );
@@ -373,6 +423,7 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 		{
 			if ( other.itsDynamicReconfigurationConnectorIndex != null ) return false;
 		}
+		if ( itsNoneEnum != other.itsNoneEnum ) return false;
 		if ( itsVirtualSlotTypeEnum != other.itsVirtualSlotTypeEnum ) return false;
 		if ( itsType != other.itsType ) return false;
 		if ( itsVirtualIOSlotIndex == null )

@@ -4,21 +4,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
 
+import javax.persistence.Access;
+import javax.persistence.AccessType;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.persistence.Transient;
 import javax.xml.bind.JAXBException;
+
+import com.ibm.pmc.jaxb.framework.PmcJaxbRuntimeException;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
  * A list of VLAN IDs, written as the IDs separated by spaces.
  */
 @Embeddable
+@Access(AccessType.PROPERTY)
 public class VLANIDList extends XmlAdapter<String, VLANIDList>
 {
 	private static final String SEPARATOR = " ";
 
-	@Transient
 	private List<VLANID> itsList = new ArrayList<VLANID>();
 
 	protected String itsValue = "";
@@ -42,15 +46,25 @@ public class VLANIDList extends XmlAdapter<String, VLANIDList>
 		return itsList;
 	}
 
-	public void setValue(List<VLANID> list) throws JAXBException
+	/**
+	 * @throws PmcJaxbRuntimeException for a null or too long list or an unset VLAN ID
+	 */
+	public void setValue(List<VLANID> list)
 	{
-		if (list == null) throw new JAXBException("ERROR:  null value");
-		if (list.size() > getMaximumSize()) throw new JAXBException("ERROR:  " + list.size() + " VLAN IDs, at most " + getMaximumSize() + " allowed");
+		if (list == null) throw new PmcJaxbRuntimeException("ERROR:  null value");
+		if (list.size() > getMaximumSize()) throw new PmcJaxbRuntimeException("ERROR:  " + list.size() + " VLAN IDs, at most " + getMaximumSize() + " allowed");
 		StringBuilder builder = new StringBuilder();
 		for (VLANID id : list)
 		{
 			if (builder.length() > 0) builder.append(SEPARATOR);
-			builder.append(id.getValue());
+			try
+			{
+				builder.append(id.getValue());
+			}
+			catch (JAXBException e)
+			{
+				throw new PmcJaxbRuntimeException(e);
+			}
 		}
 		itsList = list;
 		itsValue = builder.toString();

@@ -243,7 +243,6 @@ public class VirtualFibreChannelAdapterAdapter extends GenericChildAdapter<Logic
         }
     }
 
-	@Override
 	void mapRequiredPUTAttributes() {
 	}
 

@@ -548,7 +548,7 @@ public class QuickPropertyMapFactory
                     ret.put(
                             "IsVirtualServiceAttentionLEDOn",
                             new AbstractQuickProperty<String, BasePartition>(
-                                    apiClass,
+                                    (Class<BasePartition>) apiClass,
                                     "IsVirtualServiceAttentionLEDOn",
                                     "The virtual service attention LED state.")
                     {

@@ -4,7 +4,7 @@ package com.ibm.pmc.jaxb.api.server2.feeds;
  * Base class for handles which share the force-not-up-to-date field and its accessors.
  *
  */
-public abstract class AbstractHandle implements IHandle {
+public abstract class AbstractHandle<T> implements IHandle {
 
 	/**
 	 * Set to true if we know that an entry may be out of sync but it's not worth the trouble to 

@@ -1692,7 +1692,7 @@ public class RESTProviderManager
         {
             Diagnostics.trace(getContext(), "Fetching FULL " + childType.getSimpleName() + " CHILDS for root object.  Will full fetch if sparse not supported.  AddChildLinksToROOT = " + addChildLinksToROOTObject, rootHandle);
             BeanList<? extends IPmcReflectedJaxbElement> children = nonrecursiveSelectChildElementsWithoutAtomLinks(rootHandle, childType, addChildLinksToROOTObject, true, false, fetchingMode, sparseFetchMode, extendedPropertySet);
-            ret.addAll(children);
+            ret.addAll((BeanList) children);
         }
         return ret;
     }

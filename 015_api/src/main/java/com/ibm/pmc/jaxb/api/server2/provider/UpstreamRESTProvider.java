@@ -113,19 +113,21 @@ public class UpstreamRESTProvider implements IUpstreamRESTProvider {
 		return null;
 	}
 
-	public IPmcReflectedJaxbElement selectSparseBeanFromAtomLink(String atomLinkURI) throws RESTProviderException {
+	@SuppressWarnings("unchecked")
+	public <T extends IPmcReflectedJaxbElement> T selectSparseBeanFromAtomLink(String atomLinkURI) throws RESTProviderException {
 		try {
 			// Any failure, including a malformed URI or a null response, is turned into a
 			// BAD_REQUEST with an invalid-URL reason.
-			return this.selectBeanFromAtomLink(atomLinkURI, FetchingMode.MinimalWithFetchers).getBean();
+			return (T) this.selectBeanFromAtomLink(atomLinkURI, FetchingMode.MinimalWithFetchers).getBean();
 		} catch (Exception e) {
 			throw new RESTProviderException(RestMessages.getString("REST0124"), HttpReasonCodesEnum.INVALID_URL, HttpStatus.BAD_REQUEST);
 		}
 	}
 
-	public IPmcReflectedJaxbElement selectFullBeanFromAtomLink(String atomLinkURI) throws RESTProviderException {
+	@SuppressWarnings("unchecked")
+	public <T extends IPmcReflectedJaxbElement> T selectFullBeanFromAtomLink(String atomLinkURI) throws RESTProviderException {
 		try {
-			return this.selectBeanFromAtomLink(atomLinkURI, FetchingMode.FullFetch).getBean();
+			return (T) this.selectBeanFromAtomLink(atomLinkURI, FetchingMode.FullFetch).getBean();
 		} catch (Exception e) {
 			throw new RESTProviderException(RestMessages.getString("REST0124"), HttpReasonCodesEnum.INVALID_URL, HttpStatus.BAD_REQUEST);
 		}

@@ -49,6 +49,8 @@ public interface IResourceRESTElementFacade<T extends IPmcReflectedJaxbElement> 
      */
     public <R, V> R httpPut(String uri, Class<R> responseJAXBClass, String contentType, V element) throws SDKResponseNotSuccessException;
 
+    public <R, V> R httpPut(String uri, Class<R> responseJAXBClass, String accept, V element, String contentType) throws SDKResponseNotSuccessException;
+
     /*
      * POST methods
      */

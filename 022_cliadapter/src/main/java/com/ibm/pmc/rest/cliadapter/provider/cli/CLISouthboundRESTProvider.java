@@ -224,7 +224,7 @@ public class CLISouthboundRESTProvider implements ISouthboundRESTProvider
 				// newInstance needs a public no-argument constructor; if creation fails, the error
 				// is wrapped in an unchecked RuntimeException instead of
 				// RootTypeNotSupportedException.
-				adapter = rootToAdapter.get(rootObject.getClass()).newInstance();
+				adapter = (IGenericRootAdapter<?>) rootToAdapter.get(rootObject.getClass()).newInstance();
 			}
 			catch (Exception e)
 			{
@@ -256,7 +256,7 @@ public class CLISouthboundRESTProvider implements ISouthboundRESTProvider
 			{
 				// Uses the same creation rule as the root path; every mapped child class is in
 				// childsRequiringForceFlag, so the check below always succeeds for a mapped type.
-				adapter = childToAdapter.get(childObject.getClass()).newInstance();
+				adapter = (IGenericChildAdapter<?, ?>) childToAdapter.get(childObject.getClass()).newInstance();
 			}
 			catch (Exception e)
 			{

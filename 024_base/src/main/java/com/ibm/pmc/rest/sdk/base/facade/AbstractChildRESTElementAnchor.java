@@ -838,7 +838,6 @@ implements IChildRESTElementAnchor<CHILD>
 	// HELPER & UTILITY METHOD SECTION
 	//
 	
-	@Override
 	protected IRootRESTElementFacade <? extends IPmcReflectedJaxbElement> getRootFacade() {
 		return itsRootFacade;
 	}

@@ -438,7 +438,7 @@ public class RESTElementFacadeUtilities {
      * @param etag for the entry, can be null.
      * @return the facade that manages the jaxb element.
      */
-    public static final <R extends AbstractRestElement, V extends IPmcReflectedJaxbElement> //
+    public static final <R extends IPmcReflectedJaxbElement, V extends IPmcReflectedJaxbElement> //
             IRootRESTElementFacade<R> createUomUuidRootFacade( //
                     IHardwareManagementConsoleDetails hmcDetails, //
                     V jaxbElement, //
@@ -468,8 +468,8 @@ public class RESTElementFacadeUtilities {
      * @param rootParentFacade is the managed root parent of this child.
      * @return the facade that manages the jaxb element.
      */
-    public static final <C extends AbstractRestElement, V extends IPmcReflectedJaxbElement, //
-            R extends AbstractRestElement> // return value
+    public static final <C extends IPmcReflectedJaxbElement, V extends IPmcReflectedJaxbElement, //
+            R extends IPmcReflectedJaxbElement> // return value
             IChildRESTElementFacade<C> createUomUuidChildFacade( //
                     IHardwareManagementConsoleDetails hmcDetails, //
                     V jaxbElement, //
@@ -503,8 +503,8 @@ public class RESTElementFacadeUtilities {
      * @param etag is the value of the etag associated with the jaxbObject.
      * @return the facade that manages the jaxb element.
      */
-    public static final <C extends AbstractRestElement, V extends IPmcReflectedJaxbElement, //
-            R extends AbstractRestElement> // return value
+    public static final <C extends IPmcReflectedJaxbElement, V extends IPmcReflectedJaxbElement, //
+            R extends IPmcReflectedJaxbElement> // return value
             IChildRESTElementFacade<C> createUomUuidChildFacade( //
                     IHardwareManagementConsoleDetails hmcDetails, //
                     V jaxbElement, //

@@ -7,7 +7,7 @@ import com.ibm.pmc.jaxb.api.common.sdk.IRESTElementFacadeDelegateFactory;
 import com.ibm.pmc.jaxb.api.common.sdk.IRootRESTElementFacade;
 import com.ibm.pmc.jaxb.api.common.sdk.SDK;
 import com.ibm.pmc.jaxb.api.common.sdk.exceptions.SDKResponseNotSuccessException;
-import com.ibm.pmc.jaxb.framework.AbstractRestElement;
+import com.ibm.pmc.jaxb.framework.IPmcReflectedJaxbElement;
 import com.ibm.pmc.jaxb.framework.ISchemaType;
 import com.ibm.pmc.jaxb.impl.common.UUIDPattern;
 import com.ibm.pmc.rest.sdk.base.facade.AbstractChildRESTElementFacade;
@@ -31,7 +31,7 @@ import org.apache.wink.common.model.atom.AtomEntry;
  * @param <CHILD>
  *            the JAXB element type of the facaded object.
  */
-public class DelegatingUomChildRESTElementFacade<CHILD extends AbstractRestElement>
+public class DelegatingUomChildRESTElementFacade<CHILD extends IPmcReflectedJaxbElement>
 		extends AbstractChildRESTElementFacade<CHILD> {
 
 	/** The delegate. */
@@ -45,7 +45,7 @@ public class DelegatingUomChildRESTElementFacade<CHILD extends AbstractRestEleme
 	 * @param jaxbElement the jaxb element
 	 * @param rootFacade the root rest facade
 	 */
-	public <ROOT extends AbstractRestElement> DelegatingUomChildRESTElementFacade(
+	public <ROOT extends IPmcReflectedJaxbElement> DelegatingUomChildRESTElementFacade(
 			final IHardwareManagementConsoleDetails hmcDetails, 
 			final ISchemaType schemaType, 
 			final CHILD jaxbElement, 
@@ -69,7 +69,7 @@ public class DelegatingUomChildRESTElementFacade<CHILD extends AbstractRestEleme
 	 * @param rootParentSchemaType the schema type of the root parent
 	 * @param rootUUID the uuid of the root parent
 	 */
-	public <ROOT extends AbstractRestElement> DelegatingUomChildRESTElementFacade(
+	public <ROOT extends IPmcReflectedJaxbElement> DelegatingUomChildRESTElementFacade(
 			final IHardwareManagementConsoleDetails hmcDetails, 
 			final ISchemaType schemaType, 
 			final CHILD jaxbElement, 

@@ -8,7 +8,6 @@ import com.ibm.pmc.jaxb.api.common.sdk.IRootRESTElementFacade;
 import com.ibm.pmc.jaxb.api.common.sdk.SDK;
 import com.ibm.pmc.jaxb.api.common.sdk.exceptions.SDKResponseNotSuccessException;
 import com.ibm.pmc.jaxb.api.common.sdk.xag.IExtendedAttributeGroupEnumValue;
-import com.ibm.pmc.jaxb.framework.AbstractRestElement;
 import com.ibm.pmc.jaxb.framework.IPmcReflectedJaxbElement;
 import com.ibm.pmc.jaxb.framework.ISchemaType;
 import com.ibm.pmc.jaxb.impl.common.UUIDPattern;
@@ -34,7 +33,7 @@ import org.apache.wink.common.model.atom.AtomEntry;
  * @param <ROOT>
  *            the JAXB element type of the facade
  */
-public class DelegatingUomRootRESTElementFacade<ROOT extends AbstractRestElement>
+public class DelegatingUomRootRESTElementFacade<ROOT extends IPmcReflectedJaxbElement>
 		extends AbstractRootRESTElementFacade<ROOT> 
 		implements IRootRESTElementFacade<ROOT> {
 
