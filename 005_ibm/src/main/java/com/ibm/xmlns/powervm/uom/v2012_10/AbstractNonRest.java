@@ -111,6 +111,9 @@ public abstract class AbstractNonRest
         return (this.schemaVersion!= null);
     }
 
+    // Also marked on the getter, where tools that look up the identifier of an entity through
+    // its public members (hyperjaxb3's EntityUtils.getId) find it; the mapping itself is the field's.
+    @Id
     public Long getHjid() {
         return hjid;
     }

@@ -18,6 +18,7 @@ import java.net.URL;
 import javax.persistence.Access;
 import javax.persistence.AccessType;
 import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -102,8 +103,10 @@ public class IPInterface
     protected IPAddress ipAddress;
     @XmlElement(name = "SubnetMask")
     @Embedded
-    @AttributeOverride(name = "value.itsValue", column = 
-    @Column(name = "SubnetMask"))
+    @AttributeOverrides({
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "SubnetMask")),
+        @AttributeOverride(name = "value.itsType", column = @Column(name = "SubnetMaskType"))
+    })
     protected SubnetMask subnetMask;
     @XmlElement(name = "State")
     @Embedded
@@ -117,8 +120,10 @@ public class IPInterface
     protected IPV6Prefix ipv6Prefix;
     @XmlElement(name = "Gateway")
     @Embedded
-    @AttributeOverride(name = "value.itsValue", column = 
-    @Column(name = "Gateway"))
+    @AttributeOverrides({
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "Gateway")),
+        @AttributeOverride(name = "value.itsType", column = @Column(name = "GatewayType"))
+    })
     protected Gateway gateway;
     @XmlElement(name = "HostName")
     @Embedded

@@ -278,12 +278,18 @@ public class ManagedSystem
     // SecondaryIPAddress below follows the same pattern.
     @XmlElement(name = "PrimaryIPAddress")
     @Embedded
-    @AttributeOverride(name = "value.itsValue", column = @Column(name = "PrimaryIPAddress"))
+    @AttributeOverrides({
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "PrimaryIPAddress")),
+        @AttributeOverride(name = "value.itsType", column = @Column(name = "PrimaryIPAddressType"))
+    })
     protected PrimaryIPAddress primaryIPAddress;
     // Mixed-case column name, the same as for the primary address.
     @XmlElement(name = "SecondaryIPAddress")
     @Embedded
-    @AttributeOverride(name = "value.itsValue", column = @Column(name = "SecondaryIPAddress"))
+    @AttributeOverrides({
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "SecondaryIPAddress")),
+        @AttributeOverride(name = "value.itsType", column = @Column(name = "SecondaryIPAddressType"))
+    })
     protected SecondaryIPAddress secondaryIPAddress;
     // Each of the service processor failover types carries a "group" as well as a "value", and
     // both get distinct columns for the same reason as the LED states.

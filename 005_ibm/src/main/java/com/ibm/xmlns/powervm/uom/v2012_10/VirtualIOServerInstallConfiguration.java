@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import javax.persistence.Access;
 import javax.persistence.AccessType;
 import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -95,7 +96,10 @@ public class VirtualIOServerInstallConfiguration
     // column; the wrapper's own override of "itsValue" names the same column.
     @XmlElement(name = "Address")
     @Embedded
-    @AttributeOverride(name = "value.itsValue", column = @Column(name = "Address"))
+    @AttributeOverrides({
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "Address")),
+        @AttributeOverride(name = "value.itsType", column = @Column(name = "AddressType"))
+    })
     protected VirtualIOServerInstallConfiguration.Address address;
     // The outer override replaces the wrapper's default VALUE_ column with BOOTDEVICE. This is why
     // several embedded wrappers can share one table without column clashes.
@@ -121,7 +125,10 @@ public class VirtualIOServerInstallConfiguration
     protected VirtualIOServerInstallConfiguration.ConfiguredSpeed configuredSpeed;
     @XmlElement(name = "Gateway")
     @Embedded
-    @AttributeOverride(name = "value.itsValue", column = @Column(name = "Gateway"))
+    @AttributeOverrides({
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "Gateway")),
+        @AttributeOverride(name = "value.itsType", column = @Column(name = "GatewayType"))
+    })
     protected VirtualIOServerInstallConfiguration.Gateway gateway;
     @XmlElement(name = "ImageSource")
     @Embedded
@@ -139,11 +146,17 @@ public class VirtualIOServerInstallConfiguration
     protected VirtualIOServerInstallConfiguration.ManagementConsoleNIC managementConsoleNIC;
     @XmlElement(name = "NetworkInstallManagerAddress")
     @Embedded
-    @AttributeOverride(name = "value.itsValue", column = @Column(name = "NetworkInstallManagerAddress"))
+    @AttributeOverrides({
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "NetworkInstallManagerAddress")),
+        @AttributeOverride(name = "value.itsType", column = @Column(name = "NetworkInstallManagerAddressType"))
+    })
     protected VirtualIOServerInstallConfiguration.NetworkInstallManagerAddress networkInstallManagerAddress;
     @XmlElement(name = "SubnetMask")
     @Embedded
-    @AttributeOverride(name = "value.itsValue", column = @Column(name = "SubnetMask"))
+    @AttributeOverrides({
+        @AttributeOverride(name = "value.itsValue", column = @Column(name = "SubnetMask")),
+        @AttributeOverride(name = "value.itsType", column = @Column(name = "SubnetMaskType"))
+    })
     protected VirtualIOServerInstallConfiguration.SubnetMask subnetMask;
     // The path starts with "/", so getResource resolves it from the classpath root rather than
     // from this class's package. The resource must ship with the classes, or schema loading gets a

@@ -84,7 +84,7 @@ public class VirtualOpticalMedia extends VirtualSCSIStorage implements
 
   @XmlElement(name="MediaUDID")
   @Embedded
-  @AttributeOverride(name = "value", column = @Column(name = "MediaUDID"))
+  @AttributeOverride(name = "value.itsValue", column = @Column(name = "MediaUDID"))
   protected MediaUDID mediaUDID;
 
   @XmlElement(name="MountType")
@@ -94,7 +94,7 @@ public class VirtualOpticalMedia extends VirtualSCSIStorage implements
 
   @XmlElement(name="Size")
   @Embedded
-  @AttributeOverride(name = "value", column = @Column(name = "Size"))
+  @AttributeOverride(name = "value.itsValue", column = @Column(name = "Size"))
   protected Size size;
 
   public MediaName getMediaName() {

@@ -74,7 +74,7 @@ uniqueConstraints =
     // The column named here is also named by the itsValue override inside
     // RemoteLogicalPartitionID. Keep the two names in step or the mapping splits across two
     // columns.
-    @javax.xml.bind.annotation.XmlElement(name = "RemoteLogicalPartitionID") @Embedded @AttributeOverride(name = "value", column =
+    @javax.xml.bind.annotation.XmlElement(name = "RemoteLogicalPartitionID") @Embedded @AttributeOverride(name = "value.itsValue", column =
     @Column(name = "RemoteLogicalPartitionID"))
     protected VirtualSCSIAdapter.RemoteLogicalPartitionID remoteLogicalPartitionID;
     // precision 10 with scale 0 holds any int slot number, since the int maximum 2147483647 has 10
@@ -83,12 +83,12 @@ uniqueConstraints =
     @Column(name = "REMOTESLOTNUMBER", precision = 10, scale = 0))
     protected VirtualSCSIAdapter.RemoteSlotNumber remoteSlotNumber;
     // Same column name as the itsValue override in ServerLocationCode. Keep the two in step.
-    @javax.xml.bind.annotation.XmlElement(name = "ServerLocationCode") @Embedded @AttributeOverride(name = "value", column =
+    @javax.xml.bind.annotation.XmlElement(name = "ServerLocationCode") @Embedded @AttributeOverride(name = "value.itsValue", column =
     @Column(name = "ServerLocationCode"))
     protected VirtualSCSIAdapter.ServerLocationCode serverLocationCode;
     // This column carries the table's unique constraint. Persisting two adapters with the same
     // device ID fails at the database.
-    @javax.xml.bind.annotation.XmlElement(name = "UniqueDeviceID") @Embedded @AttributeOverride(name = "value", column =
+    @javax.xml.bind.annotation.XmlElement(name = "UniqueDeviceID") @Embedded @AttributeOverride(name = "value.itsValue", column =
     @Column(name = "UniqueDeviceID"))
     protected VirtualSCSIAdapter.UniqueDeviceID uniqueDeviceID;
 

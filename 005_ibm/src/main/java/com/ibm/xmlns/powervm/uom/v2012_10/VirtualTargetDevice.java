@@ -110,7 +110,7 @@ public class VirtualTargetDevice
     // rows with the same device ID cannot both be stored.
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UniqueDeviceID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UniqueDeviceID"))
     protected VirtualTargetDevice.UniqueDeviceID uniqueDeviceID;
 
     /**

@@ -91,7 +91,7 @@ public class VolumeGroup
     private final static long serialVersionUID = 201210L;
     @XmlElement(name = "AvailableSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "AVAILABLESIZE"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "AVAILABLESIZE"))
     protected VolumeGroup.AvailableSize availableSize;
     @XmlElement(name = "BackingDeviceCount")
     @Embedded
@@ -99,11 +99,11 @@ public class VolumeGroup
     protected VolumeGroup.BackingDeviceCount backingDeviceCount;
     @XmlElement(name = "FreeSpace")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "FREESPACE"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "FREESPACE"))
     protected VolumeGroup.FreeSpace freeSpace;
     @XmlElement(name = "GroupCapacity")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "GROUPCAPACITY"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "GROUPCAPACITY"))
     protected VolumeGroup.GroupCapacity groupCapacity;
     @XmlElement(name = "GroupName")
     @Embedded
@@ -129,7 +129,7 @@ public class VolumeGroup
     protected VolumeGroup.MediaRepositories mediaRepositories;
     @XmlElement(name = "MinimumAllocationSize")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "MINIMUMALLOCATIONSIZE"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "MINIMUMALLOCATIONSIZE"))
     protected VolumeGroup.MinimumAllocationSize minimumAllocationSize;
     @XmlElement(name = "PhysicalVolumes")
     @ManyToOne(targetEntity = VolumeGroup.PhysicalVolumes.class, cascade = {
@@ -139,7 +139,7 @@ public class VolumeGroup
     protected VolumeGroup.PhysicalVolumes physicalVolumes;
     @XmlElement(name = "UniqueDeviceID")
     @Embedded
-    @AttributeOverride(name = "value", column = @Column(name = "UNIQUEDEVICEID"))
+    @AttributeOverride(name = "value.itsValue", column = @Column(name = "UNIQUEDEVICEID"))
     protected VolumeGroup.UniqueDeviceID uniqueDeviceID;
     @XmlElement(name = "VirtualDisks")
     @ManyToOne(targetEntity = VolumeGroup.VirtualDisks.class, cascade = {

@@ -3,16 +3,12 @@ package com.ibm.xmlns.powervm.uom.v2012_10;
 import java.io.File;
 import java.net.URISyntaxException;
 
-import org.junit.Ignore;
 import org.jvnet.jaxb2_commons.xml.bind.ContextPathAware;
 
 /**
  * Runs the inherited roundtrip test against this context path and persistence unit; both strings
  * name the same package and must stay equal.
  */
-@Ignore("the persistence unit does not load yet: OpenJPA refuses the mapping of the impl.uom simple types"
-        + " (VLANIDList mixes field and property access) and the explicit field access of the group"
-        + " fields in classes with implicit access (PhysicalFibreChannelPort.PhysicalVolumes ...)")
 public class RoundtripTest
     extends org.jvnet.hyperjaxb3.ejb.test.RoundtripTest implements ContextPathAware {
     

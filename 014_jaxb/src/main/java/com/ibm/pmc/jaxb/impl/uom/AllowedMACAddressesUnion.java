@@ -132,7 +132,7 @@ public class AllowedMACAddressesUnion extends GenericUnion<AllowedMACAddressesUn
 	 * Setting null clears all member values.
 	 * @param type
 	 */
-	protected void setType(Type type) {
+	void setType(Type type) {
 		itsType = type;
 		if (type == null) {
 			

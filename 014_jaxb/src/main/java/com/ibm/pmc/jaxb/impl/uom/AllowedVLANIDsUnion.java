@@ -118,7 +118,7 @@ public class AllowedVLANIDsUnion extends GenericUnion<AllowedVLANIDsUnion> {
 	 * Setting null clears all member values.
 	 * @param type
 	 */
-	protected void setType(Type type) {
+	void setType(Type type) {
 		itsType = type;
 		if (type == null) {
 			

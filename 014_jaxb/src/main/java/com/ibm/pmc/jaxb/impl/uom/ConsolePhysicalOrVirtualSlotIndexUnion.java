@@ -177,7 +177,7 @@ public class ConsolePhysicalOrVirtualSlotIndexUnion extends GenericUnion<Console
 	 * Setting UNKNOWN resets all member values.
 	 * @param type
 	 */
-	protected void setType(Type type) {
+	void setType(Type type) {
 		itsType = type;
 		// A null type throws a NullPointerException here.
 		if (type.equals(Type.UNKNOWN)) {

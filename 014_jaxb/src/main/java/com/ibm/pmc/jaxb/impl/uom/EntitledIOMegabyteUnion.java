@@ -91,7 +91,7 @@ public class EntitledIOMegabyteUnion extends GenericUnion<EntitledIOMegabyteUnio
 			return result;
     } // doUnmarshal
 
-	protected void setType(Type type) {
+	void setType(Type type) {
 		itsType = type;
 		
 		// Clearing the type also clears both members, so at most one of them is ever held.

@@ -89,7 +89,7 @@ public class IntegerOrPercentageUnion extends GenericUnion<IntegerOrPercentageUn
 		itsPercentage = null;
 	} // resetType
 	
-	protected void setType( Type type ) {
+	void setType( Type type ) {
 		itsType = type;
 		// Setting UNKNOWN also clears both members.
 		if ( itsType == Type.UNKNOWN ) resetType();

@@ -157,7 +157,7 @@ public class OptionalPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Option
 	 * Setting UNKNOWN is not just a tag change: it also clears every member field and the
 	 * persisted string.
 	 */
-	protected void setType( Type type )
+	void setType( Type type )
 	{
 		itsType = type;
 		if ( type.equals( Type.UNKNOWN ) )

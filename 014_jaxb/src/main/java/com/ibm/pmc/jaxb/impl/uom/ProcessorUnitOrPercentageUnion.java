@@ -105,7 +105,7 @@ public class ProcessorUnitOrPercentageUnion extends GenericUnion<ProcessorUnitOr
 		itsPercentPattern = null;
 	}
 
-	protected void setType( Type type )
+	void setType( Type type )
 	{
 		itsType = type;
 		if ( type == Type.UNKNOWN )

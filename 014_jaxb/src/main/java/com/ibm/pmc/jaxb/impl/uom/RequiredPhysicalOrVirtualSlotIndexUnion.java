@@ -154,7 +154,7 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 	 * Setting UNKNOWN is not just a tag change: it also clears every member field and the
 	 * persisted string.
 	 */
-	protected void setType( Type type )
+	void setType( Type type )
 	{
 		itsType = type;
 		if ( type.equals( Type.UNKNOWN ) )

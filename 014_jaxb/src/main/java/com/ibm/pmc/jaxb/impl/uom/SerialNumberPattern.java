@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import javax.persistence.Access;
 import javax.persistence.AccessType;
 import javax.persistence.Basic;
+import javax.persistence.Column;
 import javax.persistence.Embeddable;
 import javax.persistence.Transient;
 import javax.xml.bind.JAXBException;
@@ -52,6 +53,7 @@ public class SerialNumberPattern extends GenericPattern < SerialNumberPattern >
 	}
 
 	@Basic
+	@Column(name = "SerialNumberPattern")
 	protected String getItsValue ()
 	{
 		return super.getValue ();
