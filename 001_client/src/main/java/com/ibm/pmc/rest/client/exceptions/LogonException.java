@@ -5,7 +5,7 @@ import com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse;
 /**
  * Raised by the REST client when logging on (or relogging on) to the server fails.
  */
-public class LogonException extends Exception {
+public class LogonException extends RestServerException {
 
 	private static final long serialVersionUID = 1L;
 

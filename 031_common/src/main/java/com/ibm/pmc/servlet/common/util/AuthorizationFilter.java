@@ -282,12 +282,10 @@ public class AuthorizationFilter implements Filter {
     // This is a count of chars, not encoded bytes, so Content-Length matches the body only while
     // the XML is single-byte in the response encoding.
     int length = xml.length();
+    theResponse.setStatus(HttpServletResponse.SC_UNAUTHORIZED);  //  401 Unauthorized
     theResponse.setContentType("application/atom+xml");  //  Content-Type:application/atom+xml
     theResponse.setContentLength(length);  //  Content-Length=<the length of the marshalled entity>
     theResponse.getWriter().write(xml);  //  Write our appropriate response
-    // The status is set after the body is written; if the writer has already committed the
-    // response, the container may ignore this call.
-    theResponse.setStatus(HttpServletResponse.SC_UNAUTHORIZED);  //  401 Unauthorized
 
     //  Destroy all invalid X-API-Sessions that carry a CK value.
     List<IXSessionBean> allSessionBeans = ServletSessionUtils.getXSessionBeansFromRequest(theRequest);

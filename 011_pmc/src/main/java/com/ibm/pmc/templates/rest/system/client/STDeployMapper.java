@@ -71,6 +71,7 @@ import com.ibm.xmlns.powervm.uom.v2012_10.VirtualSwitch;
 import com.ibm.xmlns.powervm.uom.v2012_10.VirtualSwitchModeEnum;
 import com.ibm.xmlns.powervm.uom.v2012_10.VolumeGroup;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -213,7 +214,7 @@ public class STDeployMapper {
 								.getValue() != null
 						&& sharedProcPool_Template
 								.getMaxProcessingUnits().getValue()
-								.getValue() >= 0
+								.getValue().compareTo(BigDecimal.ZERO) >= 0
 						&& // check not negative
 						sharedProcPool_Template
 								.getCurrReservedProcessingUnits() != null
@@ -224,11 +225,11 @@ public class STDeployMapper {
 								.getValue() != null
 						&& sharedProcPool_Template
 								.getCurrReservedProcessingUnits().getValue()
-								.getValue() >= 0
+								.getValue().compareTo(BigDecimal.ZERO) >= 0
 						&& sharedProcPool_Template
 								.getCurrReservedProcessingUnits().getValue()
-								.getValue() < sharedProcPool_Template
-								.getMaxProcessingUnits().getValue().getValue()) {
+								.getValue().compareTo(sharedProcPool_Template
+								.getMaxProcessingUnits().getValue().getValue()) < 0) {
 
 					// The pool name is written only when the template name differs from the
 					// current one.

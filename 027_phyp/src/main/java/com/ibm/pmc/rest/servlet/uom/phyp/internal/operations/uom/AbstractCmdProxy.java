@@ -8,6 +8,7 @@ import com.ibm.pmc.api.core.events.ICoreEventDispatcher;
 import com.ibm.pmc.jaxb.api.server.jobs.AbstractPmcJob;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobException;
 import com.ibm.pmc.jaxb.api.server.jobs.cmdcall.AbstractJobCmdCaller;
+import com.ibm.pmc.jaxb.api.server.quickproperties.IQuickProperty;
 import com.ibm.pmc.jaxb.api.server.quickproperties.QuickPropertyMapFactory;
 import com.ibm.pmc.jaxb.framework.EUomType;
 import com.ibm.pmc.logging.api.Log4j;
@@ -64,17 +65,17 @@ public abstract class AbstractCmdProxy<T extends Enum<?>> extends AbstractPmcJob
 	protected abstract String calculateEventName();
 	
 	public static String calculateManagedSystemEventName(ManagedSystem sys) {
-		return (String) QuickPropertyMapFactory.getQuickPropertyMap(EUomType.ManagedSystem).get("MTMS").getValue(sys);
+		return (String) ((IQuickProperty) QuickPropertyMapFactory.getQuickPropertyMap(EUomType.ManagedSystem).get("MTMS")).getValue(sys);
 	}
 	
 	public static String calculateManagementConsoleEventName(ManagementConsole mcBean) {
-		return (String) QuickPropertyMapFactory.getQuickPropertyMap(EUomType.ManagementConsole).get("ManagementConsoleName").getValue(mcBean);
+		return (String) ((IQuickProperty) QuickPropertyMapFactory.getQuickPropertyMap(EUomType.ManagementConsole).get("ManagementConsoleName")).getValue(mcBean);
 	}
 	
 	public static String calculateLogicalPartitionEventName(ManagedSystem msBean, BasePartition lparBean) {
 		String result = null;
 		if (lparBean != null && msBean != null) {
-			String mtms = (String) QuickPropertyMapFactory.getQuickPropertyMap(EUomType.ManagedSystem).get("MTMS").getValue(msBean);
+			String mtms = (String) ((IQuickProperty) QuickPropertyMapFactory.getQuickPropertyMap(EUomType.ManagedSystem).get("MTMS")).getValue(msBean);
 			Integer partitionId = lparBean.safeGetPartitionID().getValue();
 			result = partitionId.toString() + "*" +  mtms;
 		}

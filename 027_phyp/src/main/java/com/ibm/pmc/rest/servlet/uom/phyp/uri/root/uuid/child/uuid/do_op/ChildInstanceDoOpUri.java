@@ -79,7 +79,7 @@ public class ChildInstanceDoOpUri extends AbstractUomUri {
 			ElementKey2 elementKey = ElementKey2.createDetailElementKey(EWebType.JobRequest, keyStrings);
 			// The cache key is built from the request URI plus the REST user context, so two users
 			// asking for the same operation get separate cached templates and never share one.
-			ElementHandle2<JobRequest> elementHandle = KnownElementManager.getKnownElementHandle2Cache().getHandleIfPresent(elementKey);
+			ElementHandle2<JobRequest> elementHandle = (ElementHandle2) KnownElementManager.getKnownElementHandle2Cache().getHandleIfPresent(elementKey);
 			JobRequest theBean = null;
 			// On a miss, a fresh template for this child type and operation is wrapped and cached
 			// with the current time, so later GETs reuse the same handle and the same ETag basis.
