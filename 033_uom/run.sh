@@ -27,9 +27,8 @@ getent hosts localhost.localdomain >/dev/null ||
   echo "warning: localhost.localdomain does not resolve (the access manager client connects to it):" \
        "add '127.0.0.1 localhost.localdomain' to /etc/hosts" >&2
 
-# Stand-ins (the signin module is built on its own until stubs/pom.xml lists it).
+# Stand-ins.
 mvn -q -f stubs/pom.xml install -DskipTests
-mvn -q -f stubs/signin/pom.xml install -DskipTests
 
 PIDS=()
 stop() {
