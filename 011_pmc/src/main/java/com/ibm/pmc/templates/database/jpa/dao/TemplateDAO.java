@@ -43,7 +43,7 @@ public class TemplateDAO<Entity> implements DAO<Entity> {
 			return;
 		} catch (Exception e){
 			e.printStackTrace();
-			transaction.rollback();
+			if (transaction.isActive()) transaction.rollback();
 			throw new TemplatePersistenceException("Error in removing entity " + id,e);
 		}		
 	}
@@ -60,7 +60,7 @@ public class TemplateDAO<Entity> implements DAO<Entity> {
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("I'm here **");
-			transaction.rollback();
+			if (transaction.isActive()) transaction.rollback();
 			throw new TemplatePersistenceException("Error in creating entity",e);
 		}		
 	}
@@ -103,7 +103,7 @@ public class TemplateDAO<Entity> implements DAO<Entity> {
 			transaction.commit();
 			return entity; 
 		}catch(Exception e){
-			transaction.rollback();
+			if (transaction.isActive()) transaction.rollback();
 			throw new TemplatePersistenceException("Error in updating entity " + entity,e); 
 		}		
 	}
