@@ -108,6 +108,7 @@ public class WBMappings extends Mappings {
         manualMap(LPARMigrationLparDataProperty.KEY_MIGRATION_STATE, null);
         manualMap(CECProperty.MAX_VIOS_LPARID, null);
         manualMap(MemoryDeviceProperty.LPAR_ID, null);
+        manualMap(VirtualEthernetProperty.TRUNK, null);
 
         // Each map call ties one object model element to one westbound property key and names the
         // converter class that turns the key's value into the element's type.

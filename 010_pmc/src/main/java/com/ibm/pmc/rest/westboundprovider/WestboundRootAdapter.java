@@ -363,7 +363,7 @@ public class WestboundRootAdapter extends GeneralRootAdapter {
 	}
 
     private boolean isAssignedPartition(ManagedSystem sparseParent, String lparid) throws RESTProviderException {
-	PartitionFilter filter = new PartitionFilter(getReceiverContext(), sparseParent.getMachineTypeModelAndSerialNumber(), lparid);
+	PartitionFilter filter = new PartitionFilter(getReceiverContext(), sparseParent.getMachineTypeModelAndSerialNumber());
 	return AccessClient.getInstance().isAssignedResource(adapter.getWestboundService().getUserName(),
 		ResourceBuilder.getLogicalPartitionResourceString(filter.getFilterString(), Integer.parseInt(lparid)));
     }

@@ -14,7 +14,8 @@ import javax.xml.bind.annotation.XmlRootElement;
  * through its getter (for example "LogicalPartition/PartitionUUID/Value/Value"). A first segment
  * naming the bean's own type is skipped. A segment may carry a list index: "Name[2]", "Name[0]"
  * (FIRST) or "Name[N]" (LAST); a list met without an index gives its first entry, or its last when
- * lastOnly is set.
+ * lastOnly is set, except that a list named by the last segment without an index is the value
+ * itself (for example "AbstractRest/Metadata/Atom/AtomUpdatedGroup") unless lastOnly is set.
  */
 public class QuickPath<VAL, API> implements IQuickPath<VAL, API>
 {
@@ -46,14 +47,17 @@ public class QuickPath<VAL, API> implements IQuickPath<VAL, API>
     public VAL getQuickPathValue(API api, boolean lastOnly)
     {
         Object current = api;
-        for (String segment : getSegments(api))
+        String[] segments = getSegments(api);
+        for (String segment : segments)
         {
             if (current == null)
             {
                 return null;
             }
             Method getter = findGetter(current.getClass(), propertyName(segment));
-            current = select(invoke(getter, current), segment, lastOnly);
+            Object value = invoke(getter, current);
+            boolean wholeList = !lastOnly && segment == segments[segments.length - 1] && segment.indexOf('[') < 0;
+            current = wholeList ? value : select(value, segment, lastOnly);
         }
         return (VAL) current;
     }

@@ -195,7 +195,10 @@ public class ElementHandle2Cache extends AbstractHandleCache<ElementKey2, Elemen
     public final void putHandle(ElementKey2 key, ElementHandle2<? extends IPmcReflectedJaxbElement> value) {
         assert key != null;
         assert value != null;
-        lock(key);
+        // The key's parent may be replaced below, which changes its root: the root locked here is
+        // the one unlocked at the end.
+        ElementKey2 lockedRoot = findRootKey(key);
+        lock(lockedRoot);
         try {
             // local var
             ElementKey2 parentInCacheKey = null; 
@@ -222,7 +225,7 @@ public class ElementHandle2Cache extends AbstractHandleCache<ElementKey2, Elemen
             }
             Log4j.log().developerInfo("putHandle key=" + key + " parentInCacheKey=" + parentInCacheKey);
         } finally {
-            unlock(key);
+            unlock(lockedRoot);
         }
     }
 
@@ -235,8 +238,10 @@ public class ElementHandle2Cache extends AbstractHandleCache<ElementKey2, Elemen
         assert keyHandlePair.getKey() != null;
         assert keyHandlePair.getHandle() != null;
         ElementKey2 key = keyHandlePair.getKey();
-        // Lock the key while we are trying to add it
-        lock(key);
+        // Lock the key while we are trying to add it (its root, which is unlocked at the end even
+        // when the key's parent is replaced below)
+        ElementKey2 lockedRoot = findRootKey(key);
+        lock(lockedRoot);
         try {
             // local var
             ElementKey2 parentInCacheKey = null; 
@@ -261,7 +266,7 @@ public class ElementHandle2Cache extends AbstractHandleCache<ElementKey2, Elemen
             }
             Log4j.log().developerInfo("putHandle key=" + key + " parentInCacheKey=" + parentInCacheKey);
         } finally {
-            unlock(key);
+            unlock(lockedRoot);
         }
     }
 

@@ -1784,6 +1784,7 @@ public class RESTProviderManager
                     createdTime = otherReflector.getAtomCreatedTime(foundBean);
                 }
             }
+            knownElementsCache.unlock(foundKey);
         }
 
         // 0 means no known element or no stored time, so the current time is used.
@@ -1836,6 +1837,7 @@ public class RESTProviderManager
                     createdTime = otherReflector.getAtomCreatedTime(foundBean);
                 }
             }
+            knownElementsCache.unlock(foundKey);
         }
 
         if (createdTime == 0)

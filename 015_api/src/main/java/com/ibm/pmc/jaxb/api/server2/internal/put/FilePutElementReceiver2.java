@@ -140,6 +140,7 @@ public class FilePutElementReceiver2 implements IPutElementReceiver2
                     createdTime = foundBean.getJaxbBeanReflector().getAtomCreatedTime(foundBean);
                 }    
             }
+            knownElementsCache.unlock(foundKey);
         }
         
         // either we didn't seed, or didn't get a time back

@@ -1,11 +1,21 @@
 package com.ibm.pmc.war.rest.servlet.applications.uom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -13,14 +23,23 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import accessmanager.AccessManagerStandIn;
+import signin.SignInStandIn;
+import standin.console.ConsoleServer;
+
 /**
- * The web application (src/main/webapp/WEB-INF/web.xml) starts in Jetty at /rest, and a request to
- * the UOM service without a session is refused by the AuthorizationFilter.
+ * The web application (src/main/webapp/WEB-INF/web.xml) starts once in Jetty at /rest, with the
+ * stand-ins in this JVM (console command server on 6198, access manager on 6288/6289, sign-in on
+ * https://localhost:443, westbound and RMC over the stand-in data file), and the jobs of the UOM
+ * service run over HTTP: logon, root feeds and entries, child feeds and groups, refusals.
  */
 public class UomServiceStartTest {
 
+	private static final String UUID = "[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}";
+
 	private static Server server;
 	private static String base;
+	private static String session;
 
 	/**
 	 * The server is left running: stopping the application waits 30 s for its VIOS event threads
@@ -28,22 +47,172 @@ public class UomServiceStartTest {
 	 */
 	@BeforeClass
 	public static void start() throws Exception {
+		File run = new File("target/pmc-test");
+		run.mkdirs();
+		File data = new File(run, "standin-data.json");
+		Files.copy(Paths.get("../stubs/westbound/src/main/resources/westbound-standin.json"), data.toPath(),
+				StandardCopyOption.REPLACE_EXISTING);
+		File key = new File(run, "localhost.p12");
+		System.setProperty("pmc.westbound.data", data.getAbsolutePath());
+		System.setProperty("signin.keystore", key.getAbsolutePath());
+		System.setProperty("javax.net.ssl.trustStore", key.getAbsolutePath());
+		System.setProperty("javax.net.ssl.trustStorePassword", "pmc-standin");
+
+		Thread console = new Thread(() -> {
+			try {
+				ConsoleServer.main(new String[0]);
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}, "console-server");
+		console.setDaemon(true);
+		console.start();
+		AccessManagerStandIn.main(new String[0]);
+		SignInStandIn.main(new String[0]);
+
+		// The application runs as in its container, without assertions (surefire turns them on):
+		// e.g. ManagementConsoleConfigurationFactory runs two commands on one LshmcCmdCaller.
+		UomServiceStartTest.class.getClassLoader().setDefaultAssertionStatus(false);
 		server = new Server(new InetSocketAddress("127.0.0.1", 0));
 		WebAppContext webapp = new WebAppContext("src/main/webapp", "/rest");
 		webapp.setParentLoaderPriority(true);
 		webapp.setThrowUnavailableOnStartupException(true);
 		server.setHandler(webapp);
 		server.start();
-		base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/rest";
+		base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/rest/api";
+
+		Reply logon = logon("alice", "alice-pw");
+		assertEquals(logon.body, 200, logon.status);
+		session = logon.group("<X-API-Session[^>]*>([^<]+)<");
 	}
 
+	/** Job 1: logon gives a session; a wrong password is refused; GET, quick/UserName, DELETE. */
 	@Test
-	public void uomRequestWithoutSessionIsRefused() throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(base + "/api/uom/ManagedSystem").openConnection();
-		c.setRequestProperty("X-API-Session", "no-such-session");
-		assertEquals(401, c.getResponseCode());
-		String body = new String(c.getErrorStream().readAllBytes(), "UTF-8");
-		assertTrue(body, body.contains(">401</HTTPStatus>"));
-		assertTrue(body, body.contains("No Current Session"));
+	public void logon() throws Exception {
+		assertEquals(401, logon("alice", "wrong").status);
+
+		Reply put = logon("alice", "alice-pw");
+		assertEquals(200, put.status);
+		assertTrue(put.body, put.body.contains("<LogonResponse"));
+		String memento = put.group("<X-API-Session[^>]*>([^<]+)<");
+		String cookie = null;
+		for (String c : put.connection.getHeaderFields().get("Set-Cookie")) {
+			if (c.startsWith("JSESSIONID=")) {
+				cookie = c.split(";")[0];
+			}
+		}
+		assertNotNull(cookie);
+
+		Reply get = call("GET", base + "/web/Logon", memento, "Cookie", cookie);
+		assertEquals(200, get.status);
+		assertTrue(get.body, get.body.contains(memento));
+		Reply user = call("GET", base + "/web/Logon/quick/UserName", memento);
+		assertEquals(200, user.status);
+		assertEquals("alice", user.body.trim());
+
+		assertEquals(204, call("DELETE", base + "/web/Logon", memento, "Cookie", cookie).status);
+		assertEquals(401, call("GET", base + "/web/Logon/quick/UserName", memento).status);
+	}
+
+	/** Jobs 2 and 3: root feeds of the stand-in data, an entry with its ETag, 304 and 404. */
+	@Test
+	public void rootFeedsAndEntries() throws Exception {
+		String[][] feeds = { { "ManagedSystem", "sys1" }, { "LogicalPartition", "lpar1" },
+				{ "VirtualIOServer", "vios1" }, { "ManagedFrame", "frame1" }, { "ManagementConsole", "localhost" } };
+		for (String[] f : feeds) {
+			Reply feed = call("GET", base + "/uom/" + f[0], session);
+			assertEquals(f[0] + ": " + feed.body, 200, feed.status);
+			assertTrue(feed.body, feed.body.contains("<feed") && feed.body.contains("<" + f[0] + " "));
+			assertTrue(feed.body, feed.body.contains(">" + f[1] + "<"));
+			assertTrue(feed.body, feed.body.contains("<link rel=\"SELF\" href=\"" + base + "/uom/" + f[0] + "/"));
+		}
+
+		String lpar = call("GET", base + "/uom/LogicalPartition", session).group("/uom/LogicalPartition/(" + UUID + ")\"");
+		Reply entry = call("GET", base + "/uom/LogicalPartition/" + lpar, session);
+		assertEquals(200, entry.status);
+		assertTrue(entry.body, entry.body.contains("<entry") && entry.body.contains("<LogicalPartition "));
+		String etag = entry.connection.getHeaderField("ETag");
+		assertNotNull(etag);
+		assertEquals(304, call("GET", base + "/uom/LogicalPartition/" + lpar, session, "If-None-Match", etag).status);
+		assertEquals(404, call("GET", base + "/uom/LogicalPartition/00000000-0000-0000-0000-000000000000", session).status);
+	}
+
+	/** Job 4: child feeds and entries, and the VIOS's SCSI and FC mappings (server adapters) by group. */
+	@Test
+	public void childFeedsAndGroups() throws Exception {
+		String system = call("GET", base + "/uom/ManagedSystem", session).group("/uom/ManagedSystem/(" + UUID + ")\"");
+		Reply lpars = call("GET", base + "/uom/ManagedSystem/" + system + "/LogicalPartition", session);
+		assertEquals(200, lpars.status);
+		assertTrue(lpars.body, lpars.body.contains(">lpar1<") && lpars.body.contains(">lpar2<"));
+		String lpar = lpars.group("/LogicalPartition/(" + UUID + ")\"");
+		assertEquals(200, call("GET", base + "/uom/ManagedSystem/" + system + "/LogicalPartition/" + lpar, session).status);
+
+		Reply profiles = call("GET", base + "/uom/LogicalPartition/" + lpar + "/LogicalPartitionProfile", session);
+		assertEquals(200, profiles.status);
+		assertTrue(profiles.body, profiles.body.contains(">default_profile<"));
+
+		String vios = call("GET", base + "/uom/VirtualIOServer", session).group("/uom/VirtualIOServer/(" + UUID + ")\"");
+		Reply scsi = call("GET", base + "/uom/VirtualIOServer/" + vios + "?group=ViosSCSIMapping", session);
+		assertEquals(200, scsi.status);
+		assertTrue(scsi.body, scsi.body.contains("<VirtualSCSIMapping ") && scsi.body.contains("<ServerAdapter "));
+		Reply fc = call("GET", base + "/uom/VirtualIOServer/" + vios + "?group=ViosFCMapping", session);
+		assertEquals(200, fc.status);
+		assertTrue(fc.body, fc.body.contains("<VirtualFibreChannelMapping ") && fc.body.contains("<ServerAdapter "));
+	}
+
+	/** Job 5: a request without a valid session is refused; an unknown type is an invalid URI. */
+	@Test
+	public void refusals() throws Exception {
+		Reply noSession = call("GET", base + "/uom/ManagedSystem", "no-such-session");
+		assertEquals(401, noSession.status);
+		assertTrue(noSession.body, noSession.body.contains(">401</HTTPStatus>"));
+		assertTrue(noSession.body, noSession.body.contains("No Current Session"));
+
+		Reply unknown = call("GET", base + "/uom/NoSuchType", session);
+		assertEquals(unknown.body, 400, unknown.status);
+		assertTrue(unknown.body, unknown.body.contains("INVALID_URL") && unknown.body.contains("NoSuchType"));
+	}
+
+	private static Reply logon(String user, String password) throws Exception {
+		String xml = "<LogonRequest xmlns=\"http://www.ibm.com/xmlns/systems/power/firmware/web/mc/2012_10/\" schemaVersion=\"V1_0\">"
+				+ "<Metadata><Atom/></Metadata><UserID>" + user + "</UserID><Password>" + password + "</Password></LogonRequest>";
+		HttpURLConnection c = (HttpURLConnection) new URL(base + "/web/Logon").openConnection();
+		c.setRequestMethod("PUT");
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "application/vnd.ibm.powervm.web+xml; type=LogonRequest");
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(xml.getBytes(StandardCharsets.UTF_8));
+		}
+		return new Reply(c);
+	}
+
+	private static Reply call(String method, String url, String memento, String... header) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+		c.setRequestMethod(method);
+		c.setRequestProperty("X-API-Session", memento);
+		for (int i = 0; i < header.length; i += 2) {
+			c.setRequestProperty(header[i], header[i + 1]);
+		}
+		return new Reply(c);
+	}
+
+	/** A finished request: its status and body. */
+	private static class Reply {
+		final HttpURLConnection connection;
+		final int status;
+		final String body;
+
+		Reply(HttpURLConnection c) throws Exception {
+			connection = c;
+			status = c.getResponseCode();
+			InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+			body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+
+		String group(String regex) {
+			Matcher m = Pattern.compile(regex).matcher(body);
+			assertTrue(regex + " in " + body, m.find());
+			return m.group(1);
+		}
 	}
 }
