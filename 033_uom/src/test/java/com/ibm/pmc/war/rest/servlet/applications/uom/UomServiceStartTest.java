@@ -173,6 +173,66 @@ public class UomServiceStartTest {
 		assertTrue(unknown.body, unknown.body.contains("INVALID_URL") && unknown.body.contains("NoSuchType"));
 	}
 
+	/** Issue 7, job 1: a type's quick properties, an entry's values as JSON, one value; an unknown one is 404. */
+	@Test
+	public void quickProperties() throws Exception {
+		Reply list = call("GET", base + "/uom/LogicalPartition/quick", session);
+		assertEquals(200, list.status);
+		assertTrue(list.body, list.body.contains("<Nickname kb=\"ROR\" kxe=\"false\">PartitionName<"));
+
+		String lpar = call("GET", base + "/uom/LogicalPartition", session).group("/uom/LogicalPartition/(" + UUID + ")\"");
+		Reply map = call("GET", base + "/uom/LogicalPartition/" + lpar + "/quick", session);
+		assertEquals(200, map.status);
+		String name = map.group("\"PartitionName\":\"(lpar\\d)\"");
+		Reply one = call("GET", base + "/uom/LogicalPartition/" + lpar + "/quick/PartitionName", session);
+		assertEquals(200, one.status);
+		assertEquals("\"" + name + "\"", one.body.trim());
+		Reply unknown = call("GET", base + "/uom/LogicalPartition/" + lpar + "/quick/NoSuchProperty", session);
+		assertEquals(404, unknown.status);
+		assertTrue(unknown.body, unknown.body.contains("REST0003"));
+
+		// Under a child: the lists release the parent, so its child feed answers afterwards.
+		String children = base + "/uom/LogicalPartition/" + lpar + "/LogicalPartitionProfile";
+		assertEquals(200, call("GET", children + "/quick", session).status);
+		assertEquals(200, call("GET", children + "/operations", session).status);
+		assertEquals(200, call("GET", children, session).status);
+	}
+
+	/** Issue 7, job 2: the searchable parameters, simple and compound searches; no outer parentheses is 400. */
+	@Test
+	public void search() throws Exception {
+		Reply params = call("GET", base + "/uom/LogicalPartition/search", session);
+		assertEquals(200, params.status);
+		assertTrue(params.body, params.body.contains("<ParameterName kb=\"ROR\" kxe=\"false\">PartitionName<"));
+
+		Reply one = call("GET", base + "/uom/LogicalPartition/search/(PartitionName==lpar1)", session);
+		assertEquals(200, one.status);
+		assertTrue(one.body, one.body.contains(">lpar1<") && !one.body.contains(">lpar2<"));
+		Reply two = call("GET", base + "/uom/LogicalPartition/search/(PartitionName==lpar1%7C%7CPartitionName==lpar2)", session);
+		assertEquals(200, two.status);
+		assertTrue(two.body, two.body.contains(">lpar1<") && two.body.contains(">lpar2<"));
+		Reply bad = call("GET", base + "/uom/LogicalPartition/search/PartitionName==lpar1", session);
+		assertEquals(400, bad.status);
+		assertTrue(bad.body, bad.body.contains("REST0028"));
+	}
+
+	/** Issue 7, jobs 3, 4 and 6: a type's operations, the schema versions (unknown view 405), the empty Perf answer. */
+	@Test
+	public void operationsVersionAndPerf() throws Exception {
+		Reply ops = call("GET", base + "/uom/LogicalPartition/operations", session);
+		assertEquals(200, ops.status);
+		assertTrue(ops.body, ops.body.contains("<OperationName kb=\"ROR\" kxe=\"false\">ApplyProfile<"));
+
+		Reply version = call("GET", base + "/uom/Version/RESTSchemaVersion", session);
+		assertEquals(200, version.status);
+		assertTrue(version.body, version.body.contains("V1_1_0"));
+		Reply all = call("GET", base + "/uom/Version/AllSupportedRESTSchemaVersions", session);
+		assertTrue(all.body, all.body.contains("[V1_0, V1_1_0]"));
+		assertEquals(405, call("GET", base + "/uom/Version/NoSuchView", session).status);
+
+		assertEquals(204, call("GET", base + "/uom/Perf/Empty", session).status);
+	}
+
 	private static Reply logon(String user, String password) throws Exception {
 		String xml = "<LogonRequest xmlns=\"http://www.ibm.com/xmlns/systems/power/firmware/web/mc/2012_10/\" schemaVersion=\"V1_0\">"
 				+ "<Metadata><Atom/></Metadata><UserID>" + user + "</UserID><Password>" + password + "</Password></LogonRequest>";

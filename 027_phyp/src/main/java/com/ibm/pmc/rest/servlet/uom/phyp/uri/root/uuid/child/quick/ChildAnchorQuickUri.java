@@ -111,6 +111,7 @@ public class ChildAnchorQuickUri extends AbstractUomUri
 			ElementHandle2< ? extends IPmcReflectedJaxbElement > parentHandle =
 					(ElementHandle2< ? extends IPmcReflectedJaxbElement >)
 					knownElementsCache.getHandleIfPresent( parentKey );
+			knownElementsCache.unlock( parentKey );
 
 			/*
 			 * 404 because the parent element is not known or might have been deleted
