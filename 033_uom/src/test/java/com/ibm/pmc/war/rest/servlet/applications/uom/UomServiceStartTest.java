@@ -1,97 +1,38 @@
 package com.ibm.pmc.war.rest.servlet.applications.uom;
 
+import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.UUID;
+import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import accessmanager.AccessManagerStandIn;
-import signin.SignInStandIn;
-import standin.console.ConsoleServer;
+import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
 
 /**
- * The web application (src/main/webapp/WEB-INF/web.xml) starts once in Jetty at /rest, with the
- * stand-ins in this JVM (console command server on 6198, access manager on 6288/6289, sign-in on
- * https://localhost:443, westbound and RMC over the stand-in data file), and the jobs of the UOM
- * service run over HTTP: logon, root feeds and entries, child feeds and groups, refusals.
+ * The UOM service started by {@link PmcTestServer} over HTTP: logon, root feeds and entries, child
+ * feeds and groups, refusals, quick properties, search, operations, Version and Perf.
  */
 public class UomServiceStartTest {
 
-	private static final String UUID = "[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}";
-
-	private static Server server;
 	private static String base;
 	private static String session;
 
-	/**
-	 * The server is left running: stopping the application waits 30 s for its VIOS event threads
-	 * (UOMEventsManager.shutdown), and the test JVM ends after this class anyway.
-	 */
 	@BeforeClass
 	public static void start() throws Exception {
-		File run = new File("target/pmc-test");
-		run.mkdirs();
-		File data = new File(run, "standin-data.json");
-		Files.copy(Paths.get("../stubs/westbound/src/main/resources/westbound-standin.json"), data.toPath(),
-				StandardCopyOption.REPLACE_EXISTING);
-		File key = new File(run, "localhost.p12");
-		System.setProperty("pmc.westbound.data", data.getAbsolutePath());
-		System.setProperty("signin.keystore", key.getAbsolutePath());
-		System.setProperty("javax.net.ssl.trustStore", key.getAbsolutePath());
-		System.setProperty("javax.net.ssl.trustStorePassword", "pmc-standin");
-
-		Thread console = new Thread(() -> {
-			try {
-				ConsoleServer.main(new String[0]);
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		}, "console-server");
-		console.setDaemon(true);
-		console.start();
-		AccessManagerStandIn.main(new String[0]);
-		SignInStandIn.main(new String[0]);
-
-		// The application runs as in its container, without assertions (surefire turns them on):
-		// e.g. ManagementConsoleConfigurationFactory runs two commands on one LshmcCmdCaller.
-		UomServiceStartTest.class.getClassLoader().setDefaultAssertionStatus(false);
-		server = new Server(new InetSocketAddress("127.0.0.1", 0));
-		WebAppContext webapp = new WebAppContext("src/main/webapp", "/rest");
-		webapp.setParentLoaderPriority(true);
-		webapp.setThrowUnavailableOnStartupException(true);
-		server.setHandler(webapp);
-		server.start();
-		base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/rest/api";
-
-		Reply logon = logon("alice", "alice-pw");
-		assertEquals(logon.body, 200, logon.status);
-		session = logon.group("<X-API-Session[^>]*>([^<]+)<");
+		PmcTestServer.start();
+		base = PmcTestServer.base;
+		session = PmcTestServer.session;
 	}
 
 	/** Job 1: logon gives a session; a wrong password is refused; GET, quick/UserName, DELETE. */
 	@Test
 	public void logon() throws Exception {
-		assertEquals(401, logon("alice", "wrong").status);
+		assertEquals(401, PmcTestServer.logon("alice", "wrong").status);
 
-		Reply put = logon("alice", "alice-pw");
+		Reply put = PmcTestServer.logon("alice", "alice-pw");
 		assertEquals(200, put.status);
 		assertTrue(put.body, put.body.contains("<LogonResponse"));
 		String memento = put.group("<X-API-Session[^>]*>([^<]+)<");
@@ -231,48 +172,5 @@ public class UomServiceStartTest {
 		assertEquals(405, call("GET", base + "/uom/Version/NoSuchView", session).status);
 
 		assertEquals(204, call("GET", base + "/uom/Perf/Empty", session).status);
-	}
-
-	private static Reply logon(String user, String password) throws Exception {
-		String xml = "<LogonRequest xmlns=\"http://www.ibm.com/xmlns/systems/power/firmware/web/mc/2012_10/\" schemaVersion=\"V1_0\">"
-				+ "<Metadata><Atom/></Metadata><UserID>" + user + "</UserID><Password>" + password + "</Password></LogonRequest>";
-		HttpURLConnection c = (HttpURLConnection) new URL(base + "/web/Logon").openConnection();
-		c.setRequestMethod("PUT");
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "application/vnd.ibm.powervm.web+xml; type=LogonRequest");
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(xml.getBytes(StandardCharsets.UTF_8));
-		}
-		return new Reply(c);
-	}
-
-	private static Reply call(String method, String url, String memento, String... header) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-		c.setRequestMethod(method);
-		c.setRequestProperty("X-API-Session", memento);
-		for (int i = 0; i < header.length; i += 2) {
-			c.setRequestProperty(header[i], header[i + 1]);
-		}
-		return new Reply(c);
-	}
-
-	/** A finished request: its status and body. */
-	private static class Reply {
-		final HttpURLConnection connection;
-		final int status;
-		final String body;
-
-		Reply(HttpURLConnection c) throws Exception {
-			connection = c;
-			status = c.getResponseCode();
-			InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
-			body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-
-		String group(String regex) {
-			Matcher m = Pattern.compile(regex).matcher(body);
-			assertTrue(regex + " in " + body, m.find());
-			return m.group(1);
-		}
 	}
 }
