@@ -178,11 +178,13 @@ public class StandInManager extends RESTRPCClient implements com.ibm.dpsm.api.op
         return WestboundData.sets(WestboundData.select(data.table(e, "LPAR"), "PARTITION_ID", a), b);
     }
 
-    /** a: partition ids, b: profile names (the logins carry no partition key: all are given). */
+    /** a: partition names (the caller's filter holds the partition's name), b: profile names; the
+     * logins of the partitions named, without their PARTITION_ID (not a login key). */
     @Override
     public PropertySet<NPortLoginProperty>[] getNPortLogin(ElementID e, String[] a, String[] b, boolean c, Integer d, Integer f) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        data.checkPartitions(e, a, "1585");
-        return WestboundData.sets(data.table(e, "NPortLogin"), null);
+        String[] ids = data.partitionIDs(e, a, "1585");
+        String[] keys = Arrays.stream(NPortLoginProperty.values()).map(Enum::name).toArray(String[]::new);
+        return WestboundData.sets(WestboundData.select(data.table(e, "NPortLogin"), "PARTITION_ID", ids), keys);
     }
 
     /** The client-side topology rows (REMOTE_SLOT_NAME, TOPOLOGY_STR) of the server mappings m. */

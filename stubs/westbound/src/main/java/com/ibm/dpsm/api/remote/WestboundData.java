@@ -26,8 +26,12 @@
 //   IOBus                         getIOBusProperties [BUS_IDs of the partitions' slots]
 //   SharedProcPoolConfig          getSharedProcPoolConfig [SHARED_PROC_POOL_ID, POOL_NAME]
 //   VSwitchList [VSWITCH_NAME]; VirtualNetwork, VirtualSwitch, MemPool, PagingDevice, HCADevice,
-//   HEAPhyDevice, HEAPhysicalPort, SystemIOPoolMembers, TaggedIO, NPortLogin,
+//   HEAPhyDevice, HEAPhysicalPort, SystemIOPoolMembers, TaggedIO,
 //   SCSIClntDeviceMappings, SysMigration (one row): all rows
+//   NPortLogin                    getNPortLogin [PARTITION_ID of the partitions named: the caller
+//                                 passes partition NAMEs]; a row: PARTITION_ID and SLOT_NUMBER of
+//                                 the client adapter, WWPN (integer), WWPN_STATUS "1" logged in /
+//                                 "0" out, CLIENT_LOGGED_IN "client"/"vios"/"none"
 //   HEALogicalPort [HEA_ID, LPAR_ID, PORT_GROUP_ID], HEAPortGroup [PORT_GROUP_ID], LHEALogical [LPAR_ID]
 //   SRIOVAdapters2, SRIOVConfiguredLogicalPorts, SRIOVEthernetLogicalPorts,
 //   SRIOVEthernetPhysicalPorts, SRIOVUnconfiguredLogicalPorts2 [ADAPTER_ID2]
@@ -35,12 +39,12 @@
 //   IODrawer [DRAWER_ID]; VirtualServerMig [KEY_LPAR_ID]; SysProf [NAME];
 //   VFCClientInfoForTopology [SLOT_NUMBER, PARTITION_ID] (client-side topology rows)
 // A missing system gives SystemException 8018, a missing frame 8001, a partition id asked for
-// that is not in LPAR gives 8011 (2916 for the virtual adapter tables, 1585 NPortLogin, 065F
-// HEAPhyDevice). Every LPAR row needs a UUID ("8-4-4-4-12" hex; callers retry while one is
-// missing) and an ACTIVE_PROFILE naming one of its LPARProfile rows.
+// that is not in LPAR gives 8011 (2916 for the virtual adapter tables, 065F HEAPhyDevice; a
+// partition name not in LPAR 1585 for NPortLogin). Every LPAR row needs a UUID ("8-4-4-4-12"
+// hex; callers retry while one is missing) and an ACTIVE_PROFILE naming one of its LPARProfile rows.
 //
-// Values: a JSON string, integer (Integer; Long when larger), decimal (Double), true/false
-// (Boolean), a list of scalars (String[]), a list of objects (PropertySet[] of the nested rows) or
+// Values: a JSON string, integer (Integer; Long, then BigInteger when larger), decimal (Double),
+// true/false (Boolean), a list of scalars (String[]), a list of objects (PropertySet[] of the nested rows) or
 // an object (PropertySet); leave out a list that would be empty. A string "<type>:<value>" gives
 // another type:
 //   short:3  int:3  long:4096  float:1.5  double:1.5  bool:true
@@ -206,6 +210,25 @@ public class WestboundData {
                         + " was not found in the managed system " + e.getSystemID() + ".");
             }
         }
+    }
+
+    /** The PARTITION_IDs of the partitions with the given NAMEs (null for null); fails with
+     * messageID where a name is no partition's. */
+    String[] partitionIDs(ElementID e, String[] names, String messageID) throws SystemException {
+        if (names == null) {
+            return null;
+        }
+        List<Map<String, Object>> lpars = table(e, "LPAR");
+        String[] ids = new String[names.length];
+        for (int i = 0; i < names.length; i++) {
+            List<Map<String, Object>> named = select(lpars, "NAME", new String[] { names[i] });
+            if (named.isEmpty()) {
+                throw new SystemException(messageID, "HSCL" + messageID + " The partition " + names[i]
+                        + " was not found in the managed system " + e.getSystemID() + ".");
+            }
+            ids[i] = text(named.get(0).get("PARTITION_ID"));
+        }
+        return ids;
     }
 
     /** The rows whose key holds one of the wanted values (all rows where wanted is null or empty).
