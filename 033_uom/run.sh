@@ -12,14 +12,16 @@
 # The run folder ($PMC_RUN_DIR, default /tmp/pmc-run) gets a working copy of the data file
 # (standin-data.json, copied anew on every start), the key of localhost (localhost.p12, made on the
 # first start; the sign-in stand-in and Jetty's TLS port use it, the web application trusts it),
-# the Jetty connectors (jetty-pmc.xml) and the stand-ins' logs. Ctrl-C stops everything.
+# the Jetty connectors (jetty-pmc.xml) and the stand-ins' logs; its folder log/ (the setting
+# pmc.log.dir) keeps the web application's output as messages.log, which /rest/api/uom/Debug/messages
+# and /Debug/MessagesLog show. Ctrl-C stops everything.
 set -euo pipefail
 
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 RUN=${PMC_RUN_DIR:-/tmp/pmc-run}
 DATA=$(realpath "${1:-$ROOT/stubs/westbound/src/main/resources/westbound-standin.json}")
 cd "$ROOT"
-mkdir -p "$RUN"
+mkdir -p "$RUN/log"
 RUN=$(cd "$RUN" && pwd)
 cp "$DATA" "$RUN/standin-data.json"
 
@@ -113,6 +115,6 @@ cat >"$RUN/jetty-pmc.xml" <<'EOF'
 </Configure>
 EOF
 
-mvn -f 033_uom/pom.xml -Dpmc.run.dir="$RUN" jetty:run-forked &
+mvn -f 033_uom/pom.xml -Dpmc.run.dir="$RUN" jetty:run-forked > >(tee "$RUN/log/messages.log") 2>&1 &
 PIDS+=($!)
 wait $!

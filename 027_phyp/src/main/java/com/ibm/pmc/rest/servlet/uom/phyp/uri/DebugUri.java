@@ -195,7 +195,8 @@ public class DebugUri extends AbstractUomUri {
 			case console:
 			case wlpd:
 			{
-				String filename = "/opt/pmc/log/wlp/" + dop.toString() + ".log";
+				// The server's log folder: the system property pmc.log.dir, else /opt/pmc/log/wlp.
+				String filename = System.getProperty("pmc.log.dir", "/opt/pmc/log/wlp") + "/" + dop.toString() + ".log";
 				PmcResponseBean bean = new PmcResponseBean();
 				bean.setMediaType(PmcMediaType.valueOf("text/plain"));
 				bean.setStatus(HttpStatus.OK);
@@ -261,7 +262,7 @@ public class DebugUri extends AbstractUomUri {
 				PmcFeedCacheControl cacheControl = new PmcFeedCacheControl();
 				bean.setCacheControl(cacheControl);
 
-				File log = new File("/opt/pmc/log/wlp/messages.log");
+				File log = new File(System.getProperty("pmc.log.dir", "/opt/pmc/log/wlp"), "messages.log");
 
 				final long size = log.length();
 				bean.getHeaderMap().put("Content-Length", Long.toString(size));

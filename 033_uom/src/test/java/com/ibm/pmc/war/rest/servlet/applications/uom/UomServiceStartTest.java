@@ -6,6 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+import org.apache.commons.io.output.TeeOutputStream;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -22,6 +28,13 @@ public class UomServiceStartTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		// As the start (run.sh) does, the host keeps the service's output (its log) in messages.log
+		// of the log folder that the setting pmc.log.dir names (Debug's log views read it).
+		File logs = new File("target/pmc-test/log");
+		logs.mkdirs();
+		System.setProperty("pmc.log.dir", logs.getAbsolutePath());
+		OutputStream messages = new FileOutputStream(new File(logs, "messages.log"));
+		System.setOut(new PrintStream(new TeeOutputStream(System.out, messages), true));
 		PmcTestServer.start();
 		base = PmcTestServer.base;
 		session = PmcTestServer.session;
@@ -101,6 +114,27 @@ public class UomServiceStartTest {
 		assertTrue(fc.body, fc.body.contains("<VirtualFibreChannelMapping ") && fc.body.contains("<ServerAdapter "));
 	}
 
+	/**
+	 * Job 4: a VIOS's server adapters are no child type (only its SCSI and FC mapping groups, above,
+	 * carry them); a partition's virtual FC client adapters with their server adapter and N_Port
+	 * logins (bob may list logins).
+	 */
+	@Test
+	public void serverAdaptersAndFibreChannelClients() throws Exception {
+		String vios = call("GET", base + "/uom/VirtualIOServer", session).group("/uom/VirtualIOServer/(" + UUID + ")\"");
+		Reply scsi = call("GET", base + "/uom/VirtualIOServer/" + vios + "/VirtualSCSIServerAdapter", session);
+		assertEquals(400, scsi.status);
+		assertTrue(scsi.body, scsi.body.contains("INVALID_URL"));
+
+		String bob = PmcTestServer.logon("bob", "bob-pw").group("<X-API-Session[^>]*>([^<]+)<");
+		String lpar = call("GET", base + "/uom/LogicalPartition/search/(PartitionName==lpar1)", bob)
+				.group("/uom/LogicalPartition/(" + UUID + ")\"");
+		Reply fc = call("GET", base + "/uom/LogicalPartition/" + lpar + "/VirtualFibreChannelClientAdapter", bob);
+		assertEquals(fc.body, 200, fc.status);
+		assertTrue(fc.body, fc.body.contains("<ServerAdapter ") && fc.body.contains("U7777.A11.10ABCDE-V3-C12"));
+		assertTrue(fc.body, fc.body.contains(">c050760000000001</WWPN>") && fc.body.contains(">LoggedIn</WWPNStatus>"));
+	}
+
 	/** Job 5: a request without a valid session is refused; an unknown type is an invalid URI. */
 	@Test
 	public void refusals() throws Exception {
@@ -172,5 +206,27 @@ public class UomServiceStartTest {
 		assertEquals(405, call("GET", base + "/uom/Version/NoSuchView", session).status);
 
 		assertEquals(204, call("GET", base + "/uom/Perf/Empty", session).status);
+	}
+
+	/**
+	 * Issue 7, job 5: Debug's toggle and configuration views, a cache view, and the log view reading
+	 * the service's log in the folder pmc.log.dir names.
+	 */
+	@Test
+	public void debugViews() throws Exception {
+		assertEquals(200, call("GET", base + "/uom/Debug/ALLOW_LOCKING_FALSE", session).status);
+		Reply off = call("GET", base + "/uom/Debug/Configuration", session);
+		assertEquals(200, off.status);
+		assertTrue(off.body, off.body.contains("isAllowLocking false"));
+		call("GET", base + "/uom/Debug/ALLOW_LOCKING_TRUE", session);
+		assertTrue(call("GET", base + "/uom/Debug/Configuration", session).body.contains("isAllowLocking true"));
+
+		Reply stats = call("GET", base + "/uom/Debug/CacheStats", session);
+		assertEquals(200, stats.status);
+		assertTrue(stats.body, stats.body.contains("WESTBOUND QUERIES"));
+
+		Reply log = call("GET", base + "/uom/Debug/messages", session);
+		assertEquals(log.body, 200, log.status);
+		assertTrue(log.body, log.body.contains("URI=\"/rest/api/uom/Debug/CacheStats\""));
 	}
 }
