@@ -29,6 +29,9 @@ class Commands {
     }
 
     private static final String[] ADAPTER_TABLES = { "VirtualEthernet", "VirtualSCSI", "VirtualFC" };
+    /** The profile name by which the console names a partition's current configuration (here:
+     * its current profile). */
+    private static final String LAST_VALID = "last*valid*configuration";
     private final ConsoleData data;
     private final Attributes attrs = new Attributes();
 
@@ -89,9 +92,18 @@ class Commands {
         }
     }
 
+    /** A changing command answers once the hypervisor has told the change (the westbound
+     * stand-in looks at the data file every 100 ms for its change events). */
+    private static final long SETTLE_MILLIS = Long.getLong("pmc.console.settle", 400);
+
     private Result changed(Result r) throws IOException {
         if (r.rc == 0) {
             data.save();
+            try {
+                Thread.sleep(SETTLE_MILLIS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         return r;
     }
@@ -290,6 +302,15 @@ class Commands {
         case "prof":
         case "sysprof":
             String sys = system(a);
+            if (a.has("--filter") && LAST_VALID.equals(Csv.pairs(a.get("--filter")).get("profile_names"))) {
+                List<Map<String, Object>> current = new ArrayList<>();
+                for (Map<String, Object> p : data.rows(sys, "LPAR")) {
+                    Map<String, Object> row = new LinkedHashMap<>(profile(sys, p, LAST_VALID));
+                    row.put("NAME", LAST_VALID);
+                    current.add(row);
+                }
+                return list(sys, r, current, a);
+            }
             return list(sys, r, data.rows(sys, table(r)), a);
         default:
             throw new Refused("HSCL0005 The resource type " + r + " is not valid for lssyscfg.");
@@ -743,6 +764,9 @@ class Commands {
     }
 
     private Map<String, Object> profile(String sys, Map<String, Object> p, String name) throws IOException {
+        if (LAST_VALID.equals(name)) {
+            name = Attributes.text(p.get("ACTIVE_PROFILE"));
+        }
         for (Map<String, Object> row : data.rows(sys, "LPARProfile")) {
             if (id(p).equals(owner(row.get("PARTITION_ID"))) && name != null && name.equals(Attributes.text(row.get("NAME")))) {
                 return row;
@@ -1022,6 +1046,11 @@ class Commands {
             }
             if ("virtualio.eth.lpar".equals(resource) && !in.containsKey("mac_addr")) {
                 attrs.write(resource, rows, adapter, "mac_addr", macAddress(sys, id(p), slot));
+            }
+            if ("virtualio.eth.lpar".equals(resource)) {
+                adapter.putIfAbsent("TRUNK", false);
+                adapter.putIfAbsent("IS_REQUIRED", false);
+                completeAdapters(sys, Collections.<String, Object>singletonMap("VIRTUAL_ETH_ADAPTERS", Collections.singletonList(adapter)));
             }
             rows.add(adapter);
             return Result.ok();

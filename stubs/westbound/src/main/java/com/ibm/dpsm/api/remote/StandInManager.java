@@ -36,7 +36,7 @@ public class StandInManager extends RESTRPCClient implements com.ibm.dpsm.api.op
         CoreEvents {
     /** How long getQueuedEvents waits for an event, and how often it looks at the data file. */
     private static final long WAIT_MILLIS = 5000;
-    private static final long LOOK_MILLIS = 500;
+    private static final long LOOK_MILLIS = 100;
 
     private final WestboundData data;
     private final ConsoleCommands console;
@@ -366,11 +366,15 @@ public class StandInManager extends RESTRPCClient implements com.ibm.dpsm.api.op
         return WestboundData.sets(data.table(e, "VirtualSwitch"), null);
     }
 
-    /** a: partition ids, b: profile names. */
+    /** a: partition ids, b: profile names. A profile's SETTING_ID is its name (as in the change events). */
     @Override
     public PropertySet<LPARProfileProperty>[] getLPARProfileProperties(ElementID e, String[] a, String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
         data.checkPartitions(e, a, "8011");
-        List<Map<String, Object>> rows = WestboundData.select(data.table(e, "LPARProfile"), "PARTITION_ID", a);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : WestboundData.select(data.table(e, "LPARProfile"), "PARTITION_ID", a)) {
+            rows.add(new LinkedHashMap<>(row));
+            rows.get(rows.size() - 1).putIfAbsent("SETTING_ID", row.get("NAME"));
+        }
         return WestboundData.sets(WestboundData.select(rows, "NAME", b), null);
     }
 

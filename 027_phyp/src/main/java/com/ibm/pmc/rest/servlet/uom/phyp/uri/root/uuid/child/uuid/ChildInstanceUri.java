@@ -3,6 +3,8 @@ package com.ibm.pmc.rest.servlet.uom.phyp.uri.root.uuid.child.uuid;
 import com.ibm.pmc.jaxb.api.server2.delete.DeleteElementDispatcherFactory;
 import com.ibm.pmc.jaxb.api.server2.delete.IDeleteElementReceiver2;
 import com.ibm.pmc.jaxb.api.server2.feeds.ElementHandle2;
+import com.ibm.pmc.jaxb.api.server2.feeds.ElementHandle2Cache;
+import com.ibm.pmc.jaxb.api.server2.feeds.KnownElementManager;
 import com.ibm.pmc.jaxb.api.server2.internal.ReceiverContextImpl2;
 import com.ibm.pmc.jaxb.api.server2.post.IPostElementReceiver2;
 import com.ibm.pmc.jaxb.api.server2.post.PostElementDispatcherFactory;
@@ -80,6 +82,12 @@ public class ChildInstanceUri extends AbstractUomUri {
 			final boolean NOT_SPARSE = false;
 			// look for Hypervisor child instance
 			IdentifiedBean<CHILD> pairChild = getSingleChildElement(R, PUUID, C, CUUID, xType, NOT_SPARSE);
+
+			// store to cache (keeps the child's created time, so its ETag, across requests)
+			ElementHandle2Cache knownElementsCache = KnownElementManager.getKnownElementHandle2Cache();
+			if (!knownElementsCache.containsKey(pairChild.getElementHandle().getKey())) {
+				knownElementsCache.putHandle(pairChild.getElementHandle().getKey(), pairChild.getElementHandle());
+			}
 
 			// A non-null result means the If-None-Match condition decided the reply, so no body is
 			// built.
