@@ -38,9 +38,10 @@ public class WebFileRESTAdapter extends GeneralRootAdapter
 {
     /**
      * Every content and metadata path is this directory plus a file id. The trailing slash is
-     * needed because buildFilePath appends the id directly.
+     * needed because buildFilePath appends the id directly. The system property pmc.upload.dir
+     * names the directory on this machine.
      */
-    public static final String HMC_UPLOAD_FILE_DIR = "/data/pmc/fileupload/";
+    public static final String HMC_UPLOAD_FILE_DIR = System.getProperty("pmc.upload.dir", "/data/pmc/fileupload") + "/";
     /**
      * A file's metadata lives in "<id>.meta" beside its content file "<id>". getMetaFiles lists
      * only names with this ending.

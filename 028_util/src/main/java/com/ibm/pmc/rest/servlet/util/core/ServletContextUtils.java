@@ -39,7 +39,7 @@ public class ServletContextUtils {
         try {
             // Roots come from the thread's context class loader; the ServletContext argument is
             // not consulted here.
-            servletResourcesEnum = cl.getResources("/");
+            servletResourcesEnum = cl.getResources("");
         } catch (Exception e) {
             Response.Status status = Response.Status.INTERNAL_SERVER_ERROR;
             WebApplicationException wae = new WebApplicationException(e, status);

@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 import accessmanager.AccessManagerStandIn;
@@ -75,6 +76,8 @@ public class PmcTestServer {
 		PmcTestServer.class.getClassLoader().setDefaultAssertionStatus(false);
 		server = new Server(new InetSocketAddress("127.0.0.1", 0));
 		WebAppContext webapp = new WebAppContext("src/main/webapp", "/rest");
+		// The SDK archive (029_uri META-INF/resources/sdk) is a resource of the context, as in the war.
+		webapp.setBaseResource(new ResourceCollection(new String[] { "src/main/webapp", "../029_uri/src/main/resources/META-INF/resources" }));
 		webapp.setParentLoaderPriority(true);
 		webapp.setThrowUnavailableOnStartupException(true);
 		server.setHandler(webapp);

@@ -28,7 +28,7 @@ public class SchemaFileUri{
 	 */
 	private static final ERestMarker MARKER = ERestMarker.JAXRS_WEB_SCHEMA;
 
-    private static final String WEB_SCHEMA_PREFIX = "/schema/uom/";
+    private static final String WEB_SCHEMA_PREFIX = "schema/uom/";
 
 	@GET
 	@Produces("application/xml")

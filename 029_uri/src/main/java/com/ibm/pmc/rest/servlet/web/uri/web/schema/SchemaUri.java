@@ -27,11 +27,12 @@ public class SchemaUri {
     private static final ERestMarker MARKER = ERestMarker.JAXRS_WEB_SCHEMA;
     
     /**
-     * Regular expression passed to the resource scan; "[.]" matches a literal dot.
+     * Regular expression passed to the resource scan; "[.]" matches a literal dot. The scan matches
+     * the whole path of a file under a class path folder: the schemas SchemaFileUri serves.
      */
-    private static final String WEB_SCHEMA_PATTERN = "web/schema/.*[.]xsd";
+    private static final String WEB_SCHEMA_PATTERN = ".*/schema/uom/[^/]*[.]xsd";
     
-    private static final String WEB_SCHEMA_PREFIX = "web/schema/";
+    private static final String WEB_SCHEMA_PREFIX = "/schema/uom/";
 
 	@GET
 	public String returnLinks(@Context UriInfo uriInfo, @Context ServletContext context) {
