@@ -13,6 +13,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import com.ibm.rsct.rmc.McResourceClass;
+import com.ibm.rsct.rmc.McSession;
+import com.ibm.rsct.rmcjni.McClassActionRsp;
+import com.ibm.rsct.util.CtDataType;
+import com.ibm.rsct.util.CtInt32;
+import com.ibm.rsct.util.CtString;
+import com.ibm.rsct.util.CtStructuredData;
+import com.ibm.rsct.util.CtUint32;
+import com.ibm.rsct.util.CuException;
+
 class Commands {
     /** A command that the console refuses: its HSCL message and return code. */
     static class Refused extends RuntimeException {
@@ -1544,7 +1554,35 @@ class Commands {
         if (!"vioserver".equals(attrs.read("lpar", p, "lpar_env"))) {
             throw new Refused("HSCL0027 The partition " + name(p) + " is not a Virtual I/O Server.");
         }
-        throw new Refused("HSCL0028 The Virtual I/O Server " + name(p) + " cannot run commands on this console: "
-                + a.get("-c"));
+        // The command runs on the Virtual I/O Server through RMC (IBM.LparCmd DLParCommand of the
+        // RMC stand-in): in [type-model, serial, partition id, command line, debug level, language],
+        // out [rmc rc, command rc, stdout, stderr, ""].
+        String[] mtms = sys.split("\\*", 2);
+        CtStructuredData out;
+        try {
+            McResourceClass lparCmd = new McResourceClass(new McSession(null, null), "IBM.LparCmd");
+            McClassActionRsp[] rsp = lparCmd.invokeAction("DLParCommand", null, new CtStructuredData(new CtDataType[] {
+                    new CtString(mtms[0]), new CtString(mtms[1]), new CtString(id(p)), new CtString(required(a, "-c")),
+                    new CtUint32(0), new CtString("en_US") }));
+            lparCmd.getSession().endSession();
+            if (rsp[0].hasError()) {
+                throw new Refused("HSCL0028 The Virtual I/O Server " + name(p) + " did not answer: " + rsp[0].getErrorMessage());
+            }
+            out = rsp[0].getData()[0];
+        } catch (CuException e) {
+            throw new Refused("HSCL0028 The Virtual I/O Server " + name(p) + " did not answer: " + e.getMessage());
+        }
+        if (((CtInt32) out.getData(0)).getData() != 0) {
+            throw new Refused("HSCL0028 The Virtual I/O Server " + name(p) + " did not answer: " + out.getData(3));
+        }
+        int rc = ((CtInt32) out.getData(1)).getData();
+        String text = rc == 0 ? out.getData(2).toString() : out.getData(2) + "\n" + out.getData(3);
+        List<String> lines = new ArrayList<>();
+        for (String line : text.split("\n")) {
+            if (!line.isEmpty()) {
+                lines.add(line);
+            }
+        }
+        return new Result(rc, lines);
     }
 }

@@ -1522,18 +1522,18 @@ final class Ioscli {
         return v == null ? def : v;
     }
 
-    /** Words of a command line; double-quoted words keep their spaces. */
+    /** Words of a command line; double- or single-quoted words keep their spaces. */
     static List<String> split(String line) {
         List<String> out = new ArrayList<String>();
         StringBuilder cur = null;
-        boolean quoted = false;
+        char quote = 0;
         for (char ch : (line == null ? "" : line).toCharArray()) {
-            if (ch == '"') {
-                quoted = !quoted;
+            if (ch == quote || quote == 0 && (ch == '"' || ch == '\'')) {
+                quote = quote == 0 ? ch : 0;
                 if (cur == null) {
                     cur = new StringBuilder();
                 }
-            } else if (Character.isWhitespace(ch) && !quoted) {
+            } else if (Character.isWhitespace(ch) && quote == 0) {
                 if (cur != null) {
                     out.add(cur.toString());
                     cur = null;

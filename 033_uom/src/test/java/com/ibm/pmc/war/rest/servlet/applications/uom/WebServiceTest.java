@@ -13,10 +13,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
-import org.apache.commons.io.FileUtils;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.util.ssl.SslContextFactory;
 import org.junit.BeforeClass;
@@ -49,8 +51,8 @@ public class WebServiceTest {
 		upload = new File(run, "fileupload");
 		transfer = new File(run, "rmc-transfer");
 		key = new File(run, "localhost.p12");
-		FileUtils.deleteDirectory(upload);
-		FileUtils.deleteDirectory(transfer);
+		delete(upload);
+		delete(transfer);
 		System.setProperty("pmc.upload.dir", upload.getPath());
 		System.setProperty("pmc.rmc.transfer.dir", transfer.getPath());
 		PmcTestServer.start();
@@ -79,6 +81,15 @@ public class WebServiceTest {
 		assertEquals(put.body, 200, put.status);
 		assertTrue(put.body, put.body.contains("<entry") && put.body.contains(">" + name + "<"));
 		return put.group("<FileUUID[^>]*>(" + UUID + ")<");
+	}
+
+	/** Deletes a folder of an earlier run (without opening its files: the upload folder keeps FIFOs). */
+	private static void delete(File dir) throws Exception {
+		if (dir.exists()) {
+			try (Stream<Path> files = Files.walk(dir.toPath())) {
+				files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+			}
+		}
 	}
 
 	private static String sha256(byte[] bytes) throws Exception {
@@ -150,10 +161,25 @@ public class WebServiceTest {
 
 		Reply put = send("PUT", web + "/File/contents/" + uuid, bob, "application/octet-stream", body);
 		assertEquals(put.body, 204, put.status);
-		File[] sent = transfer.listFiles();
-		assertTrue(sent != null && sent.length == 1);
-		assertEquals(body, new String(Files.readAllBytes(new File(sent[0], "var/vio/VMLibrary/boot.iso").toPath()), StandardCharsets.UTF_8));
+		// The RMC stand-in keeps what it received under the VIOS's RMC address.
+		assertEquals(body, new String(Files.readAllBytes(new File(transfer, "127.0.0.23/var/vio/VMLibrary/boot.iso").toPath()), StandardCharsets.UTF_8));
+		assertTrue(new String(Files.readAllBytes(PmcTestServer.data.toPath()), StandardCharsets.UTF_8).contains("\"boot.iso\""));
 		assertEquals(405, call("GET", web + "/File/contents/" + uuid, bob).status);
+	}
+
+	/** Job 1, failure: an ISO that does not match its SHA-256 is refused and removed from the VIOS again (rmvopt). */
+	@Test
+	public void isoWithWrongChecksumRemoved() throws Exception {
+		String vios = call("GET", PmcTestServer.base + "/uom/VirtualIOServer", session).group("/uom/VirtualIOServer/(" + UUID + ")\"");
+		String body = "a broken image";
+		String uuid = createFile("broken.iso", "BROKERED_MEDIA_ISO", "<SHA256>" + sha256("another image".getBytes(StandardCharsets.UTF_8))
+				+ "</SHA256><ExpectedFileSizeInBytes>" + body.length() + "</ExpectedFileSizeInBytes>",
+				"<TargetVirtualIOServerUUID>" + vios + "</TargetVirtualIOServerUUID>");
+
+		Reply put = send("PUT", web + "/File/contents/" + uuid, bob, "application/octet-stream", body);
+		assertEquals(put.body, 400, put.status);
+		assertTrue(new File(transfer, "127.0.0.23/var/vio/VMLibrary/broken.iso").isFile());
+		assertTrue(!new String(Files.readAllBytes(PmcTestServer.data.toPath()), StandardCharsets.UTF_8).contains("\"broken.iso\""));
 	}
 
 	/** Job 2: the schema files are listed and one is served. */

@@ -294,6 +294,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                 ElementKey2 viosKey = knownElementsCache.findWithUUIDWithLock(viosUUID);
                 if (viosKey != null && viosKey.getSchemaType() == EUomType.VirtualIOServer) {
                     ElementHandle2<VirtualIOServer> viosHandle = (ElementHandle2<VirtualIOServer>) knownElementsCache.getHandleIfPresent(viosKey);
+                    knownElementsCache.unlock(viosKey);
                     if (viosHandle == null) {
                         isVIOSFull = true;
                         targetVIOS = getVIOSFull(viosUUID);
@@ -301,6 +302,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                         targetVIOS = viosHandle.getBean();
                     }
                 } else {
+                    if (viosKey != null) knownElementsCache.unlock(viosKey);
                     isVIOSFull = true;
                     targetVIOS = getVIOSFull(viosUUID);
                 }
@@ -318,12 +320,14 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                 ElementKey2 msKey = knownElementsCache.findWithUUIDWithLock(msuuid);
                 if (msKey != null && msKey.getSchemaType() == EUomType.ManagedSystem) {
                     ElementHandle2<ManagedSystem> msHandle = (ElementHandle2<ManagedSystem>) knownElementsCache.getHandleIfPresent(msKey);
+                    knownElementsCache.unlock(msKey);
                     if (msHandle == null) {
                         parentManagedSystem = getManagedSystemFull(msuuid);
                     } else {
                         parentManagedSystem = msHandle.getBean();
                     }
                 } else {
+                    if (msKey != null) knownElementsCache.unlock(msKey);
                     parentManagedSystem = getManagedSystemFull(msuuid);
                 }
 
