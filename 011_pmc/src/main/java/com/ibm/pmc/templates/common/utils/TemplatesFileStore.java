@@ -50,11 +50,11 @@ public class TemplatesFileStore {
 	private static final String EXTENSION = ".xml";
 
 	/**
-	 * On Unix this builds "/opt/hsc/data/templates"; in transient mode the temp directory path is
-	 * prefixed to it.
+	 * On Unix this builds "/opt/hsc/data/templates" unless the system property pmc.templates.dir names
+	 * another folder; in transient mode the temp directory path is prefixed to it.
 	 */
-	private String basePath = File.separator + StringUtils.join(Arrays.asList("opt",
-			"hsc","data","templates").iterator(), File.separator);
+	private String basePath = System.getProperty("pmc.templates.dir", File.separator + StringUtils.join(Arrays.asList("opt",
+			"hsc","data","templates").iterator(), File.separator));
 	private Map<String, String> allPaths = null;
 
 	/**

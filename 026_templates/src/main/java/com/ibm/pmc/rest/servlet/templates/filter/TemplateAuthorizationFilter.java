@@ -163,10 +163,10 @@ public class TemplateAuthorizationFilter implements Filter{
 			xml = errorResponse.marshal();
 			int length = xml.length();
 			Log4j.log().developerDebug("Authorize error response ->" + xml);
+			 templateFilter.getHttpResponse().setStatus(403);
 			templateFilter.getHttpResponse().setContentType("application/atom+xml");
 			 templateFilter.getHttpResponse().setContentLength(length);
 			 templateFilter.getHttpResponse().getWriter().write(xml);
-			 templateFilter.getHttpResponse().setStatus(403);
 			} catch (PmcJaxbClientException e1) {
 			LogMessageBean bean = new LogMessageBean(ERestMarker.PMC_ACCESSCLIENT, "Error in Authorization", "");
 			Log4j.log().ffdcError(bean, e1);
