@@ -95,7 +95,8 @@ public class RestClient implements IClient {
     /** The default hostname that will be used for HMC. */
     public static final String DEFAULT_REST_HOSTNAME = "localhost"; //$NON-NLS-1$
 
-    private static final String UI_CONFIG_FILE = "/opt/pmc/config/ui/ui.properties";
+    /** The UI configuration file; the system property pmc.ui.properties names another one. */
+    private static final String UI_CONFIG_FILE = System.getProperty("pmc.ui.properties", "/opt/pmc/config/ui/ui.properties");
     /**
      * Key for X-API-Session
      */
