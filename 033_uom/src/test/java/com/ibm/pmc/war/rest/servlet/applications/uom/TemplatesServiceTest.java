@@ -1,0 +1,256 @@
+package com.ibm.pmc.war.rest.servlet.applications.uom;
+
+import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.UUID;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
+
+/**
+ * The templates service started by {@link PmcTestServer} over HTTP, with the template store in
+ * target/pmc-test/templates (pmc.templates.dir). The templates authorization filter reads the user
+ * from the servlet session, so the calls send the session cookie of their logon.
+ */
+public class TemplatesServiceTest {
+
+	private static final String TEMPLATE_XML = "application/vnd.ibm.powervm.templates+xml; type=";
+
+	private static String base;
+	private static String session;
+	private static String cookie;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		File store = new File("target/pmc-test/templates");
+		deleteTree(store);
+		System.setProperty("pmc.templates.dir", store.getAbsolutePath());
+		File ui = new File("target/pmc-test/ui.properties");
+		System.setProperty("pmc.ui.properties", ui.getAbsolutePath());
+		PmcTestServer.start();
+		base = PmcTestServer.base + "/templates";
+		// The operations' own REST client calls the UOM service of this Jetty.
+		URL url = new URL(PmcTestServer.base);
+		Files.write(ui.toPath(), Arrays.asList("protocol=http", "host=" + url.getHost(), "port=" + url.getPort()));
+		Reply logon = PmcTestServer.logon("bob", "bob-pw");
+		session = logon.group("<X-API-Session[^>]*>([^<]+)<");
+		for (String c : logon.connection.getHeaderFields().get("Set-Cookie")) {
+			if (c.startsWith("JSESSIONID=")) {
+				cookie = c.split(";")[0];
+			}
+		}
+	}
+
+	private static Reply call(String method, String path) throws Exception {
+		return PmcTestServer.call(method, base + path, session, "Cookie", cookie);
+	}
+
+	private static Reply send(String method, String path, String contentType, String body) throws Exception {
+		return PmcTestServer.send(method, base + path, session, contentType, body, "Cookie", cookie);
+	}
+
+	private static String resource(String name) throws Exception {
+		return new String(Files.readAllBytes(Paths.get(TemplatesServiceTest.class.getResource("/templates/" + name).toURI())),
+				StandardCharsets.UTF_8);
+	}
+
+	/** Job 1: import, list, read, replace and delete a template; a name clash gives 409. */
+	@Test
+	public void library() throws Exception {
+		String xml = resource("test-system.xml");
+		Reply put = send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", xml);
+		assertEquals(put.body, 201, put.status);
+		String location = put.connection.getHeaderField("Location");
+		assertTrue(location, location.matches(".*/templates/SystemTemplate/" + UUID));
+		String uuid = location.substring(location.lastIndexOf('/') + 1);
+		assertEquals(409, send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", xml).status);
+
+		Reply table = call("GET", "/?detail=table");
+		assertEquals(table.body, 200, table.status);
+		assertTrue(table.body, table.body.contains("<SystemTemplateSummary ") && table.body.contains(">test-system<"));
+		Reply full = call("GET", "/SystemTemplate?detail=full");
+		assertTrue(full.body, full.body.contains("<SystemTemplate ") && full.body.contains(uuid));
+		Reply one = call("GET", "/SystemTemplate/" + uuid);
+		assertEquals(one.body, 200, one.status);
+
+		String changed = one.group("(?s)(<SystemTemplate .*</SystemTemplate>)").replace("system template of the test", "changed");
+		Reply post = send("POST", "/SystemTemplate/" + uuid, TEMPLATE_XML + "SystemTemplate", changed);
+		assertEquals(post.body, 200, post.status);
+		assertTrue(call("GET", "/SystemTemplate/" + uuid).body.contains(">changed<"));
+
+		Reply delete = call("DELETE", "/SystemTemplate/" + uuid);
+		assertTrue(delete.body, delete.status == 200 || delete.status == 204);
+		assertEquals(404, call("GET", "/SystemTemplate/" + uuid).status);
+	}
+
+	/** Job 2: the templates schema archive and the operations of a template type. */
+	@Test
+	public void schemaAndOperations() throws Exception {
+		Reply schema = call("GET", "/schema");
+		assertEquals(200, schema.status);
+		assertEquals("application/java-archive", schema.connection.getContentType());
+		assertTrue(schema.body.startsWith("PK") && schema.body.contains("schema/templates/SystemTemplate.xsd"));
+
+		Reply ops = call("GET", "/SystemTemplate/operations");
+		assertEquals(ops.body, 200, ops.status);
+		for (String op : new String[] { "Capture", "Check", "Transform", "Deploy" }) {
+			assertTrue(op + " in " + ops.body, ops.body.contains(">" + op + "<"));
+		}
+	}
+
+	static final String JOB_REQUEST = "application/vnd.ibm.powervm.web+xml; type=JobRequest";
+
+	/**
+	 * A JobRequest of the operation with the given parameters (name, value ...), and the caller's
+	 * session memento as K_X_API_SESSION_MEMENTO (the job calls the UOM service with it).
+	 */
+	static String jobRequest(String group, String op, String... params) {
+		StringBuilder b = new StringBuilder("<JobRequest xmlns=\"http://www.ibm.com/xmlns/systems/power/firmware/web/mc/2012_10/\" schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata>"
+				+ "<RequestedOperation kb=\"CUR\" kxe=\"false\" schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata><OperationName kb=\"ROR\" kxe=\"false\">" + op
+				+ "</OperationName><GroupName kb=\"ROR\" kxe=\"false\">" + group + "</GroupName></RequestedOperation>"
+				+ "<JobParameters kb=\"CUR\" kxe=\"false\" schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata>");
+		for (int i = 0; i < params.length; i += 2) {
+			b.append("<JobParameter schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata><ParameterName kb=\"ROR\" kxe=\"false\">").append(params[i])
+					.append("</ParameterName><ParameterValue kb=\"ROR\" kxe=\"false\">").append(params[i + 1]).append("</ParameterValue></JobParameter>");
+		}
+		b.append("<JobParameter schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata><ParameterName kb=\"ROR\" kxe=\"false\">K_X_API_SESSION_MEMENTO</ParameterName>")
+				.append("<ParameterValue kb=\"ROR\" kxe=\"false\">").append(session).append("</ParameterValue></JobParameter>");
+		return b.append("</JobParameters></JobRequest>").toString();
+	}
+
+	/** The job of the reply (201 + Location), polled until it ends: its last JobResponse. */
+	static Reply runJob(Reply put) throws Exception {
+		assertEquals(put.body, 201, put.status);
+		String location = put.connection.getHeaderField("Location");
+		for (int i = 0; i < 600; i++) {
+			Reply job = PmcTestServer.call("GET", location, session, "Cookie", cookie, "Accept", "application/atom+xml");
+			String status = job.group("<Status[^>]*>([^<]+)<");
+			if (!status.equals("RUNNING") && !status.equals("NOT_STARTED")) {
+				return job;
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("job did not end: " + location);
+	}
+
+	private static String managedSystem() throws Exception {
+		return PmcTestServer.call("GET", PmcTestServer.base + "/uom/ManagedSystem", session).group("/uom/ManagedSystem/(" + UUID + ")\"");
+	}
+
+	private static String partition() throws Exception {
+		return PmcTestServer.call("GET", PmcTestServer.base + "/uom/LogicalPartition", session).group("/uom/LogicalPartition/(" + UUID + ")\"");
+	}
+
+	/** The result of the job with that name. */
+	static String result(Reply job, String name) {
+		return job.group("<ParameterName[^>]*>" + name + "</ParameterName>\\s*<ParameterValue[^>]*>([^<]*)<");
+	}
+
+	private static String capturedSystemTemplate;
+
+	/** A system template captured from the stand-in system (once per test JVM). */
+	static synchronized String captureSystem() throws Exception {
+		if (capturedSystemTemplate == null) {
+			Reply job = runJob(send("PUT", "/SystemTemplate/do/capture", JOB_REQUEST,
+					jobRequest("SystemTemplate", "Capture", "TargetUuid", managedSystem(), "NewTemplateName", "captured-system")));
+			assertTrue(job.body, job.body.contains(">COMPLETED_OK<"));
+			capturedSystemTemplate = result(job, "CapturedTemplateUuid");
+		}
+		return capturedSystemTemplate;
+	}
+
+	/** Job 3: capture a system template from the managed system and a partition template from a partition. */
+	@Test
+	public void capture() throws Exception {
+		Reply st = call("GET", "/SystemTemplate/" + captureSystem());
+		assertEquals(st.body, 200, st.status);
+		assertTrue(st.body, st.body.contains(">captured-system<"));
+
+		Reply job = runJob(send("PUT", "/PartitionTemplate/do/capture", JOB_REQUEST, jobRequest("PartitionTemplate", "Capture",
+				"TargetUuid", partition(), "ManagedSystemUuid", managedSystem(), "NewTemplateName", "captured-lpar")));
+		System.out.println("### pcapture " + job.body);
+		assertTrue(job.body, job.body.contains(">COMPLETED_OK<"));
+		Reply pt = call("GET", "/PartitionTemplate/" + result(job, "CapturedTemplateUuid"));
+		assertEquals(pt.body, 200, pt.status);
+		assertTrue(pt.body, pt.body.contains(">captured-lpar<"));
+	}
+
+	/** Job 4: check and transform a stored system template against the managed system. */
+	@Test
+	public void checkAndTransform() throws Exception {
+		String uuid = captureSystem();
+		Reply check = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/check", JOB_REQUEST,
+				jobRequest("SystemTemplate", "Check", "TargetUuid", managedSystem())));
+		System.out.println("### check " + check.body);
+		Reply transform = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/transform", JOB_REQUEST,
+				jobRequest("SystemTemplate", "Transform")));
+		System.out.println("### transform " + transform.body);
+	}
+
+	/**
+	 * Job 5: deploy a partition template captured from a partition, renamed (name, id) and with
+	 * desired memory and processors, onto the managed system: the new partition is in the UOM feed.
+	 */
+	@Test
+	public void deploy() throws Exception {
+		Reply job = runJob(send("PUT", "/PartitionTemplate/do/capture", JOB_REQUEST, jobRequest("PartitionTemplate", "Capture",
+				"TargetUuid", partition(), "ManagedSystemUuid", managedSystem(), "NewTemplateName", "to-deploy")));
+		String uuid = result(job, "CapturedTemplateUuid");
+		String template = call("GET", "/PartitionTemplate/" + uuid).group("(?s)(<PartitionTemplate .*</PartitionTemplate>)")
+				.replaceAll("(<partitionName[^>]*>)[^<]*<", "$1deployed<").replaceAll("(<partitionId[^>]*>)[^<]*<", "$17<")
+				.replaceAll("(<desiredMemory[^>]*>)0<", "$12048<").replaceAll("(<desiredProcessingUnits[^>]*>)0<", "$10.5<")
+				.replaceAll("(<desiredVirtualProcessors[^>]*>)0<", "$11<");
+		assertEquals(200, send("POST", "/PartitionTemplate/" + uuid, TEMPLATE_XML + "PartitionTemplate", template).status);
+
+		Reply deploy = runJob(send("PUT", "/PartitionTemplate/" + uuid + "/do/deploy", JOB_REQUEST,
+				jobRequest("PartitionTemplate", "Deploy", "TargetUuid", managedSystem(), "TemplateUuid", uuid)));
+		System.out.println("### deploy " + deploy.body);
+		assertTrue(deploy.body, deploy.body.contains(">COMPLETED_OK<"));
+		String lpar = result(deploy, "PartitionUuid");
+		Reply created = PmcTestServer.call("GET", PmcTestServer.base + "/uom/LogicalPartition/" + lpar, session);
+		assertEquals(created.body, 200, created.status);
+		assertTrue(created.body, created.body.contains(">deployed<"));
+	}
+
+	/** Job 6: the job feeds (all, per type), one job, cancel and delete. */
+	@Test
+	public void jobs() throws Exception {
+		Reply put = send("PUT", "/PartitionTemplate", TEMPLATE_XML + "PartitionTemplate", resource("test-lpar.xml"));
+		assertEquals(put.body, 201, put.status);
+		String location = put.connection.getHeaderField("Location");
+		String template = location.substring(location.lastIndexOf('/') + 1);
+		Reply job = runJob(send("PUT", "/PartitionTemplate/" + template + "/do/check", JOB_REQUEST,
+				jobRequest("PartitionTemplate", "Check", "TargetUuid", managedSystem())));
+		String id = job.group("<JobID[^>]*>(\\d+)<");
+		for (String feed : new String[] { "/jobs", "/PartitionTemplate/jobs" }) {
+			Reply r = PmcTestServer.call("GET", base + feed, session, "Cookie", cookie, "Accept", "application/atom+xml");
+			assertEquals(feed + ": " + r.body, 200, r.status);
+			assertTrue(feed + ": " + r.body, r.body.contains("/templates/jobs/" + id + "\""));
+		}
+		assertEquals(200, PmcTestServer.call("GET", base + "/jobs/" + id, session, "Cookie", cookie, "Accept", "application/atom+xml").status);
+		Reply cancel = PmcTestServer.call("POST", base + "/jobs/" + id + "/cancel", session, "Cookie", cookie, "Accept", "application/atom+xml");
+		System.out.println("### cancel " + cancel.status + " " + cancel.body);
+		Reply delete = PmcTestServer.call("DELETE", base + "/jobs/" + id, session, "Cookie", cookie, "Accept", "application/atom+xml");
+		assertEquals(delete.body, 204, delete.status);
+		assertEquals(404, PmcTestServer.call("GET", base + "/jobs/" + id, session, "Cookie", cookie, "Accept", "application/atom+xml").status);
+	}
+
+	private static void deleteTree(File f) {
+		File[] children = f.listFiles();
+		if (children != null) {
+			for (File c : children) {
+				deleteTree(c);
+			}
+		}
+		f.delete();
+	}
+}
