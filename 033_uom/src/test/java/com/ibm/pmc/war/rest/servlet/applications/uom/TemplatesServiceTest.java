@@ -2,6 +2,7 @@ package com.ibm.pmc.war.rest.servlet.applications.uom;
 
 import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.UUID;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -73,6 +74,12 @@ public class TemplatesServiceTest {
 		assertTrue(location, location.matches(".*/templates/SystemTemplate/" + UUID));
 		String uuid = location.substring(location.lastIndexOf('/') + 1);
 		assertEquals(409, send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", xml).status);
+		// An element of a newer schema version is stripped on import, with the 214 warning.
+		Reply newer = send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", xml.replace("test-system<", "newer-system<")
+				.replace("</SystemTemplate>", "<futureSetting ksv=\"V9_0\">x</futureSetting></SystemTemplate>"));
+		assertEquals(newer.body, 201, newer.status);
+		assertTrue(newer.connection.getHeaderField("Warning"), newer.connection.getHeaderField("Warning").startsWith("214 "));
+		assertFalse(newer.body, newer.body.contains("futureSetting"));
 
 		Reply table = call("GET", "/?detail=table");
 		assertEquals(table.body, 200, table.status);
@@ -146,8 +153,10 @@ public class TemplatesServiceTest {
 		return PmcTestServer.call("GET", PmcTestServer.base + "/uom/ManagedSystem", session).group("/uom/ManagedSystem/(" + UUID + ")\"");
 	}
 
+	/** lpar2 of the stand-in system (lpar1's virtual fibre channel adapter cannot be read back: left to the UOM service). */
 	private static String partition() throws Exception {
-		return PmcTestServer.call("GET", PmcTestServer.base + "/uom/LogicalPartition", session).group("/uom/LogicalPartition/(" + UUID + ")\"");
+		return PmcTestServer.call("GET", PmcTestServer.base + "/uom/LogicalPartition/search/(PartitionName==lpar2)", session)
+				.group("/uom/LogicalPartition/(" + UUID + ")\"");
 	}
 
 	/** The result of the job with that name. */
@@ -177,23 +186,51 @@ public class TemplatesServiceTest {
 
 		Reply job = runJob(send("PUT", "/PartitionTemplate/do/capture", JOB_REQUEST, jobRequest("PartitionTemplate", "Capture",
 				"TargetUuid", partition(), "ManagedSystemUuid", managedSystem(), "NewTemplateName", "captured-lpar")));
-		System.out.println("### pcapture " + job.body);
 		assertTrue(job.body, job.body.contains(">COMPLETED_OK<"));
 		Reply pt = call("GET", "/PartitionTemplate/" + result(job, "CapturedTemplateUuid"));
 		assertEquals(pt.body, 200, pt.status);
 		assertTrue(pt.body, pt.body.contains(">captured-lpar<"));
 	}
 
-	/** Job 4: check and transform a stored system template against the managed system. */
+	/**
+	 * Job 4: check a system template against a managed system that has partitions (refused, with
+	 * the reason in the job's results); check and transform a partition template against it.
+	 */
 	@Test
 	public void checkAndTransform() throws Exception {
-		String uuid = captureSystem();
-		Reply check = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/check", JOB_REQUEST,
+		Reply check = runJob(send("PUT", "/SystemTemplate/" + captureSystem() + "/do/check", JOB_REQUEST,
 				jobRequest("SystemTemplate", "Check", "TargetUuid", managedSystem())));
-		System.out.println("### check " + check.body);
-		Reply transform = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/transform", JOB_REQUEST,
-				jobRequest("SystemTemplate", "Transform")));
-		System.out.println("### transform " + transform.body);
+		assertTrue(check.body, check.body.contains(">FAILED_BEFORE_COMPLETION<"));
+		assertEquals("No", result(check, "ReadyForDeployWizard"));
+		assertTrue(check.body, result(check, "ExceptionText").contains("LPAR_ASSOCIATED_WITH_SYSTEM"));
+
+		Reply put = send("PUT", "/PartitionTemplate", TEMPLATE_XML + "PartitionTemplate", resource("test-lpar.xml").replace("test-lpar", "checked-lpar"));
+		String location = put.connection.getHeaderField("Location");
+		String template = location.substring(location.lastIndexOf('/') + 1);
+		Reply pcheck = runJob(send("PUT", "/PartitionTemplate/" + template + "/do/check", JOB_REQUEST,
+				jobRequest("PartitionTemplate", "Check", "TargetUuid", managedSystem())));
+		assertTrue(pcheck.body, pcheck.body.contains(">FAILED_BEFORE_COMPLETION<"));
+		assertEquals("PARTITION_SHOULD_HAVE_ID;PARTITION_SHOULD_HAVE_NAME;", result(pcheck, "ExceptionText"));
+		Reply ptransform = runJob(send("PUT", "/PartitionTemplate/" + template + "/do/transform", JOB_REQUEST,
+				jobRequest("PartitionTemplate", "Transform", "TargetUuid", managedSystem())));
+		assertTrue(ptransform.body, ptransform.body.contains(">COMPLETED_OK<"));
+	}
+
+	/** Capture needs the capture authority on managed systems: alice has none (access manager stand-in). */
+	@Test
+	public void captureWithoutAuthorityIsRefused() throws Exception {
+		Reply logon = PmcTestServer.logon("alice", "alice-pw");
+		String memento = logon.group("<X-API-Session[^>]*>([^<]+)<");
+		String jsession = null;
+		for (String c : logon.connection.getHeaderFields().get("Set-Cookie")) {
+			if (c.startsWith("JSESSIONID=")) {
+				jsession = c.split(";")[0];
+			}
+		}
+		Reply put = PmcTestServer.send("PUT", base + "/SystemTemplate/do/capture", memento, JOB_REQUEST,
+				jobRequest("SystemTemplate", "Capture", "TargetUuid", managedSystem()), "Cookie", jsession);
+		assertEquals(put.body, 403, put.status);
+		assertEquals(200, PmcTestServer.call("GET", base + "/SystemTemplate", memento, "Cookie", jsession).status);
 	}
 
 	/**
@@ -213,7 +250,6 @@ public class TemplatesServiceTest {
 
 		Reply deploy = runJob(send("PUT", "/PartitionTemplate/" + uuid + "/do/deploy", JOB_REQUEST,
 				jobRequest("PartitionTemplate", "Deploy", "TargetUuid", managedSystem(), "TemplateUuid", uuid)));
-		System.out.println("### deploy " + deploy.body);
 		assertTrue(deploy.body, deploy.body.contains(">COMPLETED_OK<"));
 		String lpar = result(deploy, "PartitionUuid");
 		Reply created = PmcTestServer.call("GET", PmcTestServer.base + "/uom/LogicalPartition/" + lpar, session);
@@ -237,8 +273,7 @@ public class TemplatesServiceTest {
 			assertTrue(feed + ": " + r.body, r.body.contains("/templates/jobs/" + id + "\""));
 		}
 		assertEquals(200, PmcTestServer.call("GET", base + "/jobs/" + id, session, "Cookie", cookie, "Accept", "application/atom+xml").status);
-		Reply cancel = PmcTestServer.call("POST", base + "/jobs/" + id + "/cancel", session, "Cookie", cookie, "Accept", "application/atom+xml");
-		System.out.println("### cancel " + cancel.status + " " + cancel.body);
+		assertEquals(204, PmcTestServer.call("POST", base + "/jobs/" + id + "/cancel", session, "Cookie", cookie, "Accept", "application/atom+xml").status);
 		Reply delete = PmcTestServer.call("DELETE", base + "/jobs/" + id, session, "Cookie", cookie, "Accept", "application/atom+xml");
 		assertEquals(delete.body, 204, delete.status);
 		assertEquals(404, PmcTestServer.call("GET", base + "/jobs/" + id, session, "Cookie", cookie, "Accept", "application/atom+xml").status);
