@@ -13,6 +13,7 @@ import com.ibm.pmc.jaxb.framework.PmcMediaType;
 import com.ibm.pmc.jaxb.impl.common.McJAXBException;
 import com.ibm.pmc.logging.api.Log4j;
 import com.ibm.pmc.logging.api.LogMessageBean;
+import com.ibm.pmc.logging.log4j.ERestMarker;
 import com.ibm.pmc.rest.client.constants.QuickPropertyType;
 import com.ibm.pmc.rest.client.exceptions.RestClientException;
 import com.ibm.pmc.rest.client.exceptions.RestServerException;
@@ -1683,7 +1684,7 @@ public class TemplateRestClient extends RestClient {
 				try {
 					Thread.sleep(15 * 1000);
 				} catch (InterruptedException e) {
-					LogMessageBean bean = new LogMessageBean();
+					LogMessageBean bean = new LogMessageBean(ERestMarker.PMC_REST_CLIENT);
 					bean.setMessage("Error occured while putting data in Queue");
 					Log4j.log().developerError(bean, e);
 				}
@@ -1722,7 +1723,7 @@ public class TemplateRestClient extends RestClient {
 				try {
 					Thread.sleep(15 * 1000);
 				} catch (InterruptedException e) {
-					LogMessageBean bean = new LogMessageBean();
+					LogMessageBean bean = new LogMessageBean(ERestMarker.PMC_REST_CLIENT);
 					bean.setMessage("Error occured while sleeping ");
 					Log4j.log().developerError(bean, e);
 				}
@@ -2238,7 +2239,7 @@ public class TemplateRestClient extends RestClient {
 				try {
 					Thread.sleep(15 * 1000);
 				} catch (InterruptedException e) {
-					LogMessageBean bean = new LogMessageBean();
+					LogMessageBean bean = new LogMessageBean(ERestMarker.PMC_REST_CLIENT);
 					bean.setMessage("Error occured while putting data in Queue");
 					Log4j.log().developerError(bean, e);
 				}
@@ -2275,7 +2276,7 @@ public class TemplateRestClient extends RestClient {
 				try {
 					Thread.sleep(15 * 1000);
 				} catch (InterruptedException e) {
-					LogMessageBean bean = new LogMessageBean();
+					LogMessageBean bean = new LogMessageBean(ERestMarker.PMC_REST_CLIENT);
 					bean.setMessage("Error occured while putting data in Queue");
 					Log4j.log().developerError(bean, e);
 				}

@@ -7,6 +7,7 @@ import com.ibm.pmc.jaxb.framework.EUomType;
 import com.ibm.pmc.jaxb.impl.common.UUIDPattern;
 import com.ibm.pmc.logging.api.Log4j;
 import com.ibm.pmc.logging.api.LogMessageBean;
+import com.ibm.pmc.rest.templates.api.PMCJAR;
 import com.ibm.pmc.rest.client.TemplateRestClient;
 import com.ibm.pmc.rest.client.exceptions.RestClientException;
 import com.ibm.pmc.rest.client.exceptions.RestServerException;
@@ -208,7 +209,7 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 			initializeDeploymentEngine(stage);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Log4j.log().developerError(new LogMessageBean(), e);
+			Log4j.log().developerError(new LogMessageBean(PMCJAR.MARKER), e);
 			final NLSMessage msg = new NLSMessage();
 			String errorMsg = e.getMessage();
 			// Keeps only the text after the last colon. For example, "x.y.TemplateException: VIOS
@@ -559,14 +560,14 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 							managedSystemUUID);
 				} catch (Exception e) {
 					System.out.println("ManagedSystem POST failing after PowerOff "+e.getMessage());
-					Log4j.log().developerError(new LogMessageBean(), e);
+					Log4j.log().developerError(new LogMessageBean(PMCJAR.MARKER), e);
 				}
 				try {
 					initiatececPowerOnJob(manager, managedSystemUUID);
 					
 				} catch (Exception e) {
 					System.out.println("ManagedSystem POWER ON "+e.getMessage());
-					Log4j.log().developerError(new LogMessageBean(), e);
+					Log4j.log().developerError(new LogMessageBean(PMCJAR.MARKER), e);
 				}
 
 			}

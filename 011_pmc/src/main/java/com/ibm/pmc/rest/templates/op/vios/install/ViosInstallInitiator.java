@@ -3,6 +3,7 @@ package com.ibm.pmc.rest.templates.op.vios.install;
 import com.ibm.pmc.jaxb.api.common.sdk.IHardwareManagementConsoleDetails;
 import com.ibm.pmc.logging.api.Log4j;
 import com.ibm.pmc.logging.api.LogMessageBean;
+import com.ibm.pmc.rest.templates.api.PMCJAR;
 import com.ibm.pmc.rest.client.TemplateRestClient;
 import com.ibm.pmc.rest.client.exceptions.RestClientException;
 import com.ibm.pmc.rest.client.exceptions.RestServerException;
@@ -147,11 +148,11 @@ public class ViosInstallInitiator implements Runnable {
 				 jobid = TemplateRestClient.getInstance(false, hmcDetails)
 						   .createViosJob(requestBean,this.viosUUID);
 			} catch (RestClientException e) {
-				LogMessageBean bean = new LogMessageBean();
+				LogMessageBean bean = new LogMessageBean(PMCJAR.MARKER);
 				bean.setMessage("Error occured while Executing the Job");
 				Log4j.log().developerError(bean, e);
 			} catch (RestServerException e) {
-				LogMessageBean bean = new LogMessageBean();
+				LogMessageBean bean = new LogMessageBean(PMCJAR.MARKER);
 				bean.setMessage("Error occured while Executing the Job");
 				Log4j.log().developerError(bean, e);
 			}
@@ -230,7 +231,7 @@ public class ViosInstallInitiator implements Runnable {
 					} catch (Exception e) {
 						e.printStackTrace();
 						
-						LogMessageBean bean = new LogMessageBean();
+						LogMessageBean bean = new LogMessageBean(PMCJAR.MARKER);
 						bean.setMessage("Error occured while putting data in Queue");
 						Log4j.log().developerError(bean, e);
 					}

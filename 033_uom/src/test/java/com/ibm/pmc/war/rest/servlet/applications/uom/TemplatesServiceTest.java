@@ -257,6 +257,26 @@ public class TemplatesServiceTest {
 		assertTrue(created.body, created.body.contains(">deployed<"));
 	}
 
+	/**
+	 * Job 5: a system template deploy (stage 1, system settings) aimed at the managed system runs
+	 * to its validation, which refuses a system that has partitions.
+	 */
+	@Test
+	public void systemDeployNeedsASystemWithoutPartitions() throws Exception {
+		String sys = managedSystem();
+		String template = call("GET", "/SystemTemplate/" + captureSystem()).group("(?s)(<SystemTemplate .*</SystemTemplate>)")
+				.replaceFirst("<AtomID>[^<]*</AtomID>", "").replace(">captured-system<", ">deploy-system<")
+				.replaceFirst("(<managedSystem[^>]*>\\s*<Metadata>\\s*)<Atom/>", "$1<Atom><AtomID>" + sys + "</AtomID></Atom>");
+		Reply put = send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", template);
+		assertEquals(put.body, 201, put.status);
+		String location = put.connection.getHeaderField("Location");
+		String uuid = location.substring(location.lastIndexOf('/') + 1);
+		Reply deploy = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/deploy", JOB_REQUEST,
+				jobRequest("SystemTemplate", "Deploy", "TemplateUuid", uuid, "Stage", "1")));
+		assertTrue(deploy.body, deploy.body.contains(">FAILED_BEFORE_COMPLETION<"));
+		assertTrue(deploy.body, deploy.body.contains("Please reinitialize CEC without Partition"));
+	}
+
 	/** Job 6: the job feeds (all, per type), one job, cancel and delete. */
 	@Test
 	public void jobs() throws Exception {
