@@ -51,11 +51,11 @@ public class TemplatesServiceTest {
 		}
 	}
 
-	private static Reply call(String method, String path) throws Exception {
+	static Reply call(String method, String path) throws Exception {
 		return PmcTestServer.call(method, base + path, session, "Cookie", cookie);
 	}
 
-	private static Reply send(String method, String path, String contentType, String body) throws Exception {
+	static Reply send(String method, String path, String contentType, String body) throws Exception {
 		return PmcTestServer.send(method, base + path, session, contentType, body, "Cookie", cookie);
 	}
 
@@ -149,7 +149,7 @@ public class TemplatesServiceTest {
 		throw new AssertionError("job did not end: " + location);
 	}
 
-	private static String managedSystem() throws Exception {
+	static String managedSystem() throws Exception {
 		return PmcTestServer.call("GET", PmcTestServer.base + "/uom/ManagedSystem", session).group("/uom/ManagedSystem/(" + UUID + ")\"");
 	}
 
