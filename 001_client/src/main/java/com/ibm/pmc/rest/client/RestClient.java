@@ -647,7 +647,10 @@ public class RestClient implements IClient {
         }
 
         try {
-            this.getSdkClient().login();
+            ClientResponse response = this.getSdkClient().login();
+            if (response != null && response.getStatusCode() != HttpStatus.OK.getCode()) {
+                throw this.buildLogonException(response);
+            }
             this.setXapiSession(this.getSdkClient().getXapiSessionBeanMemento());
         }
         catch (SDKBaseRuntimeException e) {
@@ -1572,7 +1575,7 @@ public class RestClient implements IClient {
     public SearchParameterSet getSearchParams(LinkedHashSet<RestInput> restInput) throws RestClientException,
             RestServerException {
         this.verifyInput(restInput);
-        URI uri = this.buildUri(restInput).path("search-params").build(); //$NON-NLS-1$
+        URI uri = this.buildUri(restInput).path("search").build(); //$NON-NLS-1$
         String value = null;
         ClientResponse clientResponse = null;
         try {

@@ -34,7 +34,7 @@ public class PmcTestServer {
 
 	public static final String UUID = "[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}";
 
-	static Server server;
+	public static Server server;
 	public static String base;
 	public static String session;
 	public static File data;
