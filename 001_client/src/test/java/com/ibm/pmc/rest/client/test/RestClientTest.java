@@ -16,10 +16,15 @@ import com.ibm.pmc.jaxb.framework.EUomType;
 import com.ibm.pmc.rest.client.RestClient;
 import com.ibm.pmc.rest.client.RestInput;
 import com.ibm.pmc.rest.client.ResultSet;
+import com.ibm.pmc.rest.client.constants.JobType;
 import com.ibm.pmc.rest.client.constants.QuickPropertyType;
 import com.ibm.pmc.rest.client.exceptions.LogonException;
 import com.ibm.xmlns.powervm.uom.v2012_10.LogicalPartition;
 import com.ibm.xmlns.powervm.uom.v2012_10.ManagedSystem;
+import com.ibm.xmlns.powervm.web.v2012_10.JobParameter;
+import com.ibm.xmlns.powervm.web.v2012_10.JobRequest;
+import com.ibm.xmlns.powervm.web.v2012_10.JobResponse;
+import com.ibm.xmlns.powervm.web.v2012_10.JobStatusEnum;
 import com.ibm.xmlns.powervm.web.v2012_10.QuickPropertyCollection;
 import com.ibm.xmlns.powervm.web.v2012_10.SearchParameterSet;
 
@@ -87,5 +92,46 @@ public class RestClientTest {
 		assertTrue(params.toString(), params.toString().contains("PartitionName"));
 		QuickPropertyCollection quick = client.getEnabledQuickProperties(input(EUomType.LogicalPartition, null));
 		assertTrue(quick.toString(), quick.toString().contains("PartitionName"));
+	}
+
+	/** Job 1: a ManagedSystem updated through the client reads back changed. */
+	@Test
+	public void updateAndReadBack() throws Exception {
+		RestClient client = new RestClient();
+		client.logon("alice", "alice-pw");
+		String uuid = client.getAll(input(EUomType.ManagedSystem, null)).get(0).getAtomEntry().getId();
+		ManagedSystem system = (ManagedSystem) client.get(input(EUomType.ManagedSystem, uuid)).getUom();
+		system.setSystemName("sys9");
+		client.post(input(EUomType.ManagedSystem, uuid), system);
+		assertEquals("sys9", ((ManagedSystem) client.get(input(EUomType.ManagedSystem, uuid)).getUom())
+				.getSystemName().getValue());
+		client.post(input(EUomType.ManagedSystem, uuid), system.setSystemName("sys1"));
+	}
+
+	/** Job 2: an operation's request, run as a job, followed to its end. */
+	@Test
+	public void operationAndJob() throws Exception {
+		RestClient client = new RestClient();
+		client.logon("alice", "alice-pw");
+		LinkedHashSet<RestInput> search = input(EUomType.LogicalPartition, null);
+		search.iterator().next().setSearchParamMap(Collections.singletonMap("PartitionName", "lpar1"));
+		String lpar = client.getAll(search).get(0).getAtomEntry().getId();
+
+		JobRequest request = client.getOperation(input(EUomType.LogicalPartition, lpar), JobType.POWER_OFF);
+		if (request.getJobParameters() == null) {
+			request.setJobParameters(new JobRequest.JobParameters());
+		}
+		JobParameter operation = new JobParameter();
+		operation.setParameterName("operation");
+		operation.setParameterValue("shutdown");
+		request.getJobParameters().getCollection().add(operation);
+		JobResponse job = client.putOperation(input(EUomType.LogicalPartition, lpar), request);
+		long id = job.getJobID().getValue();
+		for (int i = 0; i < 100 && (job.getStatus().getValue() == JobStatusEnum.NOT_STARTED
+				|| job.getStatus().getValue() == JobStatusEnum.RUNNING); i++) {
+			Thread.sleep(100);
+			job = client.getJob(id);
+		}
+		assertEquals(JobStatusEnum.COMPLETED_OK, job.getStatus().getValue());
 	}
 }
