@@ -229,6 +229,7 @@ public class PartitionTemplateRestClient extends RestClient {
 		// Get the Resource
 		Resource resource = this.getSdkClient().asWinkRestClient()
 				.resource(uri);
+		this.populateHeader(resource);
 
 		String xml = getTemplateJobRequestInput(op, uuid, isSystemTemplate,
 				managedSystemuuid);
@@ -284,6 +285,7 @@ public class PartitionTemplateRestClient extends RestClient {
 		// Get the Resource
 		Resource resource = this.getSdkClient().asWinkRestClient()
 				.resource(uri);
+		this.populateHeader(resource);
 
 		// Call the REST service.
 		resp = null;
@@ -362,6 +364,7 @@ public class PartitionTemplateRestClient extends RestClient {
 			// Get the Resource
 			Resource resource = this.getSdkClient().asWinkRestClient()
 					.resource(uri);
+			this.populateHeader(resource);
 			resp = null;
 			try {
 				resp = resource.accept(MediaType.APPLICATION_ATOM_XML).get();
@@ -409,6 +412,7 @@ public class PartitionTemplateRestClient extends RestClient {
 		// Get the Resource
 		Resource resource = this.getSdkClient().asWinkRestClient()
 				.resource(uri);
+		this.populateHeader(resource);
 		ClientResponse response = resource.accept(
 				MediaType.APPLICATION_ATOM_XML).get();
 		// Convert the response into list of logical partition objects
@@ -456,6 +460,7 @@ public class PartitionTemplateRestClient extends RestClient {
 		// Get the Resource
 		Resource resource = this.getSdkClient().asWinkRestClient()
 				.resource(uri);
+		this.populateHeader(resource);
 		ClientResponse response = resource.accept(
 				MediaType.APPLICATION_ATOM_XML).get();
 		// Convert the response into list of logical partition objects
@@ -556,6 +561,7 @@ public class PartitionTemplateRestClient extends RestClient {
 		// Get the Resource
 		Resource resource = this.getSdkClient().asWinkRestClient()
 				.resource(uri);
+		this.populateHeader(resource);
 		ClientResponse response = resource.accept(
 				MediaType.APPLICATION_ATOM_XML).get();
 		// Convert the response into list of managed system objects
@@ -642,6 +648,7 @@ public class PartitionTemplateRestClient extends RestClient {
 			// Get the Resource
 			Resource resource = this.getSdkClient().asWinkRestClient()
 					.resource(uri);
+			this.populateHeader(resource);
 			resp = null;
 			try {
 				resp = resource.accept(MediaType.APPLICATION_ATOM_XML).get();

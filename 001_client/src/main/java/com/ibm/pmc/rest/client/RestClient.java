@@ -478,7 +478,7 @@ public class RestClient implements IClient {
         }
 
         if (XAPIThreadLocal.getXapiHmcDetails() != null && XAPIThreadLocal.getXapiSessionMemento() != null) {
-            this.constructorHelper(isForTemplate, hmcDetails);
+            this.constructorHelper(isForTemplate, XAPIThreadLocal.getXapiHmcDetails());
         } else {
             /*
              * Create the SDK Client

@@ -128,6 +128,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		UriBuilder doOpsUri=buildDoOpsURI(restURL,isSystemTemplate, uuid);
 		URI uri=doOpsUri.build();
 		Resource resource = getSdkClient().asWinkRestClient().resource(uri);
+		this.populateHeader(resource);
 		JobResponse jobResponse=null;
 		System.out.println("URI Builder \t"+uri + "\t" + operation + "\t" + uuid);
 		String xml = getTemplateJobRequestInput(operation,uuid);
@@ -176,6 +177,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		UriBuilder doOpsUri=buildDoOpsURI(restURL,isSystemTemplate, uuid);
 		URI uri=doOpsUri.build();
 		Resource resource = getSdkClient().asWinkRestClient().resource(uri);
+		this.populateHeader(resource);
 		JobResponse jobResponse=null;
 		System.out.println("URI Builder \t"+uri + "\t" + operation + "\t" + uuid);
 		String xml = getTemplateJobRequestInput(operation,uuid);
@@ -218,6 +220,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		UriBuilder doOpsUri=buildDoOpsURI(restURL,isSystemTemplate,uuid);
 		URI uri=doOpsUri.build();
 		Resource resource = getSdkClient().asWinkRestClient().resource(uri);
+		this.populateHeader(resource);
 		JobResponse jobResponse=null;
 		System.out.println("URI Builder \t"+uri + "\t" + operation + "\t" + uuid);
 		String xml = getTemplateJobRequestInput(operation,uuid);
@@ -257,6 +260,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		UriBuilder doOpsUri=buildDoOpsURI(restURL,isSystemTemplate,uuid);
 		URI uri=doOpsUri.build();
 		Resource resource = getSdkClient().asWinkRestClient().resource(uri);
+		this.populateHeader(resource);
 		JobResponse jobResponse=null;
 		System.out.println("URI Builder \t"+uri + "\t" + operation + "\t" + uuid);
 		String xml = getTemplateJobRequestInput(operation,uuid);
@@ -355,6 +359,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		UriBuilder  uriBuilder=getJobUri((String) jobId.toString());
 
 		Resource resource = getSdkClient().asWinkRestClient().resource(uriBuilder.build());
+		this.populateHeader(resource);
 		System.out.println("job id"+jobId);
 		System.out.println("job uri"+uriBuilder.toString());
 			JobResponse jobResponse=null;
@@ -497,6 +502,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		URI uri=uriBuilderImpl.build();
 		System.out.println("TEMPLATE_CLIENT--> In GET MANAGED SYSTEMS-- URI-"+uri.toString());
 		Resource resource = getSdkClient().asWinkRestClient().resource(uri);
+		this.populateHeader(resource);
 
 		ClientResponse response=resource.accept("application/atom+xml").get();
 
@@ -548,6 +554,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		URI uri=uriBuilderImpl.build();
 		System.out.println("TEMPLATE_CLIENT--> In GET MANAGED SYSTEMS-- URI-"+uri.toString());
 		Resource resource = getSdkClient().asWinkRestClient().resource(uri);
+		this.populateHeader(resource);
 
 		ClientResponse response=resource.accept("application/atom+xml").get();
 

@@ -125,6 +125,7 @@ public class TemplateOperationsRestClient extends RestClient {
 		}
 		System.out.println("UUID I am going to Search"+uriBuilder.build().toString());
 		Resource resource = getSdkClient().asWinkRestClient().resource(uriBuilder.build() );
+		this.populateHeader(resource);
 		ClientResponse response = resource.accept(MediaType.APPLICATION_ATOM_XML).get();
 		System.out.println("Response"+response.getStatusType().getStatusCode());
 		if (response != null ){
@@ -155,6 +156,7 @@ public class TemplateOperationsRestClient extends RestClient {
 		String restURL="capture";
 		URI uri = this.buildDoOpsURI(restURL, isSystemTemplate,null).build();
 		Resource resource = getSdkClient().asWinkRestClient().resource(uri);
+		this.populateHeader(resource);
 		JobResponse jobResponse = null;
 		System.out.println("URI Builder \t"+ uri +"\t"+op+"\t"+uuid);
 		// The uuid is passed as TargetUuid in the body, because the capture URI carries no uuid.
@@ -195,6 +197,7 @@ public class TemplateOperationsRestClient extends RestClient {
 		String restURL="deploy";
 		URI uri = this.buildDoOpsURI(restURL, isSystemTemplate,uuid).build();
 		Resource resource = getSdkClient().asWinkRestClient().resource(uri);
+		this.populateHeader(resource);
 		JobResponse jobResponse = null;
 		System.out.println("URI Builder \t"+ uri +"\t"+op+"\t"+uuid);
 		String xml = this.getTemplateJobRequestInput(op, uuid, null, null, null);
@@ -289,6 +292,7 @@ public class TemplateOperationsRestClient extends RestClient {
 		// Fetches a job's current state. Only an HTTP 200 response is unmarshalled.
 		UriBuilder uriBuilder = this.getJobUri(jobId.toString());
 		Resource resource = getSdkClient().asWinkRestClient().resource(uriBuilder.build());
+		this.populateHeader(resource);
 
 		System.out.println("job id"+jobId);
 		System.out.println("job uri"+uriBuilder.toString());
@@ -441,6 +445,7 @@ public class TemplateOperationsRestClient extends RestClient {
 		URI uri = uriBuilder.build();
 		System.out.println("TEMPLATE_CLIENT--> In GET MANAGED SYSTEMS-- URI-"+uri.toString() );
 		Resource resource = getSdkClient().asWinkRestClient().resource(uri);
+		this.populateHeader(resource);
 		ClientResponse response =  resource.accept(MediaType.APPLICATION_ATOM_XML).get();
 		System.out.println("TEMPLATE_CLIENT--> In GET MANAGED SYSTEMS- RESPONSE"+response.getStatusCode() );
 		if (response.getStatusCode() == HttpStatus.OK.getCode()) {
@@ -486,6 +491,7 @@ public class TemplateOperationsRestClient extends RestClient {
 		System.out.println("TEMPLATE_CLIENT--> In GET MANAGED SYSTEMS-- URI-"+uri.toString() );
 
 		Resource resource = getSdkClient().asWinkRestClient().resource(uri);
+		this.populateHeader(resource);
 		ClientResponse response =  resource.accept(MediaType.APPLICATION_ATOM_XML).get();
 		System.out.println("TEMPLATE_CLIENT--> In GET MANAGED SYSTEMS- RESPONSE"+response.getStatusCode() );
 		ManagedSystem managedSystem =null;

@@ -8,6 +8,7 @@ import org.junit.runners.Suite;
  */
 @RunWith(Suite.class)
 @Suite.SuiteClasses({
-	RestClientTest.class
+	RestClientTest.class,
+	TemplateClientTest.class
 })
 public class AllPackageTests {}

@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
@@ -30,6 +31,8 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractRest.Type", propOrder = { "metadata" })
+@XmlSeeAlso({ PartitionTemplate.class, PartitionTemplateSummary.class, SystemTemplate.class, SystemTemplateSummary.class,
+    TemplateGroup.class, VIOSTemplate.class })
 
 public abstract class AbstractRest
     extends AbstractRootTemplateElement
