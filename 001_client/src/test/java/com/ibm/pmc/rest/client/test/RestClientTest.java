@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -19,6 +20,7 @@ import com.ibm.pmc.rest.client.ResultSet;
 import com.ibm.pmc.rest.client.constants.JobType;
 import com.ibm.pmc.rest.client.constants.QuickPropertyType;
 import com.ibm.pmc.rest.client.exceptions.LogonException;
+import com.ibm.pmc.rest.client.exceptions.RestServerException;
 import com.ibm.xmlns.powervm.uom.v2012_10.LogicalPartition;
 import com.ibm.xmlns.powervm.uom.v2012_10.ManagedSystem;
 import com.ibm.xmlns.powervm.web.v2012_10.JobParameter;
@@ -75,6 +77,19 @@ public class RestClientTest {
 	@Test(expected = LogonException.class)
 	public void wrongPassword() throws Exception {
 		new RestClient().logon("alice", "wrong");
+	}
+
+	/** Job 1: an entry that is not there is a RestServerException with the service's 404. */
+	@Test
+	public void missingEntry() throws Exception {
+		RestClient client = new RestClient();
+		client.logon("alice", "alice-pw");
+		try {
+			client.get(input(EUomType.LogicalPartition, "00000000-0000-0000-0000-000000000000"));
+			fail();
+		} catch (RestServerException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("404"));
+		}
 	}
 
 	/** Job 2: a search finds one partition by name; the type's search parameters and quick properties. */
