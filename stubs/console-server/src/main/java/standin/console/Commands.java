@@ -28,6 +28,8 @@ class Commands {
         }
     }
 
+    /** How long a partition migration runs. */
+    private static final long MIGRATION_MILLIS = 8000;
     private static final String[] ADAPTER_TABLES = { "VirtualEthernet", "VirtualSCSI", "VirtualFC" };
     private final ConsoleData data;
     private final Attributes attrs = new Attributes();
@@ -859,6 +861,7 @@ class Commands {
                 }
                 return Result.ok();
             case "rebuild":
+                return passThrough(sys, "Recovery");
             case "recover":
             case "spfailover":
             case "unownediooff":
@@ -911,6 +914,35 @@ class Commands {
         default:
             throw new Refused("HSCL0008 The operation " + op + " is not valid for a partition.");
         }
+    }
+
+    /**
+     * A managed system that passes through a state and comes back (a rebuild, a reconnection): the
+     * state is set now and set back to what it was a second later, so both changes are seen.
+     */
+    private Result passThrough(String sys, String state) throws IOException {
+        String before = attrs.read("sys", data.cec(sys), "state");
+        attrs.write("sys", data.rows(sys, "CEC"), data.cec(sys), "state", state);
+        Thread back = new Thread(() -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                return;
+            }
+            synchronized (this) {
+                try {
+                    if (data.systems().containsKey(sys)) {
+                        attrs.write("sys", data.rows(sys, "CEC"), data.cec(sys), "state", before);
+                        data.save();
+                    }
+                } catch (IOException e) {
+                    data.discard();
+                }
+            }
+        }, "console-state");
+        back.setDaemon(true);
+        back.start();
+        return Result.ok();
     }
 
     // ----- chhwres -----
@@ -1154,7 +1186,6 @@ class Commands {
         String sys = system(a);
         String op = required(a, "-o");
         Map<String, Object> p = partition(sys, a.get("--id"), a.get("-p"));
-        List<Map<String, Object>> lpars = data.rows(sys, "LPAR");
         switch (op) {
         case "s":
             if (!"Migration Starting".equals(Attributes.text(p.get("migration_state")))) {
@@ -1195,6 +1226,37 @@ class Commands {
         if ("v".equals(op)) {
             return Result.ok();
         }
+        // The migration runs on: lslparmigr shows it starting until it ends a few seconds later
+        // (the partition then belongs to the destination) or until migrlpar -o s stops it.
+        p.put("migration_state", "Migration Starting");
+        String pid = id(p);
+        Thread migration = new Thread(() -> {
+            try {
+                Thread.sleep(MIGRATION_MILLIS);
+            } catch (InterruptedException e) {
+                return;
+            }
+            synchronized (this) {
+                try {
+                    Map<String, Object> q = data.systems().containsKey(sys) ? data.partition(sys, pid, null) : null;
+                    if (q != null && "Migration Starting".equals(Attributes.text(q.get("migration_state")))) {
+                        q.remove("migration_state");
+                        move(sys, q, targetKey);
+                        data.save();
+                    }
+                } catch (IOException e) {
+                    data.discard();
+                }
+            }
+        }, "console-migration");
+        migration.setDaemon(true);
+        migration.start();
+        return Result.ok();
+    }
+
+    /** Moves a partition with its profiles and adapters to the destination (none: another console's). */
+    private void move(String sys, Map<String, Object> p, String targetKey) throws IOException {
+        List<Map<String, Object>> lpars = data.rows(sys, "LPAR");
         lpars.remove(p);
         Map<String, List<Map<String, Object>>> moved = new LinkedHashMap<>();
         for (String table : new String[] { "LPARProfile", "VirtualEthernet", "VirtualSCSI", "VirtualFC" }) {
@@ -1227,7 +1289,6 @@ class Commands {
                 }
             }
         }
-        return Result.ok();
     }
 
     // ----- mksysconn, rmsysconn -----
@@ -1277,6 +1338,9 @@ class Commands {
         }
         if (connection == null && key == null) {
             throw new Refused("HSCL0023 No connection to " + (a.has("--ip") ? a.get("--ip") : a.get("-m")) + " exists.");
+        }
+        if ("reset".equals(op) && key != null && data.systems().containsKey(key)) {
+            return passThrough(key, "No Connection");
         }
         if ("reset".equals(op) || "rediscover".equals(op)) {
             return Result.ok();

@@ -79,10 +79,8 @@ public class ManagedSystemRebuildPartitionInfo  extends AbstractPmcJob {
 					setCurrentTask("WAITING", "Waiting", new String[0]);
 					setCurrentLinearProgress(0.2f);
 					try {
-						// Sleeps up to ten minutes per pass; cancellation is checked only after
-						// each sleep, and an interrupt is swallowed and just ends the current
-						// sleep early.
-						Thread.sleep(600000);
+						// Looks at the event flag and at a cancel request every 500 ms.
+						Thread.sleep(500);
 					} catch (Exception e) {
 						}
 					// Breaking here leaves success false, so a cancelled job reports

@@ -78,9 +78,8 @@ public class ManagedSystemResetConnection extends AbstractPmcJob {
 					setCurrentTask("WAITING", "Waiting", new String[0]);
 					setCurrentLinearProgress(0.2f);
 					try {
-						// Sleeps up to ten minutes per pass; cancellation is seen only after each
-						// sleep, and an interrupt is swallowed and ends the sleep early.
-						Thread.sleep(600000);
+						// Looks at the event flag and at a cancel request every 500 ms.
+						Thread.sleep(500);
 					} catch (Exception e) {
 						}
 					// Cancelling leaves success false, giving COMPLETED_WITH_ERROR.
