@@ -29,7 +29,7 @@ class Commands {
     }
 
     /** How long a partition migration runs. */
-    private static final long MIGRATION_MILLIS = 8000;
+    private static final long MIGRATION_MILLIS = 5000;
     private static final String[] ADAPTER_TABLES = { "VirtualEthernet", "VirtualSCSI", "VirtualFC" };
     private final ConsoleData data;
     private final Attributes attrs = new Attributes();
@@ -315,7 +315,9 @@ class Commands {
         }
         if ("mem.sys".equals(resource) && a.has("--maxmem")) {
             Map<String, Object> row = new LinkedHashMap<>(data.cec(sys));
-            row.put("required_min_mem", reservedMemory(sys, Long.parseLong(a.get("--maxmem")), a.get("--hptratio"), 0));
+            Object required = reservedMemory(sys, Long.parseLong(a.get("--maxmem")), a.get("--hptratio"), 0);
+            row.put("required_min_mem_aix_linux", required);
+            row.put("required_min_mem_os400", required);
             return list(sys, resource, Collections.singletonList(row), a);
         }
         if (resource.endsWith(".sys") || "sys".equals(resource)) {

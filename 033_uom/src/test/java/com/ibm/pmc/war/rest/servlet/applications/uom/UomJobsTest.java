@@ -90,10 +90,11 @@ public class UomJobsTest {
 	public void jobPlumbing() throws Exception {
 		String system = uuid("ManagedSystem", null);
 		String lpar = uuid("LogicalPartition", "lpar2");
-		String id = put("LogicalPartition/" + lpar + "/do/CloseVterm");
+		String id = put("LogicalPartition/" + lpar + "/do/MigrateValidate", "TargetManagedSystemName", "sys9",
+				"TargetRemoteHMCIPAddress", "127.0.0.1", "TargetRemoteHMCUserID", "hscroot");
 		String job = await(id, null);
 		assertEquals(job, "COMPLETED_OK", status(job));
-		assertTrue(job, job.contains("<OperationName kb=\"ROR\" kxe=\"false\">CloseVterm<"));
+		assertTrue(job, job.contains("<OperationName kb=\"ROR\" kxe=\"false\">MigrateValidate<"));
 		assertTrue(job, job.contains("<TargetUuid kb=\"ROR\" kxe=\"false\">" + lpar + "<"));
 
 		String[] feeds = { "/uom/jobs", "/uom/LogicalPartition/jobs", "/uom/LogicalPartition/" + lpar + "/jobs",
