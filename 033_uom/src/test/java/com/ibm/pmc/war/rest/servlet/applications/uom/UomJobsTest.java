@@ -106,6 +106,11 @@ public class UomJobsTest {
 			assertTrue(feed + ": " + r.body, r.body.contains("<feed") && r.body.contains(">" + id + "</JobID>"));
 		}
 		assertEquals(204, call("GET", base + "/uom/VirtualIOServer/jobs", session).status);
+		for (String entry : new String[] { "/uom/jobs/", "/uom/LogicalPartition/jobs/", "/uom/LogicalPartition/" + lpar + "/jobs/" }) {
+			Reply r = call("GET", base + entry + id, session);
+			assertEquals(entry + ": " + r.body, 200, r.status);
+			assertTrue(r.body, r.body.contains("<link rel=\"SELF\" href=\"" + base + "/uom/jobs/" + id + "\"/>"));
+		}
 
 		assertEquals(204, call("DELETE", base + "/uom/jobs/" + id, session).status);
 		Reply gone = call("GET", base + "/uom/jobs/" + id, session);

@@ -114,7 +114,7 @@ public class RestAnchorJobIdUri extends AbstractUomUri {
             // Both the cached and the new handle are read through getBean, so the entry is built
             // the same way on either path.
             theBean = elementHandle.getBean();
-            PmcAtomEntry entry = new PmcAtomEntry(theBean);
+            PmcAtomEntry entry = new PmcAtomEntry(theBean, getUriInfo());
             addSelfLink(entry);
             addManagementConsoleLink(entry);
             // The entry id is the cache key UUID, so it stays the same across requests for the

@@ -130,7 +130,7 @@ public class RootAnchorJobIdUri extends AbstractUomUri {
             // ---------------------------------------------------------
             // decorate the bean with links, etc.
             // ---------------------------------------------------------
-            PmcAtomEntry entry = new PmcAtomEntry(theBean);
+            PmcAtomEntry entry = new PmcAtomEntry(theBean, getUriInfo());
             addSelfLink(entry);
             addManagementConsoleLink(entry);
             entry.setId(elementKey.getUUID());

@@ -142,7 +142,7 @@ public class RootInstanceJobIdUri extends AbstractUomUri {
 			// WRAP THE JOB UP AS AN ATOM XML
 			// ***************************
 			theJob = elementHandle.getBean();
-			PmcAtomEntry atomEntry = new PmcAtomEntry(theJob);
+			PmcAtomEntry atomEntry = new PmcAtomEntry(theJob, getUriInfo());
 			addSelfLink(atomEntry);
 			addManagementConsoleLink(atomEntry);
 			atomEntry.setId(elementKey.getUUID());
