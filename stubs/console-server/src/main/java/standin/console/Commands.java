@@ -38,6 +38,8 @@ class Commands {
         }
     }
 
+    /** How long a partition migration runs. */
+    private static final long MIGRATION_MILLIS = 5000;
     private static final String[] ADAPTER_TABLES = { "VirtualEthernet", "VirtualSCSI", "VirtualFC" };
     /** The profile name by which the console names a partition's current configuration (here:
      * its current profile). */
@@ -344,7 +346,9 @@ class Commands {
         }
         if ("mem.sys".equals(resource) && a.has("--maxmem")) {
             Map<String, Object> row = new LinkedHashMap<>(data.cec(sys));
-            row.put("required_min_mem", reservedMemory(sys, Long.parseLong(a.get("--maxmem")), a.get("--hptratio"), 0));
+            Object required = reservedMemory(sys, Long.parseLong(a.get("--maxmem")), a.get("--hptratio"), 0);
+            row.put("required_min_mem_aix_linux", required);
+            row.put("required_min_mem_os400", required);
             return list(sys, resource, Collections.singletonList(row), a);
         }
         if (resource.endsWith(".sys") || "sys".equals(resource)) {
@@ -893,6 +897,7 @@ class Commands {
                 }
                 return Result.ok();
             case "rebuild":
+                return passThrough(sys, "Recovery");
             case "recover":
             case "spfailover":
             case "unownediooff":
@@ -945,6 +950,35 @@ class Commands {
         default:
             throw new Refused("HSCL0008 The operation " + op + " is not valid for a partition.");
         }
+    }
+
+    /**
+     * A managed system that passes through a state and comes back (a rebuild, a reconnection): the
+     * state is set now and set back to what it was a second later, so both changes are seen.
+     */
+    private Result passThrough(String sys, String state) throws IOException {
+        String before = attrs.read("sys", data.cec(sys), "state");
+        attrs.write("sys", data.rows(sys, "CEC"), data.cec(sys), "state", state);
+        Thread back = new Thread(() -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                return;
+            }
+            synchronized (this) {
+                try {
+                    if (data.systems().containsKey(sys)) {
+                        attrs.write("sys", data.rows(sys, "CEC"), data.cec(sys), "state", before);
+                        data.save();
+                    }
+                } catch (IOException e) {
+                    data.discard();
+                }
+            }
+        }, "console-state");
+        back.setDaemon(true);
+        back.start();
+        return Result.ok();
     }
 
     // ----- chhwres -----
@@ -1193,7 +1227,6 @@ class Commands {
         String sys = system(a);
         String op = required(a, "-o");
         Map<String, Object> p = partition(sys, a.get("--id"), a.get("-p"));
-        List<Map<String, Object>> lpars = data.rows(sys, "LPAR");
         switch (op) {
         case "s":
             if (!"Migration Starting".equals(Attributes.text(p.get("migration_state")))) {
@@ -1234,6 +1267,37 @@ class Commands {
         if ("v".equals(op)) {
             return Result.ok();
         }
+        // The migration runs on: lslparmigr shows it starting until it ends a few seconds later
+        // (the partition then belongs to the destination) or until migrlpar -o s stops it.
+        p.put("migration_state", "Migration Starting");
+        String pid = id(p);
+        Thread migration = new Thread(() -> {
+            try {
+                Thread.sleep(MIGRATION_MILLIS);
+            } catch (InterruptedException e) {
+                return;
+            }
+            synchronized (this) {
+                try {
+                    Map<String, Object> q = data.systems().containsKey(sys) ? data.partition(sys, pid, null) : null;
+                    if (q != null && "Migration Starting".equals(Attributes.text(q.get("migration_state")))) {
+                        q.remove("migration_state");
+                        move(sys, q, targetKey);
+                        data.save();
+                    }
+                } catch (IOException e) {
+                    data.discard();
+                }
+            }
+        }, "console-migration");
+        migration.setDaemon(true);
+        migration.start();
+        return Result.ok();
+    }
+
+    /** Moves a partition with its profiles and adapters to the destination (none: another console's). */
+    private void move(String sys, Map<String, Object> p, String targetKey) throws IOException {
+        List<Map<String, Object>> lpars = data.rows(sys, "LPAR");
         lpars.remove(p);
         Map<String, List<Map<String, Object>>> moved = new LinkedHashMap<>();
         for (String table : new String[] { "LPARProfile", "VirtualEthernet", "VirtualSCSI", "VirtualFC" }) {
@@ -1266,7 +1330,6 @@ class Commands {
                 }
             }
         }
-        return Result.ok();
     }
 
     // ----- mksysconn, rmsysconn -----
@@ -1316,6 +1379,9 @@ class Commands {
         }
         if (connection == null && key == null) {
             throw new Refused("HSCL0023 No connection to " + (a.has("--ip") ? a.get("--ip") : a.get("-m")) + " exists.");
+        }
+        if ("reset".equals(op) && key != null && data.systems().containsKey(key)) {
+            return passThrough(key, "No Connection");
         }
         if ("reset".equals(op) || "rediscover".equals(op)) {
             return Result.ok();
