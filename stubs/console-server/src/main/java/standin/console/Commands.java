@@ -172,6 +172,15 @@ class Commands {
                 break;
             case "profile_names":
                 attribute = "name";
+                if ("prof".equals(resource) && "last*valid*configuration".equals(f.getValue())) {
+                    // the profile of a partition's current configuration: here its active profile
+                    String id = owner(row.get("PARTITION_ID"));
+                    Map<String, Object> p = id == null ? null : data.partition(sys, id, null);
+                    if (p == null || !Attributes.text(row.get("NAME")).equals(Attributes.text(p.get("ACTIVE_PROFILE")))) {
+                        return false;
+                    }
+                    continue;
+                }
                 break;
             case "slots":
                 attribute = "slot_num";

@@ -84,7 +84,7 @@ import org.xml.sax.SAXException;
 @Table(name = "VolumeGroup")
 @Access(AccessType.FIELD)
 public class VolumeGroup
-    extends AbstractNonRest
+    extends AbstractRest
     implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
 {
 

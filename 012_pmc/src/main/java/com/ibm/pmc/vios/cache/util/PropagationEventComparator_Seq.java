@@ -13,10 +13,10 @@ class PropagationEventComparator_Seq implements Comparator<PropagationEvent> {
     @Override
     public int compare(PropagationEvent eventResourceObj1, PropagationEvent eventResourceObj2) {
         int ret = 1;
-        // Reference equality only; the value comparison below decides the order of distinct
-        // objects.
+        // Reference equality only (an event against itself, also one without a sequence); the
+        // value comparison below decides the order of distinct objects.
         if (eventResourceObj1.getSeq() == eventResourceObj2.getSeq()) {
-            ret = 0;
+            return 0;
         }
 
         if (eventResourceObj1.getSeq().getValue().getValue()

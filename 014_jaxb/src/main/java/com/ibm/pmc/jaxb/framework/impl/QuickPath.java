@@ -23,7 +23,7 @@ public class QuickPath<VAL, API> implements IQuickPath<VAL, API>
 
     private final String itsQuickPath;
 
-    private boolean itsIsUuidSeed = false;
+    private boolean itsIsUuidSeed = true;
 
     public QuickPath(String quickPath)
     {

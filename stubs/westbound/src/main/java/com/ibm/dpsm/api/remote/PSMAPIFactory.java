@@ -1,5 +1,6 @@
 // Stand-in for the hypervisor westbound API (not served by any registry): hands out the service,
-// whose managers answer from the managed-system data file (WestboundData).
+// whose managers answer from the managed-system data file (WestboundData); isRunning answers
+// false while that file's "console" section has "framework": "down".
 package com.ibm.dpsm.api.remote;
 
 import java.io.IOException;
@@ -23,9 +24,14 @@ public class PSMAPIFactory {
             return c.isInstance(manager) ? manager : null;
         }
 
+        /** Running unless the data file's "console" section says "framework": "down". */
         @Override
-        public boolean isRunning(String h, Class<?> c) {
-            return true;
+        public synchronized boolean isRunning(String h, Class<?> c) {
+            try {
+                return getManager(h, c, null, null, null) != null && manager.running();
+            } catch (RemoteException e) {
+                return false;
+            }
         }
     };
 

@@ -86,6 +86,11 @@ public class StandInManager extends RESTRPCClient implements com.ibm.dpsm.api.op
         }
     }
 
+    /** Whether the console framework runs: not while the data's "console" has "framework": "down". */
+    boolean running() {
+        return !"down".equals(WestboundData.map(data.root().get("console")).get("framework"));
+    }
+
     @Override
     public void enableEventCriteria(String queue, CoreEventType[] eventTypes, CoreObjectType[] objectTypes) {
         data.root(); // the state events are counted from

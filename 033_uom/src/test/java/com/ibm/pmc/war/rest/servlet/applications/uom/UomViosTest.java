@@ -1,0 +1,187 @@
+package com.ibm.pmc.war.rest.servlet.applications.uom;
+
+import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.UUID;
+import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.call;
+import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.send;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import org.codehaus.jackson.map.ObjectMapper;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
+
+/**
+ * The VIOS storage and network of the UOM service over RMC (stand-in data of the VIOS vios1),
+ * its changes, its cache, and the daemons' events (issue 10). Runs as bob, who may run every task.
+ */
+public class UomViosTest {
+
+	private static final String UOM = "application/vnd.ibm.powervm.uom+xml; type=";
+	private static final String NS = "xmlns=\"http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/\" schemaVersion=\"V1_0\"";
+
+	private static String base;
+	private static String session;
+	private static String vios;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		PmcTestServer.start();
+		base = PmcTestServer.base;
+		Reply logon = PmcTestServer.logon("bob", "bob-pw");
+		assertEquals(logon.body, 200, logon.status);
+		session = logon.group("<X-API-Session[^>]*>([^<]+)<");
+		vios = get("/uom/VirtualIOServer").group("/uom/VirtualIOServer/(" + UUID + ")\"");
+	}
+
+	private static Reply get(String path) throws Exception {
+		Reply r = call("GET", base + path, session);
+		assertEquals(path + ": " + r.body, 200, r.status);
+		return r;
+	}
+
+	/** Job 1: Cluster and SharedStoragePool feeds and entries, the VIOS's groups, its VolumeGroup and LinkAggregation children. */
+	@Test
+	public void storageAndNetwork() throws Exception {
+		Reply clusters = get("/uom/Cluster");
+		assertTrue(clusters.body, clusters.body.contains(">cluster1<"));
+		String cluster = clusters.group("/uom/Cluster/(" + UUID + ")\"");
+		assertTrue(get("/uom/Cluster/" + cluster).body.contains(">cluster1<"));
+		Reply pools = get("/uom/SharedStoragePool");
+		assertTrue(pools.body, pools.body.contains(">pool1<"));
+		String pool = pools.group("/uom/SharedStoragePool/(" + UUID + ")\"");
+		assertTrue(get("/uom/SharedStoragePool/" + pool).body.contains(">pool1<"));
+
+		Reply storage = get("/uom/VirtualIOServer/" + vios + "?group=ViosStorage");
+		assertTrue(storage.body, storage.body.contains(">hdisk4<") && storage.body.contains("/VolumeGroup/"));
+		Reply network = get("/uom/VirtualIOServer/" + vios + "?group=ViosNetwork");
+		assertTrue(network.body, network.body.contains("<SharedEthernetAdapter ") && network.body.contains(">ent6<"));
+
+		Reply vgs = get("/uom/VirtualIOServer/" + vios + "/VolumeGroup");
+		assertTrue(vgs.body, vgs.body.contains(">rootvg<"));
+		String vg = vgs.group("/VolumeGroup/(" + UUID + ")\"");
+		assertTrue(get("/uom/VirtualIOServer/" + vios + "/VolumeGroup/" + vg).body.contains(">rootvg<"));
+		Reply las = get("/uom/VirtualIOServer/" + vios + "/LinkAggregation");
+		String la = idOf(las, ">ent6<");
+		assertTrue(get("/uom/VirtualIOServer/" + vios + "/LinkAggregation/" + la).body.contains(">ent6<"));
+	}
+
+	/** Job 2: a volume group and a link aggregation are created and deleted on the VIOS; a refused command is the service's error. */
+	@Test
+	public void volumeGroupAndLinkAggregation() throws Exception {
+		String vgs = base + "/uom/VirtualIOServer/" + vios + "/VolumeGroup";
+		String vg = "<VolumeGroup " + NS + "><Metadata><Atom/></Metadata><GroupName>datavg</GroupName><PhysicalVolumes schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata>"
+				+ "<PhysicalVolume schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata><VolumeName>%s</VolumeName></PhysicalVolume></PhysicalVolumes></VolumeGroup>";
+		Reply put = send("PUT", vgs, session, UOM + "VolumeGroup", String.format(vg, "hdisk4"));
+		assertEquals(put.body, 200, put.status);
+		String id = idOf(get("/uom/VirtualIOServer/" + vios + "/VolumeGroup"), ">datavg<");
+		assertTrue(stanDin().contains("\"datavg\""));
+		assertEquals(204, call("DELETE", vgs + "/" + id, session).status);
+		assertFalse(get("/uom/VirtualIOServer/" + vios + "/VolumeGroup").body.contains(">datavg<"));
+
+		// hdisk0 belongs to rootvg: the VIOS refuses and the service answers with its reason.
+		Reply refused = send("PUT", vgs, session, UOM + "VolumeGroup", String.format(vg, "hdisk0"));
+		assertTrue(refused.body, refused.status >= 400);
+		assertTrue(refused.body, refused.body.contains("hdisk0"));
+
+		String las = base + "/uom/VirtualIOServer/" + vios + "/LinkAggregation";
+		String la = "<LinkAggregation " + NS + "><Metadata><Atom/></Metadata><IOAdapters schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata><IOAdapterChoice>"
+				+ "<IOAdapter schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata><DeviceName>ent2</DeviceName></IOAdapter></IOAdapterChoice></IOAdapters>"
+				+ "<Mode>standard</Mode><HashMode>default</HashMode></LinkAggregation>";
+		Reply created = send("PUT", las, session, UOM + "LinkAggregation", la);
+		assertEquals(created.body, 200, created.status);
+		Reply list = get("/uom/VirtualIOServer/" + vios + "/LinkAggregation");
+		assertTrue(list.body, list.body.contains(">ent2<"));
+	}
+
+	/** The id of the feed's entry that holds text. */
+	private static String idOf(Reply feed, String text) {
+		for (String entry : feed.body.split("<entry>")) {
+			if (entry.contains(text)) {
+				return entry.replaceFirst("(?s).*?<id>(" + UUID + ")</id>.*", "$1");
+			}
+		}
+		throw new AssertionError(text + " in " + feed.body);
+	}
+
+	private static String stanDin() throws Exception {
+		return new String(java.nio.file.Files.readAllBytes(PmcTestServer.data.toPath()), "UTF-8");
+	}
+
+	/** Job 2: a SCSI mapping removed from the VIOS by POST is gone from the VIOS and from the next GET. */
+	@Test
+	public void scsiMappings() throws Exception {
+		String url = base + "/uom/VirtualIOServer/" + vios + "?group=ViosSCSIMapping";
+		Reply before = get("/uom/VirtualIOServer/" + vios + "?group=ViosSCSIMapping");
+		String bean = before.group("(<VirtualIOServer [\\s\\S]*</VirtualIOServer>)");
+		java.nio.file.Files.write(new File("/tmp/i10/vios-scsi.xml").toPath(), bean.getBytes("UTF-8"));
+		String disk = "<VirtualSCSIMapping (?:(?!</VirtualSCSIMapping>)[\\s\\S])*?vtscsi0(?:(?!</VirtualSCSIMapping>)[\\s\\S])*</VirtualSCSIMapping>";
+		String changed = bean.replaceFirst(disk, "");
+		assertFalse(changed.equals(bean));
+		Reply post = send("POST", url, session, UOM + "VirtualIOServer", changed, "If-Match", before.connection.getHeaderField("ETag"));
+		assertEquals(post.body, 200, post.status);
+		assertFalse(stanDin().contains("\"vtscsi0\""));
+		assertFalse(get("/uom/VirtualIOServer/" + vios + "?group=ViosSCSIMapping").body.contains("vtscsi0"));
+	}
+
+	/** Job 4: a partition renamed in the stand-in data reaches the cache (core event) and the next GET. */
+	@Test
+	public void partitionChangeEvent() throws Exception {
+		editData(root -> {
+			for (Map<String, Object> row : rows(root, "LPAR")) {
+				if ("lpar2".equals(row.get("NAME"))) {
+					row.put("NAME", "lpar2-renamed");
+				}
+			}
+		});
+		assertTrue(waitFor(200, "/uom/LogicalPartition", ">lpar2-renamed<"));
+	}
+
+	/** Job 4: while the console framework is down the service answers 503, afterwards again 200. */
+	@Test
+	public void consoleFrameworkDown() throws Exception {
+		editData(root -> ((Map<String, Object>) root.get("console")).put("framework", "down"));
+		assertTrue(waitFor(503, "/uom/ManagedSystem", ""));
+		editData(root -> ((Map<String, Object>) root.get("console")).remove("framework"));
+		assertTrue(waitFor(200, "/uom/ManagedSystem", ""));
+	}
+
+	private boolean waitFor(int status, String path, String text) throws Exception {
+		for (int i = 0; i < 60; i++) {
+			Reply r = call("GET", base + path, session);
+			if (r.status == status && r.body.contains(text)) {
+				return true;
+			}
+			Thread.sleep(500);
+		}
+		return false;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<Map<String, Object>> rows(Map<String, Object> root, String table) {
+		Map<String, Object> system = (Map<String, Object>) ((Map<String, Object>) root.get("systems")).get("7777-A11*10ABCDE");
+		return (List<Map<String, Object>>) ((Map<String, Object>) system.get(table)).get("rows");
+	}
+
+	interface Edit {
+		void apply(Map<String, Object> root);
+	}
+
+	/** Changes the stand-in data file: a temp file renamed over it. */
+	@SuppressWarnings("unchecked")
+	private static synchronized void editData(Edit edit) throws Exception {
+		ObjectMapper mapper = new ObjectMapper();
+		File file = PmcTestServer.data;
+		Map<String, Object> root = mapper.readValue(file, Map.class);
+		edit.apply(root);
+		File tmp = new File(file.getParentFile(), "edit.tmp");
+		mapper.writeValue(tmp, root);
+		assertTrue(tmp.renameTo(file));
+	}
+}
