@@ -3,8 +3,9 @@
 // (or action_str); the output one <VIO> document with a <Response>: the asked data, or an
 // <Exception status message> with command return code 1 when the VIOS refuses.
 //   lib/libvio/query      QUERY_INVENTORY: the inventory of the VIOS (VioTypeFilter types);
-//                         QUERY_EVENT_LOG: a <Sync> at the VIOS's sequence when it is past the
-//                         asked one (the stand-in keeps no log of single events)
+//                         QUERY_EVENT_LOG: a <Sync> at the VIOS's sequence (the stand-in keeps no
+//                         log of single events); when that is not the asked one the sequence
+//                         restarts at 1 afterwards (a new log)
 //   lib/libvio/partition  1 the cluster of the VIOS (or the one named), 3 the disks free for a
 //                         cluster, 4 the partition with its cluster requirements
 //   lib/libvio/cluster    1 create (one node, repository disk, pool with its disks), 2 remove,
@@ -117,7 +118,9 @@ final class Libvio {
 
     private String query(Element req, String actionStr) throws Exception {
         if ("QUERY_EVENT_LOG".equals(actionStr)) {
-            // the log holds no single events: past the asked sequence the VIOS says "sync"
+            // the log holds no single events: its last entry is a sync at the VIOS's sequence (at
+            // the asked one it comes again, as a log's last event does); a sync past the asked
+            // sequence starts the log anew at 1
             Element lr = Xml.first(req, "EventLogRequest");
             long asked = Ioscli.num(Xml.attr(lr, "sequence"));
             long now = vios.get("sequence") == null ? 1 : Ioscli.num(vios.get("sequence"));
@@ -127,8 +130,10 @@ final class Libvio {
             attr(sb, "hasMore", "false");
             attr(sb, "sequence", String.valueOf(now));
             sb.append('>');
-            if (now > asked) {
-                sb.append("<Sync sequence=\"").append(now).append("\"/>");
+            sb.append("<Sync sequence=\"").append(now).append("\"/>");
+            if (now != asked) {
+                vios.put("sequence", 1);
+                data.save();
             }
             return sb.append("</EventLogResponse>").toString();
         }

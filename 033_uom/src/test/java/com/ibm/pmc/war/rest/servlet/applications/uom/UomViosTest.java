@@ -65,7 +65,7 @@ public class UomViosTest {
 
 		Reply vgs = get("/uom/VirtualIOServer/" + vios + "/VolumeGroup");
 		assertTrue(vgs.body, vgs.body.contains(">rootvg<"));
-		String vg = vgs.group("/VolumeGroup/(" + UUID + ")\"");
+		String vg = idOf(vgs, ">rootvg<");
 		assertTrue(get("/uom/VirtualIOServer/" + vios + "/VolumeGroup/" + vg).body.contains(">rootvg<"));
 		Reply las = get("/uom/VirtualIOServer/" + vios + "/LinkAggregation");
 		String la = idOf(las, ">ent6<");
@@ -96,8 +96,37 @@ public class UomViosTest {
 				+ "<Mode>standard</Mode><HashMode>default</HashMode></LinkAggregation>";
 		Reply created = send("PUT", las, session, UOM + "LinkAggregation", la);
 		assertEquals(created.body, 200, created.status);
-		Reply list = get("/uom/VirtualIOServer/" + vios + "/LinkAggregation");
-		assertTrue(list.body, list.body.contains(">ent2<"));
+		String lagg = idOf(get("/uom/VirtualIOServer/" + vios + "/LinkAggregation"), ">ent2<");
+		assertEquals(204, call("DELETE", las + "/" + lagg, session).status);
+		assertFalse(get("/uom/VirtualIOServer/" + vios + "/LinkAggregation").body.contains(">ent2<"));
+	}
+
+	/**
+	 * Job 3: the VIOS's volume groups are served from the cache until the VIOS's event log says the
+	 * inventory changed (its sequence raised), then read anew.
+	 */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void cache() throws Exception {
+		String path = "/uom/VirtualIOServer/" + vios + "/VolumeGroup";
+		assertFalse(get(path).body.contains(">cachevg<"));
+		editData(root -> {
+			Map<String, Object> inventory = (Map<String, Object>) viosData(root).get("inventory");
+			Map<String, Object> vg = new java.util.LinkedHashMap<>(((List<Map<String, Object>>) inventory.get("VolumeGroup")).get(0));
+			vg.put("udid", "01M0lCTTIxNDUxMjQ2MDA1MDc2ODAyODI4NjFEQTgwMDAwMDAwMDAwVG09");
+			vg.put("name", "cachevg");
+			vg.remove("LogicalVolume");
+			((List<Object>) inventory.get("VolumeGroup")).add(vg);
+		});
+		assertFalse(get(path).body.contains(">cachevg<"));
+		editData(root -> viosData(root).put("sequence", ((Number) viosData(root).get("sequence")).intValue() + 1));
+		assertTrue(get(path).body.contains(">cachevg<"));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<String, Object> viosData(Map<String, Object> root) {
+		Map<String, Object> systems = (Map<String, Object>) ((Map<String, Object>) root.get("vios")).get("systems");
+		return (Map<String, Object>) ((Map<String, Object>) systems.get("7777-A11*10ABCDE")).get("3");
 	}
 
 	/** The id of the feed's entry that holds text. */
