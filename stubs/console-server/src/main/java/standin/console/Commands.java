@@ -1032,6 +1032,16 @@ class Commands {
             if ("virtualio.eth.lpar".equals(resource) && !in.containsKey("mac_addr")) {
                 attrs.write(resource, rows, adapter, "mac_addr", macAddress(sys, id(p), slot));
             }
+            if ("virtualio.eth.lpar".equals(resource) && adapter.get("VSWITCH_ID") == null) {
+                // the virtual switch id, as for a profile's adapters (completeAdapters)
+                List<Map<String, Object>> switches = data.rows(sys, "VSwitchList");
+                Map<String, Object> vswitch = adapter.get("VSWITCH_NAME") == null ? (switches.isEmpty() ? null : switches.get(0))
+                        : find(switches, "VSWITCH_NAME", String.valueOf(adapter.get("VSWITCH_NAME")));
+                if (vswitch != null) {
+                    adapter.put("VSWITCH_ID", vswitch.get("VSWITCH_ID"));
+                    adapter.put("VSWITCH_NAME", vswitch.get("VSWITCH_NAME"));
+                }
+            }
             rows.add(adapter);
             return Result.ok();
         case "r":

@@ -22,6 +22,8 @@
 //   mkrep -sp VG -size S ; rmrep [-f] ; chrep -size S ; mkvopt -name N -size S|-file F|-dev D ;
 //   rmvopt [-f] -name N ; chvopt -name N -access ro|rw ; loadopt [-f] [-release] -vtd V -disk N ;
 //   unloadopt [-release] -vtd V ; vfcmap -vadapter vfchostN -fcp fcsN|"" ; mktcpip ...
+// Virtual Ethernet adapters added to the VIOS's partition (VirtualEthernet rows of "systems") become
+// VEA devices before each command (configureVirtualEthernet).
 //   viosmgr -t vrm -f vios_lua_recovery ... (input: the ITL list; stream output: status 3 for each
 //   <deviceID> a disk of the VIOS has as unique id, else 1)
 // Sizes are in MB ("10G", "512M" accepted).
@@ -77,6 +79,45 @@ final class Ioscli {
             c.data.save();
         }
         return r;
+    }
+
+    /**
+     * The virtual Ethernet adapters the hypervisor gave the VIOS (VirtualEthernet rows of its
+     * partition in "systems") that it has no device for yet become devices, as cfgdev finds them:
+     * a VEA named entN at the slot's location code ("<DRC_NAME>-T1"). Raises the sequence.
+     */
+    static void configureVirtualEthernet(ViosData data, String mtms, String id, Map<String, Object> vios) throws Exception {
+        Map<String, Object> systems = ViosData.map(data.root(), "systems");
+        Map<String, Object> system = systems == null ? null : ViosData.map(systems, mtms);
+        Ioscli c = new Ioscli(data, mtms, id, vios, new ArrayList<String>());
+        for (Object o : ViosData.items(ViosData.map(system, "VirtualEthernet"), "rows")) {
+            Map<String, Object> row = ViosData.asMap(o);
+            String loc = ViosData.str(row, "DRC_NAME") + "-T1";
+            if (!id.trim().equals(String.valueOf(ViosData.str(row, "PARTITION_ID")).replaceFirst("\\*.*", "")) || ViosData.str(row, "DRC_NAME") == null) {
+                continue;
+            }
+            boolean known = false;
+            for (Object v : c.inv("VEA")) {
+                known |= loc.equals(ViosData.str(ViosData.asMap(v), "locationCode"));
+            }
+            if (!known) {
+                String name = c.nextName("ent");
+                Map<String, Object> vea = new LinkedHashMap<String, Object>();
+                vea.put("locationCode", loc);
+                vea.put("udid", c.newUdid());
+                vea.put("name", name);
+                vea.put("description", "Virtual I/O Ethernet Adapter (l-lan)");
+                ViosData.child(vea, "VEA_base").put("macaddress", ViosData.str(row, "MAC_ADDRESS"));
+                c.insert("VEA", vea);
+                c.addDevice(name, "Virtual I/O Ethernet Adapter (l-lan)", loc, "", "adapter");
+                c.changed = true;
+            }
+        }
+        if (c.changed) {
+            Object seq = vios.get("sequence");
+            vios.put("sequence", seq == null ? 2 : Long.parseLong(seq.toString()) + 1);
+            data.save();
+        }
     }
 
     /** A command the VIOS refuses. */
@@ -1519,7 +1560,7 @@ final class Ioscli {
     }
 
     private static String yes(String v, String def) {
-        return v == null ? def : v;
+        return v == null ? def : "1".equals(v) ? "yes" : "0".equals(v) ? "no" : v;
     }
 
     /** Words of a command line; double-quoted words keep their spaces. */

@@ -101,6 +101,7 @@ final class LparCmdActions {
                 r.err = "0513-001 partition " + id + " of " + mtms + " is not a Virtual I/O Server that answers RMC";
                 return r;
             }
+            Ioscli.configureVirtualEthernet(data, mtms, id, vios);
             return c.run(vios);
         }
     }

@@ -61,7 +61,7 @@ public class UomViosTest {
 		Reply storage = get("/uom/VirtualIOServer/" + vios + "?group=ViosStorage");
 		assertTrue(storage.body, storage.body.contains(">hdisk4<") && storage.body.contains("/VolumeGroup/"));
 		Reply network = get("/uom/VirtualIOServer/" + vios + "?group=ViosNetwork");
-		assertTrue(network.body, network.body.contains("<SharedEthernetAdapter ") && network.body.contains(">ent6<"));
+		assertTrue(network.body, network.body.contains(">ent6<") && network.body.contains("/LinkAggregation/"));
 
 		Reply vgs = get("/uom/VirtualIOServer/" + vios + "/VolumeGroup");
 		assertTrue(vgs.body, vgs.body.contains(">rootvg<"));
@@ -99,6 +99,28 @@ public class UomViosTest {
 		String lagg = idOf(get("/uom/VirtualIOServer/" + vios + "/LinkAggregation"), ">ent2<");
 		assertEquals(204, call("DELETE", las + "/" + lagg, session).status);
 		assertFalse(get("/uom/VirtualIOServer/" + vios + "/LinkAggregation").body.contains(">ent2<"));
+	}
+
+	/**
+	 * Job 2: the network bridge of VLAN 1 is deleted (its shared Ethernet adapter is gone from the
+	 * VIOS) and created again from the same document (a trunk adapter and a new shared Ethernet adapter).
+	 */
+	@Test
+	public void networkBridge() throws Exception {
+		String system = get("/uom/ManagedSystem").group("/uom/ManagedSystem/(" + UUID + ")\"");
+		String bridges = base + "/uom/ManagedSystem/" + system + "/NetworkBridge";
+		Reply feed = get("/uom/ManagedSystem/" + system + "/NetworkBridge");
+		String bridge = feed.group("/NetworkBridge/(" + UUID + ")\"");
+		String document = feed.group("(<NetworkBridge [\\s\\S]*</NetworkBridge>)");
+		Reply delete = call("DELETE", bridges + "/" + bridge, session);
+		assertEquals(delete.body, 204, delete.status);
+		assertFalse(stanDin().contains("\"ent5\""));
+		assertEquals(204, call("GET", bridges, session).status);
+
+		Reply put = send("PUT", bridges, session, UOM + "NetworkBridge", document);
+		assertEquals(put.body, 200, put.status);
+		assertTrue(get("/uom/ManagedSystem/" + system + "/NetworkBridge").body.contains("<NetworkBridge "));
+		assertTrue(stanDin().contains("\"Shared Ethernet Adapter\""));
 	}
 
 	/**
@@ -176,9 +198,9 @@ public class UomViosTest {
 	@Test
 	public void consoleFrameworkDown() throws Exception {
 		editData(root -> ((Map<String, Object>) root.get("console")).put("framework", "down"));
-		assertTrue(waitFor(503, "/uom/ManagedSystem", ""));
+		assertTrue(waitFor(503, "/uom/ManagementConsole", ""));
 		editData(root -> ((Map<String, Object>) root.get("console")).remove("framework"));
-		assertTrue(waitFor(200, "/uom/ManagedSystem", ""));
+		assertTrue(waitFor(200, "/uom/ManagementConsole", ""));
 	}
 
 	private boolean waitFor(int status, String path, String text) throws Exception {
