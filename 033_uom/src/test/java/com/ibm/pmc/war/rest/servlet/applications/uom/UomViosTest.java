@@ -81,7 +81,7 @@ public class UomViosTest {
 		Reply put = send("PUT", vgs, session, UOM + "VolumeGroup", String.format(vg, "hdisk4"));
 		assertEquals(put.body, 200, put.status);
 		String id = idOf(get("/uom/VirtualIOServer/" + vios + "/VolumeGroup"), ">datavg<");
-		assertTrue(stanDin().contains("\"datavg\""));
+		assertTrue(dataFile().contains("\"datavg\""));
 		assertEquals(204, call("DELETE", vgs + "/" + id, session).status);
 		assertFalse(get("/uom/VirtualIOServer/" + vios + "/VolumeGroup").body.contains(">datavg<"));
 
@@ -114,13 +114,13 @@ public class UomViosTest {
 		String document = feed.group("(<NetworkBridge [\\s\\S]*</NetworkBridge>)");
 		Reply delete = call("DELETE", bridges + "/" + bridge, session);
 		assertEquals(delete.body, 204, delete.status);
-		assertFalse(stanDin().contains("\"ent5\""));
+		assertFalse(dataFile().contains("\"ent5\""));
 		assertEquals(204, call("GET", bridges, session).status);
 
 		Reply put = send("PUT", bridges, session, UOM + "NetworkBridge", document);
 		assertEquals(put.body, 200, put.status);
 		assertTrue(get("/uom/ManagedSystem/" + system + "/NetworkBridge").body.contains("<NetworkBridge "));
-		assertTrue(stanDin().contains("\"Shared Ethernet Adapter\""));
+		assertTrue(dataFile().contains("\"Shared Ethernet Adapter\""));
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class UomViosTest {
 		throw new AssertionError(text + " in " + feed.body);
 	}
 
-	private static String stanDin() throws Exception {
+	private static String dataFile() throws Exception {
 		return new String(java.nio.file.Files.readAllBytes(PmcTestServer.data.toPath()), "UTF-8");
 	}
 
@@ -171,13 +171,12 @@ public class UomViosTest {
 		String url = base + "/uom/VirtualIOServer/" + vios + "?group=ViosSCSIMapping";
 		Reply before = get("/uom/VirtualIOServer/" + vios + "?group=ViosSCSIMapping");
 		String bean = before.group("(<VirtualIOServer [\\s\\S]*</VirtualIOServer>)");
-		java.nio.file.Files.write(new File("/tmp/i10/vios-scsi.xml").toPath(), bean.getBytes("UTF-8"));
 		String disk = "<VirtualSCSIMapping (?:(?!</VirtualSCSIMapping>)[\\s\\S])*?vtscsi0(?:(?!</VirtualSCSIMapping>)[\\s\\S])*</VirtualSCSIMapping>";
 		String changed = bean.replaceFirst(disk, "");
 		assertFalse(changed.equals(bean));
 		Reply post = send("POST", url, session, UOM + "VirtualIOServer", changed, "If-Match", before.connection.getHeaderField("ETag"));
 		assertEquals(post.body, 200, post.status);
-		assertFalse(stanDin().contains("\"vtscsi0\""));
+		assertFalse(dataFile().contains("\"vtscsi0\""));
 		assertFalse(get("/uom/VirtualIOServer/" + vios + "?group=ViosSCSIMapping").body.contains("vtscsi0"));
 	}
 
