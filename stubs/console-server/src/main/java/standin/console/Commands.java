@@ -69,7 +69,7 @@ class Commands {
             case "rmsyscfg":
                 return changed(rmsyscfg(new Args(args)));
             case "chsysstate":
-                return changed(chsysstate(new Args(args)));
+                return changed(chsysstate(new Args(args)), 0);
             case "chhwres":
                 return changed(chhwres(new Args(args)));
             case "migrlpar":
@@ -109,10 +109,16 @@ class Commands {
     private static final long SETTLE_MILLIS = Long.getLong("pmc.console.settle", 400);
 
     private Result changed(Result r) throws IOException {
+        return changed(r, SETTLE_MILLIS);
+    }
+
+    /** A state change (chsysstate) answers at once, as the console does: the power jobs wait for
+     * its state event after the command's answer. */
+    private Result changed(Result r, long settle) throws IOException {
         if (r.rc == 0) {
             data.save();
             try {
-                Thread.sleep(SETTLE_MILLIS);
+                Thread.sleep(settle);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
