@@ -102,6 +102,11 @@ public class PartitionTemplateRestClient extends RestClient {
 		managedSysJobParam.setParameterName(managedSysParam);
 		managedSysJobParam.setParameterValue(managedSystemuuid);
 		jobParams.getCollection().add(managedSysJobParam);
+		// The job calls the UOM service with the caller's session.
+		JobParameter sessionJobParam = new JobParameter();
+		sessionJobParam.setParameterName("K_X_API_SESSION_MEMENTO");
+		sessionJobParam.setParameterValue(getXapiSession());
+		jobParams.getCollection().add(sessionJobParam);
 		jobRequest.setJobParameters(jobParams);
 
 		StringWriter writer = new StringWriter();

@@ -103,6 +103,11 @@ public class RestClient implements IClient {
     private String xapiSession = null;
 
     /**
+     * Cookies of the logon (name=value; ...), sent with every request
+     */
+    private String sessionCookie = null;
+
+    /**
      * Username of user to authenticate to HMC
      */
     private String username = null;
@@ -651,6 +656,15 @@ public class RestClient implements IClient {
             ClientResponse response = this.getSdkClient().login();
             if (response != null && response.getStatusCode() != HttpStatus.OK.getCode()) {
                 throw this.buildLogonException(response);
+            }
+            // The templates service finds the user in the servlet session of the logon: keep its cookies.
+            List<String> cookies = response == null ? null : response.getHeaders().get("Set-Cookie"); //$NON-NLS-1$
+            if (cookies != null) {
+                StringBuilder b = new StringBuilder();
+                for (String cookie : cookies) {
+                    b.append(b.length() == 0 ? "" : "; ").append(cookie.split(";")[0]); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+                }
+                this.sessionCookie = b.toString();
             }
             this.setXapiSession(this.getSdkClient().getXapiSessionBeanMemento());
         }
@@ -2562,6 +2576,9 @@ public class RestClient implements IClient {
      */
     protected void populateHeader(Resource resource) {
         resource.header("X-API-Session", this.getXapiSession()); //$NON-NLS-1$
+        if (this.sessionCookie != null) {
+            resource.header("Cookie", this.sessionCookie); //$NON-NLS-1$
+        }
 
         if (header != null) {
             // Add HOST header

@@ -450,8 +450,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 
 		// Create the Wrapper
 		JobRequest jobRequest = new JobRequest();
-		// An empty JobParameters element is still attached, so the marshalled request always
-		// carries that element even though no parameters are added.
+		// The JobParameters element carries only the caller's session.
 		JobRequest.JobParameters jobParameters = new JobRequest.JobParameters();
 
 		// Create the RequestedOperation
@@ -468,6 +467,11 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 
 		jobRequest.setRequestedOperation(reqOper);
 
+		// The job calls the UOM service with the caller's session.
+		JobParameter jobParameterForSession = new JobParameter();
+		jobParameterForSession.setParameterName("K_X_API_SESSION_MEMENTO");
+		jobParameterForSession.setParameterValue(getXapiSession());
+		jobParameters.getCollection().add(jobParameterForSession);
 		jobRequest.setJobParameters(jobParameters);
 
 		// Create the marshaller for the wrapper

@@ -142,9 +142,7 @@ public class TemplateLibraryManagerRestClient extends RestClient {
             }
         } else {
 
-            AtomEntry atomEntry = response.getEntity(AtomEntry.class);
-            AtomContent atomContent = atomEntry.getContent();
-            String value = atomContent.getValue();
+            String value = errorXml(response);
 
             try {
                 JAXBContext jaxbContext = JAXBContext.newInstance(HttpErrorResponse.class);
@@ -185,11 +183,9 @@ public class TemplateLibraryManagerRestClient extends RestClient {
             response = resource.contentType(type.getPmcMediaType()).accept("application/atom+xml").post(tempalteObj);
 
             // An update is treated as successful only on 200 OK; any other status is read as an
-            // Atom entry that wraps an HttpErrorResponse.
+            // HttpErrorResponse.
             if (response.getStatusCode() != HttpStatus.OK.getCode()) {
-                AtomEntry atomEntry = response.getEntity(AtomEntry.class);
-                AtomContent atomContent = atomEntry.getContent();
-                String value = atomContent.getValue();
+                String value = errorXml(response);
 
                 try {
                     JAXBContext jaxbContext = JAXBContext.newInstance(HttpErrorResponse.class);
@@ -262,9 +258,7 @@ public class TemplateLibraryManagerRestClient extends RestClient {
             // for any status.
             if (response.getStatusCode() != HttpStatus.CREATED.getCode()) {
 
-                AtomEntry atomEntry = response.getEntity(AtomEntry.class);
-                AtomContent atomContent = atomEntry.getContent();
-                String value = atomContent.getValue();
+                String value = errorXml(response);
 
                 try {
                     JAXBContext jaxbContext = JAXBContext.newInstance(HttpErrorResponse.class);
@@ -272,7 +266,7 @@ public class TemplateLibraryManagerRestClient extends RestClient {
                     com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse httpResp =
                             (com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value
                                     .getBytes()));
-                    throw new RestClientException(httpResp.getStackTrace().toString());
+                    throw new RestClientException(httpResp.safeGetMessage().getValue());
 
                 } catch (JAXBException e) {
                     throw new RestClientException(e);
@@ -305,9 +299,7 @@ public class TemplateLibraryManagerRestClient extends RestClient {
         // A delete is treated as successful only on 204 No Content; any other status, including
         // 200, is treated as a failure.
         if (response.getStatusCode() != HttpStatus.NO_CONTENT.getCode()) {
-            AtomEntry atomEntry = response.getEntity(AtomEntry.class);
-            AtomContent atomContent = atomEntry.getContent();
-            String value = atomContent.getValue();
+            String value = errorXml(response);
 
             try {
                 JAXBContext jaxbContext = JAXBContext.newInstance(HttpErrorResponse.class);
@@ -329,6 +321,16 @@ public class TemplateLibraryManagerRestClient extends RestClient {
             }
         }
 
+    }
+
+    /**
+     * The HttpErrorResponse of an error reply, which the service sends bare or in an Atom entry.
+     */
+    private static String errorXml(ClientResponse response) {
+        String body = response.getEntity(String.class);
+        int start = body.indexOf("<HttpErrorResponse");
+        int end = body.indexOf("</HttpErrorResponse>");
+        return start < 0 || end < 0 ? body : body.substring(start, end + "</HttpErrorResponse>".length());
     }
 
     // ///////////////////////////////////////////////////////////////

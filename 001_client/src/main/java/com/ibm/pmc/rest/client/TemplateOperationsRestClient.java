@@ -400,7 +400,7 @@ public class TemplateOperationsRestClient extends RestClient {
 		else if(op.equalsIgnoreCase("deploy"))
 		{
 			JobParameter jobParameterForTemplateUUID = new JobParameter();
-			jobParameterForTemplateUUID.setParameterName("templateUuid");
+			jobParameterForTemplateUUID.setParameterName("TemplateUuid");
 			jobParameterForTemplateUUID.setParameterValue(uuid);
 			jobParameters.getCollection().add(jobParameterForTemplateUUID);
 
@@ -412,6 +412,11 @@ public class TemplateOperationsRestClient extends RestClient {
 
 		}
 
+		// The job calls the UOM service with the caller's session.
+		JobParameter jobParameterForSession = new JobParameter();
+		jobParameterForSession.setParameterName("K_X_API_SESSION_MEMENTO");
+		jobParameterForSession.setParameterValue(getXapiSession());
+		jobParameters.getCollection().add(jobParameterForSession);
 		jobRequest.setJobParameters(jobParameters);
 		StringWriter writer = new StringWriter();
 		// If marshalling fails, the trace is printed and whatever the writer holds is returned, so

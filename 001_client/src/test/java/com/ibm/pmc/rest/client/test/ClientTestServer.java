@@ -14,17 +14,22 @@ import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer;
 /**
  * Test helper: the web application of {@link PmcTestServer}, also served over HTTPS on
  * localhost:12443 with the key of localhost that PmcTestServer makes, which is where the client looks
- * by default (defaultserver.properties; /opt/pmc/config/ui/ui.properties is absent here).
+ * by default (defaultserver.properties; /opt/pmc/config/ui/ui.properties is absent here). The
+ * template jobs' own REST client calls the UOM service there too.
  */
 class ClientTestServer {
 
 	private static boolean https;
 
 	static synchronized void start() throws Exception {
-		PmcTestServer.start();
 		if (https) {
 			return;
 		}
+		// An empty template store in target/pmc-test/templates (setting pmc.templates.dir).
+		File store = new File("target/pmc-test/templates");
+		deleteTree(store);
+		System.setProperty("pmc.templates.dir", store.getAbsolutePath());
+		PmcTestServer.start();
 		SslContextFactory.Server ssl = new SslContextFactory.Server();
 		ssl.setKeyStorePath(new File("target/pmc-test/localhost.p12").getAbsolutePath());
 		ssl.setKeyStorePassword("pmc-standin");
@@ -37,5 +42,15 @@ class ClientTestServer {
 		PmcTestServer.server.addConnector(connector);
 		connector.start();
 		https = true;
+	}
+
+	private static void deleteTree(File f) {
+		File[] children = f.listFiles();
+		if (children != null) {
+			for (File c : children) {
+				deleteTree(c);
+			}
+		}
+		f.delete();
 	}
 }

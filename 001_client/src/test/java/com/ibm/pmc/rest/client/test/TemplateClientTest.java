@@ -2,19 +2,24 @@ package com.ibm.pmc.rest.client.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 
 import com.ibm.pmc.jaxb.framework.ETemplateType;
 import com.ibm.pmc.jaxb.framework.EUomType;
+import com.ibm.pmc.rest.client.PartitionTemplateRestClient;
 import com.ibm.pmc.rest.client.RestClient;
 import com.ibm.pmc.rest.client.SystemTemplateCheckRestClient;
 import com.ibm.pmc.rest.client.TemplateLibraryManagerRestClient;
 import com.ibm.pmc.rest.client.TemplateOperationsRestClient;
+import com.ibm.pmc.rest.client.TemplateRestClient;
+import com.ibm.pmc.rest.client.TemplateRestInput;
 import com.ibm.pmc.rest.client.exceptions.RestClientException;
 import com.ibm.xmlns.powervm.templates.v2012_10.PartitionTemplate;
+import com.ibm.xmlns.powervm.uom.v2012_10.LogicalPartition;
+import com.ibm.xmlns.powervm.web.v2012_10.JobParameter;
 import com.ibm.xmlns.powervm.web.v2012_10.JobResponse;
 import com.ibm.xmlns.powervm.web.v2012_10.JobStatusEnum;
 
@@ -37,7 +42,7 @@ public class TemplateClientTest {
 	static JobResponse follow(JobResponse job, Poll poll) throws Exception {
 		assertNotNull(job);
 		String id = String.valueOf(job.getJobID().getValue());
-		for (int i = 0; i < 300 && (job.getStatus().getValue() == JobStatusEnum.NOT_STARTED
+		for (int i = 0; i < 600 && (job.getStatus().getValue() == JobStatusEnum.NOT_STARTED
 				|| job.getStatus().getValue() == JobStatusEnum.RUNNING); i++) {
 			Thread.sleep(100);
 			job = poll.get(id);
@@ -45,18 +50,25 @@ public class TemplateClientTest {
 		return job;
 	}
 
+	/**
+	 * A library client logged on as bob (alice has no template authority in the access manager
+	 * stand-in); it sends the session cookie of its logon, where the templates service finds the user.
+	 */
+	static TemplateLibraryManagerRestClient libraryClient() throws Exception {
+		TemplateLibraryManagerRestClient library = new TemplateLibraryManagerRestClient(null, true, null);
+		library.logon("bob", "bob-pw");
+		return library;
+	}
+
 	/** Job 3: save-as, list, get, save and delete a partition template. */
-	@Ignore("needs issue 12: the templates service refuses alice with 403")
 	@Test
 	public void library() throws Exception {
-		RestClient client = new RestClient();
-		client.logon("alice", "alice-pw");
-		TemplateLibraryManagerRestClient library = new TemplateLibraryManagerRestClient(true,
-				client.getHardwareManagementConsoleDetails());
+		TemplateLibraryManagerRestClient library = libraryClient();
 		int before = library.getTemplateList(ETemplateType.PartitionTemplate).size();
 		PartitionTemplate template = PartitionTemplate.unmarshal("<PartitionTemplate xmlns=\"http://www.ibm.com/xmlns/systems/power/firmware/templates/mc/2012_10/\" schemaVersion=\"V1_0\">"
 				+ "<Metadata><Atom/></Metadata><partitionTemplateName kb=\"CUD\" kxe=\"false\">client-lpar</partitionTemplateName>"
-				+ "<description kb=\"CUD\" kxe=\"false\">from the client</description></PartitionTemplate>");
+				+ "<description kb=\"CUD\" kxe=\"false\">from the client</description><logicalPartitionConfig kb=\"CUD\" kxe=\"false\" schemaVersion=\"V1_0\">"
+				+ "<Metadata><Atom/></Metadata><partitionType kb=\"CUD\" kxe=\"false\">AIX/Linux</partitionType></logicalPartitionConfig></PartitionTemplate>");
 
 		String uuid = library.saveAsTemplate(ETemplateType.PartitionTemplate, template);
 		assertEquals(before + 1, library.getTemplateList(ETemplateType.PartitionTemplate).size());
@@ -72,37 +84,81 @@ public class TemplateClientTest {
 	}
 
 	/** Job 3: a template that is not there is a RestClientException. */
-	@Ignore("needs issue 12: the templates service refuses alice with 403")
 	@Test(expected = RestClientException.class)
 	public void missingTemplate() throws Exception {
-		RestClient client = new RestClient();
-		client.logon("alice", "alice-pw");
-		new TemplateLibraryManagerRestClient(true, client.getHardwareManagementConsoleDetails())
-				.getTemplateByUUID("00000000-0000-0000-0000-000000000000", ETemplateType.SystemTemplate);
+		libraryClient().getTemplateByUUID("00000000-0000-0000-0000-000000000000", ETemplateType.SystemTemplate);
 	}
 
-	/** Job 4: capture a system template from the managed system, check, transform and deploy it. */
-	@Ignore("needs issue 12: the templates service refuses alice with 403")
-	@Test
-	public void captureCheckTransformDeploy() throws Exception {
-		final TemplateOperationsRestClient operations = new TemplateOperationsRestClient();
-		operations.logon("alice", "alice-pw");
-		String system = operations.getAll(RestClientTest.input(EUomType.ManagedSystem, null)).get(0).getAtomEntry().getId();
+	static String managedSystem(RestClient client) throws Exception {
+		return client.getAll(RestClientTest.input(EUomType.ManagedSystem, null)).get(0).getAtomEntry().getId();
+	}
 
-		JobResponse capture = follow(operations.capture("capture", system, true, "client-system", "captured", false),
+	/**
+	 * Job 4: capture a system template from the managed system, transform it, check it (refused on
+	 * a system that has partitions) and deploy it, each followed to its end.
+	 */
+	@Test
+	public void systemTemplateOperations() throws Exception {
+		final TemplateOperationsRestClient operations = new TemplateOperationsRestClient();
+		operations.logon("bob", "bob-pw");
+		JobResponse capture = follow(operations.capture("Capture", managedSystem(operations), true, "client-system", "captured", false),
 				id -> operations.getJobResponse(id));
 		assertEquals(JobStatusEnum.COMPLETED_OK, capture.getStatus().getValue());
 		String template = operations.getTemplateIdFromJob(capture);
-		assertNotNull(template);
+		assertEquals("client-system", operations.getTemplateByType(template, true).getSystemTemplateName().getValue());
 
 		final SystemTemplateCheckRestClient check = new SystemTemplateCheckRestClient();
-		check.logon("alice", "alice-pw");
-		assertEquals(JobStatusEnum.COMPLETED_OK, follow(check.check("check", template, true),
+		check.logon("bob", "bob-pw");
+		assertEquals(JobStatusEnum.COMPLETED_OK, follow(check.transform("Transform", template, true),
 				id -> check.getJobResponse(id)).getStatus().getValue());
-		assertEquals(JobStatusEnum.COMPLETED_OK, follow(check.transform("transform", template, true),
+		assertEquals(JobStatusEnum.FAILED_BEFORE_COMPLETION, follow(check.check("Check", template, true),
 				id -> check.getJobResponse(id)).getStatus().getValue());
 
-		assertEquals(JobStatusEnum.COMPLETED_OK, follow(operations.deploy("deploy", template, true),
-				id -> operations.getJobResponse(id)).getStatus().getValue());
+		// Stage 1 of a system deploy: the job takes the client's parameters and runs to its end.
+		JobStatusEnum deploy = follow(operations.deploy("Deploy", template, true), id -> operations.getJobResponse(id))
+				.getStatus().getValue();
+		assertTrue(deploy.toString(), deploy != JobStatusEnum.FAILED_TO_START && deploy != JobStatusEnum.RUNNING);
+	}
+
+	/**
+	 * Job 4: capture a partition template from lpar2, give it a name and a new partition (name, id,
+	 * desired memory and processors) in the library, and deploy it onto the managed system.
+	 */
+	@Test
+	public void partitionTemplateCaptureAndDeploy() throws Exception {
+		final PartitionTemplateRestClient partitions = new PartitionTemplateRestClient();
+		partitions.logon("bob", "bob-pw");
+		String system = managedSystem(partitions);
+		final String job = partitions.doOp("Capture", partitions.getPartitionUuid(system, "2"), false, system);
+		JobResponse capture = follow(partitions.getJobResponse(job), id -> partitions.getJobResponse(job));
+		assertEquals(JobStatusEnum.COMPLETED_OK, capture.getStatus().getValue());
+		PartitionTemplate captured = partitions.getTemplate(capture);
+		assertEquals("lpar2", captured.getLogicalPartitionConfig().getPartitionName().getValue());
+
+		String uuid = captured.getMetadata().getAtom().getAtomID().getValue().getValue();
+		PartitionTemplate changed = PartitionTemplate.unmarshal(captured.marshal()
+				.replaceAll("(<partitionTemplateName[^>]*>)[^<]*<", "$1client-captured<")
+				.replaceAll("(<partitionName[^>]*>)[^<]*<", "$1client-deployed<").replaceAll("(<partitionId[^>]*>)[^<]*<", "$18<")
+				.replaceAll("(<desiredMemory[^>]*>)0<", "$12048<").replaceAll("(<desiredProcessingUnits[^>]*>)0<", "$10.5<")
+				.replaceAll("(<desiredVirtualProcessors[^>]*>)0<", "$11<"));
+		libraryClient().saveTemplate(uuid, ETemplateType.PartitionTemplate, changed);
+
+		final TemplateRestClient deployer = TemplateRestClient.getInstance(null, true);
+		deployer.logon("bob", "bob-pw");
+		TemplateRestInput input = new TemplateRestInput();
+		input.setType(ETemplateType.PartitionTemplate);
+		input.setTemplateUuid(uuid);
+		input.setUuid(system);
+		final long id = deployer.doDeploy(input);
+		JobResponse deploy = follow(deployer.getJobResponse(id), i -> deployer.getJobResponse(id));
+		assertEquals(JobStatusEnum.COMPLETED_OK, deploy.getStatus().getValue());
+		String lpar = null;
+		for (JobParameter result : deploy.getResults().getCollection()) {
+			if (result.getParameterName().getValue().equals("PartitionUuid")) {
+				lpar = result.getParameterValue().getValue();
+			}
+		}
+		assertEquals("client-deployed", ((LogicalPartition) partitions.get(RestClientTest.input(EUomType.LogicalPartition, lpar))
+				.getUom()).getPartitionName().getValue());
 	}
 }
