@@ -89,13 +89,23 @@ public class TemplateClientTest {
 		libraryClient().getTemplateByUUID("00000000-0000-0000-0000-000000000000", ETemplateType.SystemTemplate);
 	}
 
+	/** The job's result of that name, or null. */
+	static String result(JobResponse job, String name) {
+		for (JobParameter result : job.getResults().getCollection()) {
+			if (result.getParameterName().getValue().equals(name)) {
+				return result.getParameterValue().getValue();
+			}
+		}
+		return null;
+	}
+
 	static String managedSystem(RestClient client) throws Exception {
 		return client.getAll(RestClientTest.input(EUomType.ManagedSystem, null)).get(0).getAtomEntry().getId();
 	}
 
 	/**
-	 * Job 4: capture a system template from the managed system, transform it, check it (refused on
-	 * a system that has partitions) and deploy it, each followed to its end.
+	 * Job 4: capture a system template from the managed system, transform it, check it against
+	 * that system (refused: it has partitions) and deploy it, each followed to its end.
 	 */
 	@Test
 	public void systemTemplateOperations() throws Exception {
@@ -111,8 +121,13 @@ public class TemplateClientTest {
 		check.logon("bob", "bob-pw");
 		assertEquals(JobStatusEnum.COMPLETED_OK, follow(check.transform("Transform", template, true),
 				id -> check.getJobResponse(id)).getStatus().getValue());
-		assertEquals(JobStatusEnum.FAILED_BEFORE_COMPLETION, follow(check.check("Check", template, true),
-				id -> check.getJobResponse(id)).getStatus().getValue());
+		// SystemTemplateCheckRestClient.check names no target system; TemplateRestClient's check does.
+		final TemplateRestClient checker = TemplateRestClient.getInstance(null, true);
+		checker.logon("bob", "bob-pw");
+		final long checkId = checker.doCheck(ETemplateType.SystemTemplate, template, managedSystem(operations));
+		JobResponse checked = follow(checker.getJobResponse(checkId), id -> checker.getJobResponse(checkId));
+		assertEquals(JobStatusEnum.FAILED_BEFORE_COMPLETION, checked.getStatus().getValue());
+		assertTrue(result(checked, "ExceptionText"), result(checked, "ExceptionText").contains("LPAR_ASSOCIATED_WITH_SYSTEM"));
 
 		// Stage 1 of a system deploy: the job takes the client's parameters and runs to its end.
 		JobStatusEnum deploy = follow(operations.deploy("Deploy", template, true), id -> operations.getJobResponse(id))
@@ -152,12 +167,7 @@ public class TemplateClientTest {
 		final long id = deployer.doDeploy(input);
 		JobResponse deploy = follow(deployer.getJobResponse(id), i -> deployer.getJobResponse(id));
 		assertEquals(JobStatusEnum.COMPLETED_OK, deploy.getStatus().getValue());
-		String lpar = null;
-		for (JobParameter result : deploy.getResults().getCollection()) {
-			if (result.getParameterName().getValue().equals("PartitionUuid")) {
-				lpar = result.getParameterValue().getValue();
-			}
-		}
+		String lpar = result(deploy, "PartitionUuid");
 		assertEquals("client-deployed", ((LogicalPartition) partitions.get(RestClientTest.input(EUomType.LogicalPartition, lpar))
 				.getUom()).getPartitionName().getValue());
 	}
