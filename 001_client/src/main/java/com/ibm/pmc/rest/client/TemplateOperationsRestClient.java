@@ -359,7 +359,7 @@ public class TemplateOperationsRestClient extends RestClient {
 	/**
 	 * Serializes a JobRequest to XML for the capture and deploy operations. The group name is
 	 * always "SystemTemplate", whatever the template kind. The op is matched ignoring case. Any
-	 * other op gets a request with an empty parameter collection.
+	 * other op gets a request with only the caller's session as parameter.
 	 */
 	public String getTemplateJobRequestInput(String op, String uuid, String templateName, String templateDescription, Boolean withPhysicalIO){
 		JobRequest jobRequest = new JobRequest();
