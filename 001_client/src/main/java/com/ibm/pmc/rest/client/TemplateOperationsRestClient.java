@@ -359,7 +359,7 @@ public class TemplateOperationsRestClient extends RestClient {
 	/**
 	 * Serializes a JobRequest to XML for the capture and deploy operations. The group name is
 	 * always "SystemTemplate", whatever the template kind. The op is matched ignoring case. Any
-	 * other op gets a request with an empty parameter collection.
+	 * other op gets a request with only the caller's session as parameter.
 	 */
 	public String getTemplateJobRequestInput(String op, String uuid, String templateName, String templateDescription, Boolean withPhysicalIO){
 		JobRequest jobRequest = new JobRequest();
@@ -400,7 +400,7 @@ public class TemplateOperationsRestClient extends RestClient {
 		else if(op.equalsIgnoreCase("deploy"))
 		{
 			JobParameter jobParameterForTemplateUUID = new JobParameter();
-			jobParameterForTemplateUUID.setParameterName("templateUuid");
+			jobParameterForTemplateUUID.setParameterName("TemplateUuid");
 			jobParameterForTemplateUUID.setParameterValue(uuid);
 			jobParameters.getCollection().add(jobParameterForTemplateUUID);
 
@@ -412,6 +412,11 @@ public class TemplateOperationsRestClient extends RestClient {
 
 		}
 
+		// The job calls the UOM service with the caller's session.
+		JobParameter jobParameterForSession = new JobParameter();
+		jobParameterForSession.setParameterName("K_X_API_SESSION_MEMENTO");
+		jobParameterForSession.setParameterValue(getXapiSession());
+		jobParameters.getCollection().add(jobParameterForSession);
 		jobRequest.setJobParameters(jobParameters);
 		StringWriter writer = new StringWriter();
 		// If marshalling fails, the trace is printed and whatever the writer holds is returned, so
