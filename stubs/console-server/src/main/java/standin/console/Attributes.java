@@ -19,6 +19,8 @@ class Attributes {
     private final Properties values = load("/console-values.properties");
     private final List<String> scaled = Arrays.asList(keys.getProperty("scaled100", "").split(","));
     private final List<String> hex = Arrays.asList(keys.getProperty("hex", "").split(","));
+    private final List<String> longs = Arrays.asList(keys.getProperty("long", "").split(","));
+    private final List<String> shorts = Arrays.asList(keys.getProperty("short", "").split(","));
 
     private static Properties load(String resource) {
         Properties p = new Properties();
@@ -123,6 +125,9 @@ class Attributes {
         Object example = row.get(key);
         for (int i = 0; example == null && i < rows.size(); i++) {
             example = rows.get(i).get(key);
+        }
+        if (example == null) {
+            example = longs.contains(key) ? "long:0" : shorts.contains(key) ? "short:0" : null;
         }
         if (ProfileLists.handles(key)) {
             String owner = text(row.get("PARTITION_ID"));

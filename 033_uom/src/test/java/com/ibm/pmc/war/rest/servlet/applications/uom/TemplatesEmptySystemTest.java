@@ -26,15 +26,15 @@ import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
  */
 public class TemplatesEmptySystemTest {
 
+	/** The system template captured before the partitions were deleted. */
+	private static final String TEMPLATE_XML = "application/vnd.ibm.powervm.templates+xml; type=";
+
+	private static String template;
+
 	@BeforeClass
 	public static void start() throws Exception {
 		TemplatesServiceTest.start();
-	}
-
-	/** Job 4: the check of a captured system template passes once the system has no partitions. */
-	@Test
-	public void checkOfASystemWithoutPartitionsMakesADraft() throws Exception {
-		String template = captureSystem();
+		template = captureSystem();
 		String sys = managedSystem();
 		for (String type : new String[] { "LogicalPartition", "VirtualIOServer" }) {
 			Reply feed = PmcTestServer.call("GET", PmcTestServer.base + "/uom/ManagedSystem/" + sys + "/" + type, PmcTestServer.session);
@@ -44,6 +44,12 @@ public class TemplatesEmptySystemTest {
 				assertEquals(204, PmcTestServer.call("DELETE", child, PmcTestServer.session).status);
 			}
 		}
+	}
+
+	/** Job 4: the check of a captured system template passes once the system has no partitions. */
+	@Test
+	public void checkOfASystemWithoutPartitionsMakesADraft() throws Exception {
+		String sys = managedSystem();
 		Reply check = runJob(send("PUT", "/SystemTemplate/" + template + "/do/check", JOB_REQUEST,
 				jobRequest("SystemTemplate", "Check", "TargetUuid", sys)));
 		assertTrue(check.body, check.body.contains(">COMPLETED_OK<"));
@@ -51,5 +57,26 @@ public class TemplatesEmptySystemTest {
 		String draft = result(check, "TEMPLATE_UUID");
 		Reply drafts = call("GET", "/SystemTemplate?draft=true");
 		assertTrue(drafts.body, drafts.body.contains(draft));
+	}
+
+	/**
+	 * Job 5: a system template captured from the stand-in system, aimed at it, deploys in its five
+	 * stages (settings and VIOS creation, VIOS install, licences, memory pool, network and storage).
+	 */
+	@Test
+	public void systemDeployRunsItsStages() throws Exception {
+		String sys = managedSystem();
+		String xml = call("GET", "/SystemTemplate/" + template).group("(?s)(<SystemTemplate .*</SystemTemplate>)")
+				.replaceFirst("<AtomID>[^<]*</AtomID>", "").replace(">captured-system<", ">deploy-system<")
+				.replaceFirst("(<managedSystem[^>]*>\\s*<Metadata>\\s*)<Atom/>", "$1<Atom><AtomID>" + sys + "</AtomID></Atom>");
+		Reply put = send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", xml);
+		assertEquals(put.body, 201, put.status);
+		String location = put.connection.getHeaderField("Location");
+		String uuid = location.substring(location.lastIndexOf('/') + 1);
+		for (String stage : new String[] { "1", "2", "3", "4", "5" }) {
+			Reply deploy = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/deploy", JOB_REQUEST,
+					jobRequest("SystemTemplate", "Deploy", "TemplateUuid", uuid, "Stage", stage)));
+			assertTrue("stage " + stage + ": " + deploy.body, deploy.body.contains(">COMPLETED_OK<"));
+		}
 	}
 }
