@@ -1524,12 +1524,14 @@ class Commands {
      * virtual Ethernet adapters as "ent <location> <mac> virtual". */
     private Result lparNetboot(List<String> args) throws IOException {
         List<String> positional = new ArrayList<>();
+        String clientIp = null;
         boolean discover = false;
         boolean noBoot = false;
         List<String> withValue = Arrays.asList("-C", "-S", "-G", "-K", "-s", "-d", "-g", "-E", "-T", "-m", "-t", "-l", "-V", "-Y", "-B");
         for (int i = 0; i < args.size(); i++) {
             String arg = args.get(i);
             if (withValue.contains(arg)) {
+                clientIp = "-C".equals(arg) && i + 1 < args.size() ? args.get(i + 1) : clientIp;
                 i++;
             } else if ("-M".equals(arg)) {
                 discover = true;
@@ -1571,10 +1573,33 @@ class Commands {
         syncAdapters(sys, p, profile);
         attrs.write("lpar", lpars, p, "curr_profile", Attributes.text(profile.get("NAME")));
         attrs.write("lpar", lpars, p, "state", "Running");
+        if (clientIp != null) {
+            // The installed system comes up and connects over RMC from its install address; a
+            // Virtual I/O Server installed afresh answers the RMC stand-in with an unaccepted
+            // licence and an empty inventory (layout of "vios": stubs/rmc ViosData.java).
+            attrs.write("lpar", lpars, p, "rmc_ipaddr", clientIp);
+            attrs.write("lpar", lpars, p, "rmc_state", "active");
+            if ("vioserver".equals(attrs.read("lpar", p, "lpar_env"))) {
+                Map<String, Object> vios = new LinkedHashMap<>();
+                vios.put("ioslevel", "3.1.0.00");
+                vios.put("license", new LinkedHashMap<>(Collections.singletonMap("accepted", false)));
+                vios.put("sequence", 1);
+                vios.put("inventory", new LinkedHashMap<>());
+                child(child(data.section("vios"), "systems"), sys).put(id(p), vios);
+            }
+        }
         lines.add("# Connecting to " + name(p));
         lines.add("# Network booting install adapter.");
         lines.add("# Finished.");
         return Result.ok(lines);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> child(Map<String, Object> m, String key) {
+        if (!(m.get(key) instanceof Map)) {
+            m.put(key, new LinkedHashMap<String, Object>());
+        }
+        return (Map<String, Object>) m.get(key);
     }
 
     private Result viosvrcmd(Args a) throws IOException {

@@ -31,6 +31,12 @@ public class TemplatesEmptySystemTest {
 
 	private static String template;
 
+	/** How stage 2 installs the template's VIOS: from the image vios1 (README "Operations as jobs"). */
+	private static final String INSTALL_CONFIG = "<viosInstallConfig schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata>"
+			+ "<imageSource>vios1</imageSource><installationType>Image</installationType><ipAddress>127.0.0.23</ipAddress>"
+			+ "<subnetMask>255.0.0.0</subnetMask><gateway>127.0.0.1</gateway><hmcHostNetworkInterface>lo</hmcHostNetworkInterface>"
+			+ "<bootMacAddress>AE2D0B5E1402</bootMacAddress><duplexMode>auto</duplexMode><speed>auto</speed></viosInstallConfig>";
+
 	@BeforeClass
 	public static void start() throws Exception {
 		TemplatesServiceTest.start();
@@ -68,7 +74,8 @@ public class TemplatesEmptySystemTest {
 		String sys = managedSystem();
 		String xml = call("GET", "/SystemTemplate/" + template).group("(?s)(<SystemTemplate .*</SystemTemplate>)")
 				.replaceFirst("<AtomID>[^<]*</AtomID>", "").replace(">captured-system<", ">deploy-system<")
-				.replaceFirst("(<managedSystem[^>]*>\\s*<Metadata>\\s*)<Atom/>", "$1<Atom><AtomID>" + sys + "</AtomID></Atom>");
+				.replaceFirst("(<managedSystem[^>]*>\\s*<Metadata>\\s*)<Atom/>", "$1<Atom><AtomID>" + sys + "</AtomID></Atom>")
+				.replaceFirst("<virtualMediaRepositories", INSTALL_CONFIG + "<virtualMediaRepositories");
 		Reply put = send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", xml);
 		assertEquals(put.body, 201, put.status);
 		String location = put.connection.getHeaderField("Location");

@@ -138,7 +138,7 @@ public class TemplatesServiceTest {
 	static Reply runJob(Reply put) throws Exception {
 		assertEquals(put.body, 201, put.status);
 		String location = put.connection.getHeaderField("Location");
-		for (int i = 0; i < 600; i++) {
+		for (int i = 0; i < 3000; i++) {
 			Reply job = PmcTestServer.call("GET", location, session, "Cookie", cookie, "Accept", "application/atom+xml");
 			String status = job.group("<Status[^>]*>([^<]+)<");
 			if (!status.equals("RUNNING") && !status.equals("NOT_STARTED")) {
