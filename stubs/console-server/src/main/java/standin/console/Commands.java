@@ -1574,18 +1574,21 @@ class Commands {
         attrs.write("lpar", lpars, p, "curr_profile", Attributes.text(profile.get("NAME")));
         attrs.write("lpar", lpars, p, "state", "Running");
         if (clientIp != null) {
-            // The installed system comes up and connects over RMC from its install address; a
-            // Virtual I/O Server installed afresh answers the RMC stand-in with an unaccepted
+            // The installed system comes up and connects over RMC from its install address, with
+            // its DLPAR capabilities (memory, processors, I/O; a Virtual I/O Server also its API,
+            // 0x10000). A VIOS installed afresh answers the RMC stand-in with an unaccepted
             // licence and an empty inventory (layout of "vios": stubs/rmc ViosData.java).
+            boolean vios = "vioserver".equals(attrs.read("lpar", p, "lpar_env"));
             attrs.write("lpar", lpars, p, "rmc_ipaddr", clientIp);
             attrs.write("lpar", lpars, p, "rmc_state", "active");
-            if ("vioserver".equals(attrs.read("lpar", p, "lpar_env"))) {
-                Map<String, Object> vios = new LinkedHashMap<>();
-                vios.put("ioslevel", "3.1.0.00");
-                vios.put("license", new LinkedHashMap<>(Collections.singletonMap("accepted", false)));
-                vios.put("sequence", 1);
-                vios.put("inventory", new LinkedHashMap<>());
-                child(child(data.section("vios"), "systems"), sys).put(id(p), vios);
+            p.put("DLPAR_CAPABILITIES", "long:" + (vios ? 0x10007 : 7));
+            if (vios) {
+                Map<String, Object> installed = new LinkedHashMap<>();
+                installed.put("ioslevel", "3.1.0.00");
+                installed.put("license", new LinkedHashMap<>(Collections.singletonMap("accepted", false)));
+                installed.put("sequence", 1);
+                installed.put("inventory", new LinkedHashMap<>());
+                child(child(data.section("vios"), "systems"), sys).put(id(p), installed);
             }
         }
         lines.add("# Connecting to " + name(p));
