@@ -153,9 +153,9 @@ public class TemplatesServiceTest {
 		return PmcTestServer.call("GET", PmcTestServer.base + "/uom/ManagedSystem", session).group("/uom/ManagedSystem/(" + UUID + ")\"");
 	}
 
-	/** lpar2 of the stand-in system (lpar1's virtual fibre channel adapter cannot be read back: left to the UOM service). */
+	/** lpar1 of the stand-in system (with a virtual fibre channel client adapter and its N_Port logins). */
 	private static String partition() throws Exception {
-		return PmcTestServer.call("GET", PmcTestServer.base + "/uom/LogicalPartition/search/(PartitionName==lpar2)", session)
+		return PmcTestServer.call("GET", PmcTestServer.base + "/uom/LogicalPartition/search/(PartitionName==lpar1)", session)
 				.group("/uom/LogicalPartition/(" + UUID + ")\"");
 	}
 
@@ -177,7 +177,7 @@ public class TemplatesServiceTest {
 		return capturedSystemTemplate;
 	}
 
-	/** Job 3: capture a system template from the managed system and a partition template from a partition. */
+	/** Job 3: capture a system template from the managed system and a partition template from lpar1 (with its fibre channel adapter). */
 	@Test
 	public void capture() throws Exception {
 		Reply st = call("GET", "/SystemTemplate/" + captureSystem());
@@ -190,6 +190,7 @@ public class TemplatesServiceTest {
 		Reply pt = call("GET", "/PartitionTemplate/" + result(job, "CapturedTemplateUuid"));
 		assertEquals(pt.body, 200, pt.status);
 		assertTrue(pt.body, pt.body.contains(">captured-lpar<"));
+		assertTrue(pt.body, pt.body.contains("<virtualFibreChannelClientAdapters"));
 	}
 
 	/**
