@@ -563,6 +563,18 @@ class Commands {
                 }
             }
         }
+        // So do the profile's I/O slots that no other partition holds.
+        if (profile.get("IO_SLOTS") instanceof List) {
+            for (Map<String, Object> item : (List<Map<String, Object>>) profile.get("IO_SLOTS")) {
+                for (Map<String, Object> slot : data.rows(sys, "IOSlot")) {
+                    String owner = attrs.read("io.slot", slot, "lpar_id");
+                    if (Attributes.text(item.get("IO_SLOT_DRC_INDEX")).equals(Attributes.text(slot.get("IO_SLOT_DRC_INDEX")))
+                            && (owner == null || "none".equals(owner))) {
+                        attrs.write("io.slot", data.rows(sys, "IOSlot"), slot, "lpar_id", id(p));
+                    }
+                }
+            }
+        }
     }
 
     /** After a change of a profile: a partition that is not running shows its current profile. */

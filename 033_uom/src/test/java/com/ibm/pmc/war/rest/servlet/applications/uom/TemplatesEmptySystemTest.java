@@ -31,6 +31,9 @@ public class TemplatesEmptySystemTest {
 
 	private static String template;
 
+	/** The same, captured with its physical I/O. */
+	private static String withIO;
+
 	/** How stage 2 installs the template's VIOS: from the image vios1 (README "Operations as jobs"). */
 	private static final String INSTALL_CONFIG = "<viosInstallConfig schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata>"
 			+ "<imageSource>vios1</imageSource><installationType>Image</installationType><ipAddress>127.0.0.23</ipAddress>"
@@ -42,6 +45,10 @@ public class TemplatesEmptySystemTest {
 		TemplatesServiceTest.start();
 		template = captureSystem();
 		String sys = managedSystem();
+		Reply capture = runJob(send("PUT", "/SystemTemplate/do/capture", JOB_REQUEST, jobRequest("SystemTemplate", "Capture",
+				"TargetUuid", sys, "NewTemplateName", "captured-with-io", "WithPhysicalIO", "true")));
+		assertTrue(capture.body, capture.body.contains(">COMPLETED_OK<"));
+		withIO = result(capture, "CapturedTemplateUuid");
 		for (String type : new String[] { "LogicalPartition", "VirtualIOServer" }) {
 			Reply feed = PmcTestServer.call("GET", PmcTestServer.base + "/uom/ManagedSystem/" + sys + "/" + type, PmcTestServer.session);
 			Matcher m = Pattern.compile("/uom/ManagedSystem/" + sys + "/" + type + "/(" + UUID + ")\"").matcher(feed.body);
@@ -66,22 +73,27 @@ public class TemplatesEmptySystemTest {
 	}
 
 	/**
-	 * Job 5: a system template captured from the stand-in system, aimed at it, deploys its stages
-	 * 1 to 4 (settings and VIOS creation, VIOS install from an image, licences, memory pool): the
-	 * new vios1 runs, with RMC active and its licence accepted. (Stage 5, network and storage, needs
-	 * a physical adapter on the new VIOS to back the network bridge: not there yet.)
+	 * Job 5: a system template captured from the stand-in system with its physical I/O, aimed at it
+	 * and transformed with the captured I/O, deploys its stages 1 to 4 (settings and VIOS creation
+	 * with its I/O slots, VIOS install from an image, licences, memory pool): the new vios1 runs,
+	 * with RMC active and its licence accepted. (Stage 5, network and storage, needs a physical
+	 * adapter on the new VIOS to back the network bridge: not there yet.)
 	 */
 	@Test
 	public void systemDeployRunsItsStages() throws Exception {
 		String sys = managedSystem();
-		String xml = call("GET", "/SystemTemplate/" + template).group("(?s)(<SystemTemplate .*</SystemTemplate>)")
-				.replaceFirst("<AtomID>[^<]*</AtomID>", "").replace(">captured-system<", ">deploy-system<")
+		String xml = call("GET", "/SystemTemplate/" + withIO).group("(?s)(<SystemTemplate .*</SystemTemplate>)")
+				.replaceFirst("<AtomID>[^<]*</AtomID>", "").replace(">captured-with-io<", ">deploy-system<")
 				.replaceFirst("(<managedSystem[^>]*>\\s*<Metadata>\\s*)<Atom/>", "$1<Atom><AtomID>" + sys + "</AtomID></Atom>")
-				.replaceFirst("<virtualMediaRepositories", INSTALL_CONFIG + "<virtualMediaRepositories");
+				.replaceFirst("<virtualMediaRepositories", INSTALL_CONFIG + "<virtualMediaRepositories")
+				.replaceFirst("</IOConfiguration>", "<useCapturedIOInformation>true</useCapturedIOInformation></IOConfiguration>");
 		Reply put = send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", xml);
 		assertEquals(put.body, 201, put.status);
 		String location = put.connection.getHeaderField("Location");
 		String uuid = location.substring(location.lastIndexOf('/') + 1);
+		Reply transform = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/transform", JOB_REQUEST,
+				jobRequest("SystemTemplate", "Transform")));
+		assertTrue(transform.body, transform.body.contains(">COMPLETED_OK<"));
 		for (String stage : new String[] { "1", "2", "3", "4" }) {
 			Reply deploy = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/deploy", JOB_REQUEST,
 					jobRequest("SystemTemplate", "Deploy", "TemplateUuid", uuid, "Stage", stage)));
