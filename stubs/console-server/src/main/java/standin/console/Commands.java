@@ -1588,8 +1588,8 @@ class Commands {
         if (clientIp != null) {
             // The installed system comes up and connects over RMC from its install address, with
             // its DLPAR capabilities (memory, processors, I/O; a Virtual I/O Server also its API,
-            // 0x10000). A VIOS installed afresh answers the RMC stand-in with an unaccepted
-            // licence and an empty inventory (layout of "vios": stubs/rmc ViosData.java).
+            // 0x10000). A VIOS the RMC stand-in has no data for answers it as installed afresh:
+            // an unaccepted licence and an empty inventory (layout of "vios": stubs/rmc ViosData.java).
             boolean vios = "vioserver".equals(attrs.read("lpar", p, "lpar_env"));
             attrs.write("lpar", lpars, p, "rmc_ipaddr", clientIp);
             attrs.write("lpar", lpars, p, "rmc_state", "active");
@@ -1600,7 +1600,7 @@ class Commands {
                 installed.put("license", new LinkedHashMap<>(Collections.singletonMap("accepted", false)));
                 installed.put("sequence", 1);
                 installed.put("inventory", new LinkedHashMap<>());
-                child(child(data.section("vios"), "systems"), sys).put(id(p), installed);
+                child(child(data.section("vios"), "systems"), sys).putIfAbsent(id(p), installed);
             }
         }
         lines.add("# Connecting to " + name(p));
