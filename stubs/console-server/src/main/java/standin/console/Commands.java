@@ -1599,7 +1599,37 @@ class Commands {
                 installed.put("ioslevel", "3.1.0.00");
                 installed.put("license", new LinkedHashMap<>(Collections.singletonMap("accepted", false)));
                 installed.put("sequence", 1);
-                installed.put("inventory", new LinkedHashMap<>());
+                // Its Ethernet adapters (the PCI network class 0x0200 in its I/O slots) are ent0 ...
+                List<Object> nics = new ArrayList<>();
+                List<Object> devices = new ArrayList<>();
+                for (Map<String, Object> slot : data.rows(sys, "IOSlot")) {
+                    if (id(p).equals(attrs.read("io.slot", slot, "lpar_id")) && "512".equals(Attributes.text(slot.get("IO_SLOT_PCI_CLASS")))) {
+                        String name = "ent" + nics.size();
+                        String location = Attributes.text(slot.get("IO_SLOT_LOC")) + "-T1";
+                        Map<String, Object> base = new LinkedHashMap<>();
+                        base.put("jumbo_frames", "no");
+                        base.put("media_speed", "Auto_Negotiation");
+                        base.put("macaddress", String.format("00145E%06X", Long.parseLong(Attributes.text(slot.get("IO_SLOT_DRC_INDEX"))) & 0xFFFFFF));
+                        Map<String, Object> nic = new LinkedHashMap<>();
+                        nic.put("locationCode", location);
+                        nic.put("udid", "01M0lCTT" + UUID.nameUUIDFromBytes((sys + location).getBytes()).toString().replace("-", "").toUpperCase());
+                        nic.put("name", name);
+                        nic.put("description", Attributes.text(slot.get("IO_SLOT_DESCRIPTION")));
+                        nic.put("NIC_base", base);
+                        nics.add(nic);
+                        Map<String, Object> device = new LinkedHashMap<>();
+                        device.put("name", name);
+                        device.put("status", "Available");
+                        device.put("description", nic.get("description"));
+                        device.put("physloc", location);
+                        device.put("parent", "pci0");
+                        device.put("type", "adapter");
+                        device.put("attrs", new LinkedHashMap<>(Collections.singletonMap("jumbo_frames", "no")));
+                        devices.add(device);
+                    }
+                }
+                installed.put("inventory", new LinkedHashMap<>(Collections.singletonMap("NIC", nics)));
+                installed.put("devices", devices);
                 child(child(data.section("vios"), "systems"), sys).putIfAbsent(id(p), installed);
             }
         }

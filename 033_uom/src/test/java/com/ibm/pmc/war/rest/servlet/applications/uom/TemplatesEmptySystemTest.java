@@ -76,8 +76,8 @@ public class TemplatesEmptySystemTest {
 	 * Job 5: a system template captured from the stand-in system with its physical I/O, aimed at it
 	 * and transformed with the captured I/O, deploys its stages 1 to 4 (settings and VIOS creation
 	 * with its I/O slots, VIOS install from an image, licences, memory pool): the new vios1 runs,
-	 * with RMC active and its licence accepted. (Stage 5, network and storage, needs a physical
-	 * adapter on the new VIOS to back the network bridge: not there yet.)
+	 * with RMC active and its licence accepted. (Stage 5, network and storage: the network bridge,
+	 * backed by ent0 of the new VIOS, is made, but reading it back does not work yet.)
 	 */
 	@Test
 	public void systemDeployRunsItsStages() throws Exception {
@@ -86,7 +86,9 @@ public class TemplatesEmptySystemTest {
 				.replaceFirst("<AtomID>[^<]*</AtomID>", "").replace(">captured-with-io<", ">deploy-system<")
 				.replaceFirst("(<managedSystem[^>]*>\\s*<Metadata>\\s*)<Atom/>", "$1<Atom><AtomID>" + sys + "</AtomID></Atom>")
 				.replaceFirst("<virtualMediaRepositories", INSTALL_CONFIG + "<virtualMediaRepositories")
-				.replaceFirst("</IOConfiguration>", "<useCapturedIOInformation>true</useCapturedIOInformation></IOConfiguration>");
+				.replaceFirst("</IOConfiguration>", "<useCapturedIOInformation>true</useCapturedIOInformation></IOConfiguration>")
+				.replaceFirst("<associatedVirtualIOServer", "<ethernetBackingDevices><IOAdapter schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata>"
+						+ "<name>ent0</name></IOAdapter></ethernetBackingDevices><associatedVirtualIOServer");
 		Reply put = send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", xml);
 		assertEquals(put.body, 201, put.status);
 		String location = put.connection.getHeaderField("Location");
