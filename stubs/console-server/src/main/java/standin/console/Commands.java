@@ -573,6 +573,18 @@ class Commands {
                 }
             }
         }
+        // So do the profile's I/O slots that no other partition holds.
+        if (profile.get("IO_SLOTS") instanceof List) {
+            for (Map<String, Object> item : (List<Map<String, Object>>) profile.get("IO_SLOTS")) {
+                for (Map<String, Object> slot : data.rows(sys, "IOSlot")) {
+                    String owner = attrs.read("io.slot", slot, "lpar_id");
+                    if (Attributes.text(item.get("IO_SLOT_DRC_INDEX")).equals(Attributes.text(slot.get("IO_SLOT_DRC_INDEX")))
+                            && (owner == null || "none".equals(owner))) {
+                        attrs.write("io.slot", data.rows(sys, "IOSlot"), slot, "lpar_id", id(p));
+                    }
+                }
+            }
+        }
     }
 
     /** After a change of a profile: a partition that is not running shows its current profile. */
@@ -1596,12 +1608,14 @@ class Commands {
      * virtual Ethernet adapters as "ent <location> <mac> virtual". */
     private Result lparNetboot(List<String> args) throws IOException {
         List<String> positional = new ArrayList<>();
+        String clientIp = null;
         boolean discover = false;
         boolean noBoot = false;
         List<String> withValue = Arrays.asList("-C", "-S", "-G", "-K", "-s", "-d", "-g", "-E", "-T", "-m", "-t", "-l", "-V", "-Y", "-B");
         for (int i = 0; i < args.size(); i++) {
             String arg = args.get(i);
             if (withValue.contains(arg)) {
+                clientIp = "-C".equals(arg) && i + 1 < args.size() ? args.get(i + 1) : clientIp;
                 i++;
             } else if ("-M".equals(arg)) {
                 discover = true;
@@ -1643,10 +1657,66 @@ class Commands {
         syncAdapters(sys, p, profile);
         attrs.write("lpar", lpars, p, "curr_profile", Attributes.text(profile.get("NAME")));
         attrs.write("lpar", lpars, p, "state", "Running");
+        if (clientIp != null) {
+            // The installed system comes up and connects over RMC from its install address, with
+            // its DLPAR capabilities (memory, processors, I/O; a Virtual I/O Server also its API,
+            // 0x10000). A VIOS the RMC stand-in has no data for answers it as installed afresh:
+            // an unaccepted licence and an empty inventory (layout of "vios": stubs/rmc ViosData.java).
+            boolean vios = "vioserver".equals(attrs.read("lpar", p, "lpar_env"));
+            attrs.write("lpar", lpars, p, "rmc_ipaddr", clientIp);
+            attrs.write("lpar", lpars, p, "rmc_state", "active");
+            p.put("DLPAR_CAPABILITIES", "long:" + (vios ? 0x10007 : 7));
+            if (vios) {
+                Map<String, Object> installed = new LinkedHashMap<>();
+                installed.put("ioslevel", "3.1.0.00");
+                installed.put("license", new LinkedHashMap<>(Collections.singletonMap("accepted", false)));
+                installed.put("sequence", 1);
+                // Its Ethernet adapters (the PCI network class 0x0200 in its I/O slots) are ent0 ...
+                List<Object> nics = new ArrayList<>();
+                List<Object> devices = new ArrayList<>();
+                for (Map<String, Object> slot : data.rows(sys, "IOSlot")) {
+                    if (id(p).equals(attrs.read("io.slot", slot, "lpar_id")) && "512".equals(Attributes.text(slot.get("IO_SLOT_PCI_CLASS")))) {
+                        String name = "ent" + nics.size();
+                        String location = Attributes.text(slot.get("IO_SLOT_LOC")) + "-T1";
+                        Map<String, Object> base = new LinkedHashMap<>();
+                        base.put("jumbo_frames", "no");
+                        base.put("media_speed", "Auto_Negotiation");
+                        base.put("macaddress", String.format("00145E%06X", Long.parseLong(Attributes.text(slot.get("IO_SLOT_DRC_INDEX"))) & 0xFFFFFF));
+                        Map<String, Object> nic = new LinkedHashMap<>();
+                        nic.put("locationCode", location);
+                        nic.put("udid", "01M0lCTT" + UUID.nameUUIDFromBytes((sys + location).getBytes()).toString().replace("-", "").toUpperCase());
+                        nic.put("name", name);
+                        nic.put("description", Attributes.text(slot.get("IO_SLOT_DESCRIPTION")));
+                        nic.put("NIC_base", base);
+                        nics.add(nic);
+                        Map<String, Object> device = new LinkedHashMap<>();
+                        device.put("name", name);
+                        device.put("status", "Available");
+                        device.put("description", nic.get("description"));
+                        device.put("physloc", location);
+                        device.put("parent", "pci0");
+                        device.put("type", "adapter");
+                        device.put("attrs", new LinkedHashMap<>(Collections.singletonMap("jumbo_frames", "no")));
+                        devices.add(device);
+                    }
+                }
+                installed.put("inventory", new LinkedHashMap<>(Collections.singletonMap("NIC", nics)));
+                installed.put("devices", devices);
+                child(child(data.section("vios"), "systems"), sys).putIfAbsent(id(p), installed);
+            }
+        }
         lines.add("# Connecting to " + name(p));
         lines.add("# Network booting install adapter.");
         lines.add("# Finished.");
         return Result.ok(lines);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> child(Map<String, Object> m, String key) {
+        if (!(m.get(key) instanceof Map)) {
+            m.put(key, new LinkedHashMap<String, Object>());
+        }
+        return (Map<String, Object>) m.get(key);
     }
 
     private Result viosvrcmd(Args a) throws IOException {
