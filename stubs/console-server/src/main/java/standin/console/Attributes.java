@@ -21,6 +21,7 @@ class Attributes {
     private final List<String> hex = Arrays.asList(keys.getProperty("hex", "").split(","));
     private final List<String> longs = Arrays.asList(keys.getProperty("long", "").split(","));
     private final List<String> shorts = Arrays.asList(keys.getProperty("short", "").split(","));
+    private final List<String> bools = Arrays.asList(keys.getProperty("bool", "").split(","));
 
     private static Properties load(String resource) {
         Properties p = new Properties();
@@ -127,7 +128,7 @@ class Attributes {
             example = rows.get(i).get(key);
         }
         if (example == null) {
-            example = longs.contains(key) ? "long:0" : shorts.contains(key) ? "short:0" : null;
+            example = longs.contains(key) ? "long:0" : shorts.contains(key) ? "short:0" : bools.contains(key) ? Boolean.FALSE : null;
         }
         if (ProfileLists.handles(key)) {
             String owner = text(row.get("PARTITION_ID"));

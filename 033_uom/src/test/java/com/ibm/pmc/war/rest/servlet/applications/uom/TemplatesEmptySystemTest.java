@@ -74,10 +74,10 @@ public class TemplatesEmptySystemTest {
 
 	/**
 	 * Job 5: a system template captured from the stand-in system with its physical I/O, aimed at it
-	 * and transformed with the captured I/O, deploys its stages 1 to 4 (settings and VIOS creation
-	 * with its I/O slots, VIOS install from an image, licences, memory pool): the new vios1 runs,
-	 * with RMC active and its licence accepted. (Stage 5, network and storage: the network bridge,
-	 * backed by ent0 of the new VIOS, is made, but reading it back does not work yet.)
+	 * and transformed with the captured I/O, deploys its stages 1 to 5 (settings and VIOS creation
+	 * with its I/O slots, VIOS install from an image, licences, memory pool, network and storage):
+	 * the new vios1 runs, with RMC active and its licence accepted, and bridges ent0 of its I/O
+	 * slots to the hypervisor's network.
 	 */
 	@Test
 	public void systemDeployRunsItsStages() throws Exception {
@@ -96,7 +96,7 @@ public class TemplatesEmptySystemTest {
 		Reply transform = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/transform", JOB_REQUEST,
 				jobRequest("SystemTemplate", "Transform")));
 		assertTrue(transform.body, transform.body.contains(">COMPLETED_OK<"));
-		for (String stage : new String[] { "1", "2", "3", "4" }) {
+		for (String stage : new String[] { "1", "2", "3", "4", "5" }) {
 			Reply deploy = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/deploy", JOB_REQUEST,
 					jobRequest("SystemTemplate", "Deploy", "TemplateUuid", uuid, "Stage", stage)));
 			assertTrue("stage " + stage + ": " + deploy.body, deploy.body.contains(">COMPLETED_OK<"));
