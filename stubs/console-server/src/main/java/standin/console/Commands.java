@@ -40,6 +40,9 @@ class Commands {
 
     /** How long a partition migration runs. */
     private static final long MIGRATION_MILLIS = 5000;
+    /** The size of a disk of a freshly installed VIOS, and what its operating system uses of rootvg (MB). */
+    private static final int FRESH_DISK_MB = 51200;
+    private static final int FRESH_ROOTVG_USED_MB = 20480;
     private static final String[] ADAPTER_TABLES = { "VirtualEthernet", "VirtualSCSI", "VirtualFC" };
     /** The profile name by which the console names a partition's current configuration (here:
      * its current profile). */
@@ -1661,7 +1664,8 @@ class Commands {
             // The installed system comes up and connects over RMC from its install address, with
             // its DLPAR capabilities (memory, processors, I/O; a Virtual I/O Server also its API,
             // 0x10000). A VIOS the RMC stand-in has no data for answers it as installed afresh:
-            // an unaccepted licence and an empty inventory (layout of "vios": stubs/rmc ViosData.java).
+            // an unaccepted licence, the adapters and disks of its I/O slots and rootvg (layout of
+            // "vios": stubs/rmc ViosData.java).
             boolean vios = "vioserver".equals(attrs.read("lpar", p, "lpar_env"));
             attrs.write("lpar", lpars, p, "rmc_ipaddr", clientIp);
             attrs.write("lpar", lpars, p, "rmc_state", "active");
@@ -1700,7 +1704,65 @@ class Commands {
                         devices.add(device);
                     }
                 }
-                installed.put("inventory", new LinkedHashMap<>(Collections.singletonMap("NIC", nics)));
+                // Its disks: one behind each storage adapter (PCI mass storage class 0x01xx, Fibre
+                // Channel 0x0C04) in its I/O slots, hdisk0 ...; the system is installed on the
+                // first, which holds rootvg (the operating system's part of it in use).
+                List<Object> pvs = new ArrayList<>();
+                List<Object> vgs = new ArrayList<>();
+                for (Map<String, Object> slot : data.rows(sys, "IOSlot")) {
+                    String pciClass = Attributes.text(slot.get("IO_SLOT_PCI_CLASS"));
+                    int cls = pciClass == null || !pciClass.matches("\\d+") ? -1 : Integer.parseInt(pciClass);
+                    if (id(p).equals(attrs.read("io.slot", slot, "lpar_id")) && (cls >> 8 == 1 || cls == 0x0C04)) {
+                        String name = "hdisk" + pvs.size();
+                        String location = Attributes.text(slot.get("IO_SLOT_LOC")) + "-T1-L1-L0";
+                        String udid = "01M0lCTT" + UUID.nameUUIDFromBytes((sys + location).getBytes()).toString().replace("-", "").toUpperCase();
+                        Map<String, Object> base = new LinkedHashMap<>();
+                        base.put("capacity", FRESH_DISK_MB);
+                        base.put("in_use", pvs.isEmpty() ? "yes" : "no");
+                        base.put("location_code", location);
+                        base.put("state", "ONLINE");
+                        base.put("unique_id", udid.substring(8));
+                        Map<String, Object> pv = new LinkedHashMap<>();
+                        pv.put("udid", udid);
+                        pv.put("name", name);
+                        pv.put("description", "Disk Drive");
+                        pv.put("PhysicalVolume_base", base);
+                        pvs.add(pv);
+                        Map<String, Object> device = new LinkedHashMap<>();
+                        device.put("name", name);
+                        device.put("status", "Available");
+                        device.put("description", "Disk Drive");
+                        device.put("physloc", location);
+                        device.put("parent", cls == 0x0C04 ? "fscsi0" : "sas0");
+                        device.put("type", "disk");
+                        Map<String, Object> da = new LinkedHashMap<>();
+                        da.put("pvid", udid.substring(udid.length() - 16).toLowerCase());
+                        da.put("reserve_policy", "no_reserve");
+                        da.put("size_in_mb", String.valueOf(FRESH_DISK_MB));
+                        device.put("attrs", da);
+                        devices.add(device);
+                        if (vgs.isEmpty()) {
+                            Map<String, Object> vgBase = new LinkedHashMap<>();
+                            vgBase.put("capacity", FRESH_DISK_MB);
+                            vgBase.put("freeSpace", FRESH_DISK_MB - FRESH_ROOTVG_USED_MB);
+                            vgBase.put("maxLVs", 256);
+                            vgBase.put("southbound", new ArrayList<>(Collections.singletonList(Collections.singletonMap("udid", udid))));
+                            Map<String, Object> vg = new LinkedHashMap<>();
+                            vg.put("udid", udid.substring(0, udid.length() - 2) + "VG");
+                            vg.put("name", "rootvg");
+                            vg.put("VolumeGroup_base", vgBase);
+                            vg.put("VolumeGroup_extended", new LinkedHashMap<>(Collections.singletonMap("vgserial_id", da.get("pvid"))));
+                            vgs.add(vg);
+                        }
+                    }
+                }
+                Map<String, Object> inventory = new LinkedHashMap<>();
+                inventory.put("NIC", nics);
+                if (!pvs.isEmpty()) {
+                    inventory.put("PhysicalVolume", pvs);
+                    inventory.put("VolumeGroup", vgs);
+                }
+                installed.put("inventory", inventory);
                 installed.put("devices", devices);
                 child(child(data.section("vios"), "systems"), sys).putIfAbsent(id(p), installed);
             }

@@ -1786,7 +1786,10 @@ final class Ioscli {
         lvBase.put("label", "None");
         ViosData.child(lv, "LogicalVolume_extended").put("lvserial_id", UUID.randomUUID().toString().replace("-", "").substring(0, 20));
         insert("LogicalVolume", lv);
-        ViosData.list(vg, "LogicalVolume").add(udidRef(lv));
+        Map<String, Object> ref = udidRef(lv);
+        ref.put("name", name);
+        ref.put("LogicalVolume_base", lvBase);
+        ViosData.list(vg, "LogicalVolume").add(ref);
         base.put("freeSpace", num(base.get("freeSpace")) - size);
     }
 

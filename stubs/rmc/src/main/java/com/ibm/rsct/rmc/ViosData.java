@@ -30,7 +30,7 @@
 //   PhysicalVolume {udid, name, description, PhysicalVolume_base {capacity, in_use, location_code,
 //     state, unique_id}} (its pvid is the "pvid" attribute of its device)
 //   VolumeGroup {udid, name, VolumeGroup_base {capacity, freeSpace, maxLVs, southbound [{udid of
-//     a disk}]}, VolumeGroup_extended {vgserial_id}, LogicalVolume [{udid of a logical volume}]}
+//     a disk}]}, VolumeGroup_extended {vgserial_id}, LogicalVolume [{udid, name, LogicalVolume_base} of a logical volume]}
 //   LogicalVolume {udid, name, LogicalVolume_base {capacity, label}, LogicalVolume_extended
 //     {lvserial_id}} (the media repository is the one named VMLibrary)
 //   VOptical {udid, name, VOptical_base {size}, GeneralAttrs [{Attr [{name: access, value}]}]}

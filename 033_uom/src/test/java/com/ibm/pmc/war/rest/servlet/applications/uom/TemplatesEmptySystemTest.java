@@ -76,8 +76,8 @@ public class TemplatesEmptySystemTest {
 	 * Job 5: a system template captured from the stand-in system with its physical I/O, aimed at it
 	 * and transformed with the captured I/O, deploys its stages 1 to 5 (settings and VIOS creation
 	 * with its I/O slots, VIOS install from an image, licences, memory pool, network and storage):
-	 * the new vios1 runs, with RMC active and its licence accepted, and bridges ent0 of its I/O
-	 * slots to the hypervisor's network.
+	 * the new vios1 runs, with RMC active and its licence accepted, bridges ent0 of its I/O slots
+	 * to the hypervisor's network and has the template's media repository in its rootvg.
 	 */
 	@Test
 	public void systemDeployRunsItsStages() throws Exception {
@@ -86,6 +86,7 @@ public class TemplatesEmptySystemTest {
 				.replaceFirst("<AtomID>[^<]*</AtomID>", "").replace(">captured-with-io<", ">deploy-system<")
 				.replaceFirst("(<managedSystem[^>]*>\\s*<Metadata>\\s*)<Atom/>", "$1<Atom><AtomID>" + sys + "</AtomID></Atom>")
 				.replaceFirst("<virtualMediaRepositories", INSTALL_CONFIG + "<virtualMediaRepositories")
+				.replaceFirst("</virtualMediaRepositories>", "$0<isMediaRepositorySelected>true</isMediaRepositorySelected>")
 				.replaceFirst("</IOConfiguration>", "<useCapturedIOInformation>true</useCapturedIOInformation></IOConfiguration>")
 				.replaceFirst("<associatedVirtualIOServer", "<ethernetBackingDevices><IOAdapter schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata>"
 						+ "<name>ent0</name></IOAdapter></ethernetBackingDevices><associatedVirtualIOServer");
@@ -105,5 +106,8 @@ public class TemplatesEmptySystemTest {
 		assertTrue(vios.body, vios.body.contains(">vios1<") && vios.body.contains(">running<"));
 		assertEquals("active", vios.group("<ResourceMonitoringControlState[^>]*>([^<]+)<"));
 		assertEquals("true", vios.group("<VirtualIOServerLicenseAccepted[^>]*>([^<]+)<"));
+		String viosUuid = vios.group("/VirtualIOServer/(" + UUID + ")\"");
+		Reply vgs = PmcTestServer.call("GET", PmcTestServer.base + "/uom/VirtualIOServer/" + viosUuid + "/VolumeGroup", PmcTestServer.session);
+		assertTrue(vgs.body, vgs.body.contains(">rootvg<") && vgs.body.contains(">VMLibrary<"));
 	}
 }
