@@ -106,6 +106,8 @@ public class TemplatesEmptySystemTest {
 		assertTrue(vios.body, vios.body.contains(">vios1<") && vios.body.contains(">running<"));
 		assertEquals("active", vios.group("<ResourceMonitoringControlState[^>]*>([^<]+)<"));
 		assertEquals("true", vios.group("<VirtualIOServerLicenseAccepted[^>]*>([^<]+)<"));
+		Reply bridge = PmcTestServer.call("GET", PmcTestServer.base + "/uom/ManagedSystem/" + sys + "/NetworkBridge", PmcTestServer.session);
+		assertTrue(bridge.body, bridge.body.contains(">ent0<"));
 		String viosUuid = vios.group("/VirtualIOServer/(" + UUID + ")\"");
 		Reply vgs = PmcTestServer.call("GET", PmcTestServer.base + "/uom/VirtualIOServer/" + viosUuid + "/VolumeGroup", PmcTestServer.session);
 		assertTrue(vgs.body, vgs.body.contains(">rootvg<") && vgs.body.contains(">VMLibrary<"));
