@@ -1688,7 +1688,7 @@ class Commands {
                         base.put("macaddress", String.format("00145E%06X", Long.parseLong(Attributes.text(slot.get("IO_SLOT_DRC_INDEX"))) & 0xFFFFFF));
                         Map<String, Object> nic = new LinkedHashMap<>();
                         nic.put("locationCode", location);
-                        nic.put("udid", "01M0lCTT" + UUID.nameUUIDFromBytes((sys + location).getBytes()).toString().replace("-", "").toUpperCase());
+                        nic.put("udid", udid(sys, location));
                         nic.put("name", name);
                         nic.put("description", Attributes.text(slot.get("IO_SLOT_DESCRIPTION")));
                         nic.put("NIC_base", base);
@@ -1715,7 +1715,7 @@ class Commands {
                     if (id(p).equals(attrs.read("io.slot", slot, "lpar_id")) && (cls >> 8 == 1 || cls == 0x0C04)) {
                         String name = "hdisk" + pvs.size();
                         String location = Attributes.text(slot.get("IO_SLOT_LOC")) + "-T1-L1-L0";
-                        String udid = "01M0lCTT" + UUID.nameUUIDFromBytes((sys + location).getBytes()).toString().replace("-", "").toUpperCase();
+                        String udid = udid(sys, location);
                         Map<String, Object> base = new LinkedHashMap<>();
                         base.put("capacity", FRESH_DISK_MB);
                         base.put("in_use", pvs.isEmpty() ? "yes" : "no");
@@ -1771,6 +1771,11 @@ class Commands {
         lines.add("# Network booting install adapter.");
         lines.add("# Finished.");
         return Result.ok(lines);
+    }
+
+    /** The UDID of a device of a freshly installed VIOS: from its system and location code. */
+    private static String udid(String sys, String location) {
+        return "01M0lCTT" + UUID.nameUUIDFromBytes((sys + location).getBytes()).toString().replace("-", "").toUpperCase();
     }
 
     @SuppressWarnings("unchecked")

@@ -104,7 +104,7 @@ public class PartitionTemplateRestClient extends RestClient {
 		jobParams.getCollection().add(managedSysJobParam);
 		// The job calls the UOM service with the caller's session.
 		JobParameter sessionJobParam = new JobParameter();
-		sessionJobParam.setParameterName("K_X_API_SESSION_MEMENTO");
+		sessionJobParam.setParameterName(TemplateRestClient.K_X_API_SESSION_MEMENTO);
 		sessionJobParam.setParameterValue(getXapiSession());
 		jobParams.getCollection().add(sessionJobParam);
 		jobRequest.setJobParameters(jobParams);

@@ -414,7 +414,7 @@ public class TemplateOperationsRestClient extends RestClient {
 
 		// The job calls the UOM service with the caller's session.
 		JobParameter jobParameterForSession = new JobParameter();
-		jobParameterForSession.setParameterName("K_X_API_SESSION_MEMENTO");
+		jobParameterForSession.setParameterName(TemplateRestClient.K_X_API_SESSION_MEMENTO);
 		jobParameterForSession.setParameterValue(getXapiSession());
 		jobParameters.getCollection().add(jobParameterForSession);
 		jobRequest.setJobParameters(jobParameters);
