@@ -2584,11 +2584,7 @@ public class HTMJAXWSImpl implements HTMJAXWSPortType {
 
 					return rv;
 				} catch (Exception e) {
-					// The exception is unwrapped two levels before handling, so a Exception
-					// without a nested cause throws NullPointerException here instead of reaching
-					// handleException; query and queryAll differ from the other operations in
-					// this.
-					helper.handleException(e.getCause().getCause(), getTransactionalContext());
+					helper.handleException(e, getTransactionalContext());
 					Assert.assertion(false, "Error: handleException() must throw an exception!!!");
 					return null;
 				} finally {
@@ -2771,9 +2767,7 @@ public class HTMJAXWSImpl implements HTMJAXWSPortType {
 
 					return rv;
 				} catch (Exception e) {
-					// Same two-level unwrapping as in query: the handler sees the cause of the
-					// cause, and an Exception lacking either level throws NullPointerException.
-					helper.handleException(e.getCause().getCause(), getTransactionalContext());
+					helper.handleException(e, getTransactionalContext());
 					Assert.assertion(false, "Error: handleException() must throw an exception!!!");
 					return null;
 				} finally {

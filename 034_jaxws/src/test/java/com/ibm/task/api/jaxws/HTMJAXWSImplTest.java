@@ -170,6 +170,16 @@ public class HTMJAXWSImplTest {
     }
 
     @Test
+    public void queryOfAnUnknownColumnAnswersTaskFault() throws Exception {
+        try {
+            htm.query("TASK.TKIID", "TASK.COLOUR = 'red'", null, null, null, null);
+            fail("query of an unknown column answered");
+        } catch (TaskFaultMsg e) {
+            assertEquals("CWTKE0002", faultKey(e));
+        }
+    }
+
+    @Test
     public void administration() throws Exception {
         String tkiid = htm.createAndStartTask("ApproveOrder", TASKS, data(order(1)));
         htm.claim(tkiid);
