@@ -22,12 +22,18 @@ import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.xml.XMLConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.validation.SchemaFactory;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 
@@ -46,6 +52,7 @@ public class HTMJAXWSImplTest {
     private static final String TASKS = "http://pmc.example/tasks";
 
     private static Endpoint endpoint;
+    private static URL wsdl;
     private static HTMJAXWSPortType htm;
 
     @BeforeClass
@@ -55,7 +62,7 @@ public class HTMJAXWSImplTest {
             port = s.getLocalPort();
         }
         endpoint = HTMJAXWSServer.publish("127.0.0.1", port);
-        URL wsdl = new URL("http://127.0.0.1:" + port + "/HTMJAXWSService?wsdl");
+        wsdl = new URL("http://127.0.0.1:" + port + "/HTMJAXWSService?wsdl");
         htm = Service.create(wsdl, new QName(BINDING, "HTMJAXWSService"))
                 .getPort(new QName(BINDING, "HTMJAXWSPort"), HTMJAXWSPortType.class);
     }
@@ -177,6 +184,22 @@ public class HTMJAXWSImplTest {
         } catch (TaskFaultMsg e) {
             assertEquals("CWTKE0002", faultKey(e));
         }
+    }
+
+    /** what a client generator reads: the served WSDL and every schema it imports, all resolving */
+    @Test
+    public void wsdlAndItsSchemasAreServed() throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        org.w3c.dom.NodeList imports = f.newDocumentBuilder().parse(wsdl.toString())
+                .getElementsByTagNameNS(XMLConstants.W3C_XML_SCHEMA_NS_URI, "import");
+        List<Source> schemas = new ArrayList<Source>();
+        for (int i = 0; i < imports.getLength(); i++) {
+            String location = ((org.w3c.dom.Element) imports.item(i)).getAttribute("schemaLocation");
+            schemas.add(new StreamSource(new URL(wsdl, location).toString()));
+        }
+        assertEquals(3, schemas.size());
+        SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(schemas.toArray(new Source[0]));
     }
 
     @Test
