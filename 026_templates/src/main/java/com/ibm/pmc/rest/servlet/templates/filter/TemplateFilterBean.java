@@ -19,8 +19,8 @@ public class TemplateFilterBean {
     private static final String PARTITION_TEMPLATE_CAPTURE = TEMPALTES_URI + ETemplateType.PartitionTemplate.getName() +
             DELIMITER_URL + "do" +
             DELIMITER_URL + OP_CAPTURE;
-    private static final String SYSTEM_TEMPLATE_DEPLOY = TEMPALTES_URI+"/" +ETemplateType.SystemTemplate.getName();
-    private static final String EDIT_SYSTEM_TEMPLATE = TEMPALTES_URI+"/" +ETemplateType.SystemTemplate.getName();
+    private static final String SYSTEM_TEMPLATE_DEPLOY = TEMPALTES_URI + ETemplateType.SystemTemplate.getName();
+    private static final String EDIT_SYSTEM_TEMPLATE = TEMPALTES_URI + ETemplateType.SystemTemplate.getName();
 	private String httpMethod;
 	private String templateUseCase;
 	
