@@ -9,6 +9,7 @@ import com.ibm.pmc.rest.servlet.templates.uri.root.jobs.RootJobsUri;
 import com.ibm.pmc.rest.servlet.templates.uri.root.operations.OperationsCollectionUri;
 import com.ibm.pmc.rest.servlet.templates.uri.root.uuid.UuidUri;
 import com.ibm.pmc.rest.servlet.templates.uri.root.uuid.do_op.RootUuidDoOpUri;
+import com.ibm.pmc.rest.servlet.templates.uri.root.uuid.jobs.RootUuidJobsUri;
 import com.ibm.pmc.rest.servlet.templates.uri.schema.SchemaUri;
 
 import java.util.HashSet;
@@ -28,6 +29,7 @@ public class Application extends javax.ws.rs.core.Application {
         classes.add(RootJobsUri.class);
         classes.add(RootUri.class);
         classes.add(RootUuidDoOpUri.class);
+        classes.add(RootUuidJobsUri.class);
         classes.add(UuidUri.class);
         classes.add(SchemaUri.class);
         return classes;
