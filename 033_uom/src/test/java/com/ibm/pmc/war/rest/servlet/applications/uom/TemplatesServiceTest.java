@@ -44,11 +44,18 @@ public class TemplatesServiceTest {
 		Files.write(ui.toPath(), Arrays.asList("protocol=http", "host=" + url.getHost(), "port=" + url.getPort()));
 		Reply logon = PmcTestServer.logon("bob", "bob-pw");
 		session = logon.group("<X-API-Session[^>]*>([^<]+)<");
+		cookie = jsession(logon);
+	}
+
+	/** The JSESSIONID cookie the logon set (the templates filter reads the user from that session). */
+	static String jsession(Reply logon) {
+		String jsession = null;
 		for (String c : logon.connection.getHeaderFields().get("Set-Cookie")) {
 			if (c.startsWith("JSESSIONID=")) {
-				cookie = c.split(";")[0];
+				jsession = c.split(";")[0];
 			}
 		}
+		return jsession;
 	}
 
 	static Reply call(String method, String path) throws Exception {
@@ -222,16 +229,27 @@ public class TemplatesServiceTest {
 	public void captureWithoutAuthorityIsRefused() throws Exception {
 		Reply logon = PmcTestServer.logon("alice", "alice-pw");
 		String memento = logon.group("<X-API-Session[^>]*>([^<]+)<");
-		String jsession = null;
-		for (String c : logon.connection.getHeaderFields().get("Set-Cookie")) {
-			if (c.startsWith("JSESSIONID=")) {
-				jsession = c.split(";")[0];
-			}
-		}
+		String jsession = jsession(logon);
 		Reply put = PmcTestServer.send("PUT", base + "/SystemTemplate/do/capture", memento, JOB_REQUEST,
 				jobRequest("SystemTemplate", "Capture", "TargetUuid", managedSystem()), "Cookie", jsession);
 		assertEquals(put.body, 403, put.status);
 		assertEquals(200, PmcTestServer.call("GET", base + "/SystemTemplate", memento, "Cookie", jsession).status);
+	}
+
+	/** A system template deploy needs the deploy authority on managed systems: alice is refused by the filter, bob's job runs. */
+	@Test
+	public void systemDeployWithoutAuthorityIsRefused() throws Exception {
+		String uuid = captureSystem();
+		Reply logon = PmcTestServer.logon("alice", "alice-pw");
+		String memento = logon.group("<X-API-Session[^>]*>([^<]+)<");
+		Reply put = PmcTestServer.send("PUT", base + "/SystemTemplate/" + uuid + "/do/deploy", memento, JOB_REQUEST,
+				jobRequest("SystemTemplate", "Deploy", "TemplateUuid", uuid, "Stage", "1"), "Cookie", jsession(logon));
+		assertEquals(put.body, 403, put.status);
+		assertTrue(put.body, put.body.contains("User does not have the requested authority"));
+		Reply deploy = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/deploy", JOB_REQUEST,
+				jobRequest("SystemTemplate", "Deploy", "TemplateUuid", uuid, "Stage", "1")));
+		// The job runs to its own validation (the captured template names no managed system to deploy to).
+		assertTrue(deploy.body, deploy.body.contains(">FAILED_BEFORE_COMPLETION<"));
 	}
 
 	/**
@@ -298,6 +316,25 @@ public class TemplatesServiceTest {
 		Reply delete = PmcTestServer.call("DELETE", base + "/jobs/" + id, session, "Cookie", cookie, "Accept", "application/atom+xml");
 		assertEquals(delete.body, 204, delete.status);
 		assertEquals(404, PmcTestServer.call("GET", base + "/jobs/" + id, session, "Cookie", cookie, "Accept", "application/atom+xml").status);
+	}
+
+	/** Job 6: the job feed of one template lists its jobs, not another template's; an unknown template type is not found. */
+	@Test
+	public void templateJobs() throws Exception {
+		String[] templates = new String[2];
+		String[] ids = new String[2];
+		for (int i = 0; i < 2; i++) {
+			String location = send("PUT", "/PartitionTemplate", TEMPLATE_XML + "PartitionTemplate", resource("test-lpar.xml").replace("test-lpar", "feed-lpar" + i))
+					.connection.getHeaderField("Location");
+			templates[i] = location.substring(location.lastIndexOf('/') + 1);
+			ids[i] = runJob(send("PUT", "/PartitionTemplate/" + templates[i] + "/do/check", JOB_REQUEST,
+					jobRequest("PartitionTemplate", "Check", "TargetUuid", managedSystem()))).group("<JobID[^>]*>(\\d+)<");
+		}
+		Reply feed = PmcTestServer.call("GET", base + "/PartitionTemplate/" + templates[0] + "/jobs", session, "Cookie", cookie, "Accept", "application/atom+xml");
+		assertEquals(feed.body, 200, feed.status);
+		assertTrue(feed.body, feed.body.contains("/templates/jobs/" + ids[0] + "\""));
+		assertFalse(feed.body, feed.body.contains("/templates/jobs/" + ids[1] + "\""));
+		assertEquals(404, PmcTestServer.call("GET", base + "/LparTemplate/" + templates[0] + "/jobs", session, "Cookie", cookie, "Accept", "application/atom+xml").status);
 	}
 
 	private static void deleteTree(File f) {
