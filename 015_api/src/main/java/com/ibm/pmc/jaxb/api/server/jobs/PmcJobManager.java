@@ -491,7 +491,7 @@ public class PmcJobManager {
       public boolean include(JobResponse jresp) {
         // A response with no target UUID is compared through empty wrappers made by the safeGet
         // calls rather than failing with a null pointer.
-        return targetUuidPat.getValue().equals(jresp.safeGetTargetUuid().getValue().getValue());
+        return targetUuidPat.equals(jresp.safeGetTargetUuid().getValue());
       }
     });
   }
