@@ -179,6 +179,21 @@ public class UomJobsTest {
 		assertEquals(200, call("GET", base + "/uom/LogicalPartition/" + lpar, session).status);
 	}
 
+	/** A migration job polls with a pause: stopped and cancelled after a while, it holds a few progress entries. */
+	@Test
+	public void migrationPollsWithPause() throws Exception {
+		String lpar = uuid("LogicalPartition", "lpar2");
+		String migrate = put("LogicalPartition/" + lpar + "/do/Migrate", "TargetManagedSystemName", "sys9",
+				"TargetRemoteHMCIPAddress", "127.0.0.1", "TargetRemoteHMCUserID", "hscroot");
+		await(migrate, ">Migration started<");
+		Thread.sleep(1000);
+		assertEquals("COMPLETED_OK", status(run("LogicalPartition/" + lpar + "/do/MigrateAbort")));
+		assertEquals(204, call("POST", base + "/uom/jobs/" + migrate + "/cancel", session).status);
+		String cancelled = await(migrate, null);
+		assertEquals(cancelled, "COMPLETED_WITH_ERROR", status(cancelled));
+		assertTrue(cancelled, cancelled.split("<NLSStaticMessage ").length < 30);
+	}
+
 	/** Family 4: the CLI runner runs a whitelisted command and refuses another; a rebuild of the system ends when it is back. */
 	@Test
 	public void consoleAndSystem() throws Exception {

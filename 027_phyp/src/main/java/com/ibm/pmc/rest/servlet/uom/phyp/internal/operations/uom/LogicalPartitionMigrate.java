@@ -181,12 +181,16 @@ public class LogicalPartitionMigrate extends AbstractPmcJob {
                     running = true;
                     
                     setCurrentTask("WAITING","Waiting");
-                    // No sleep between polls, so lslparmigr is run back to back; cancellation is
-                    // checked only after each poll.
+                    // Polls lslparmigr every 500 ms; cancellation is checked after each poll.
                     while (running) {
                         checkMigrationStatus(attrLslparmigr);
                         if (isCancelRequested()) {
                             break;
+                        }
+                        try {
+                            Thread.sleep(500);
+                        } catch (Exception e) {
+                            // ignore
                         }
                      }
                     devlog("LogicalPartitionMigrate: finished sleeping!");
