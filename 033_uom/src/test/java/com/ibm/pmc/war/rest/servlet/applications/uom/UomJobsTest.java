@@ -194,6 +194,19 @@ public class UomJobsTest {
 		assertTrue(cancelled, cancelled.split("<NLSStaticMessage ").length < 30);
 	}
 
+	/** The job feed of one child partition lists its own jobs, not those of the system's other partitions. */
+	@Test
+	public void childJobFeed() throws Exception {
+		String system = uuid("ManagedSystem", null);
+		String lpar1 = uuid("LogicalPartition", "lpar1");
+		String lpar2 = uuid("LogicalPartition", "lpar2");
+		String own = put("LogicalPartition/" + lpar2 + "/do/MigrateValidate", "TargetManagedSystemName", "sys1");
+		String other = put("LogicalPartition/" + lpar1 + "/do/MigrateValidate", "TargetManagedSystemName", "sys1");
+		Reply feed = call("GET", base + "/uom/ManagedSystem/" + system + "/LogicalPartition/" + lpar2 + "/jobs", session);
+		assertEquals(feed.body, 200, feed.status);
+		assertTrue(feed.body, feed.body.contains(">" + own + "</JobID>") && !feed.body.contains(">" + other + "</JobID>"));
+	}
+
 	/** Family 4: the CLI runner runs a whitelisted command and refuses another; a rebuild of the system ends when it is back. */
 	@Test
 	public void consoleAndSystem() throws Exception {

@@ -11,6 +11,7 @@ import com.ibm.pmc.jaxb.framework.IPmcReflectedJaxbElement;
 import com.ibm.pmc.jaxb.framework.ISchemaType;
 import com.ibm.pmc.jaxb.framework.PmcMediaType;
 import com.ibm.pmc.jaxb.impl.common.McJAXBException;
+import com.ibm.pmc.jaxb.impl.common.UUIDPattern;
 import com.ibm.pmc.rest.provider.exceptions.RESTProviderException;
 import com.ibm.pmc.rest.servlet.spi.http.ResponseIncludedRuntimeException;
 import com.ibm.pmc.rest.servlet.spi.server.BaseReceiverContextThreadLocal;
@@ -99,9 +100,7 @@ public class ChildInstanceJobsUri extends AbstractUomUri {
                     , this, getUriInfo(), producesType, context
             );
 
-            // Jobs are looked up by child type, not by CUUID, so every instance of that type sees
-            // the same list.
-            List<JobResponse> knownJobs = PmcJobManager.getJobList(childType);
+            List<JobResponse> knownJobs = PmcJobManager.getJobList(childType, UUIDPattern.createUUIDPattern(CUUID));
             Response result = delegate.doGet(knownJobs);
             return result;
 
