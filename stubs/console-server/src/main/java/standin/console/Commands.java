@@ -1476,7 +1476,7 @@ class Commands {
             return Result.ok();
         case "update":
             if (a.has("-f")) {
-                pool.put("config_file", a.get("-f"));
+                pool.put("config_file", configFile(a));
                 pool.put("sequence_num", String.valueOf(number(pool.get("sequence_num")) + 1));
             }
             if (a.has("-a")) {
@@ -1565,6 +1565,15 @@ class Commands {
         return s == null || !s.matches("-?\\d+") ? 0 : Long.parseLong(s);
     }
 
+    /** The pool's configuration file (-f): the console reads it, so one that is not there is refused. */
+    private static String configFile(Args a) {
+        String f = required(a, "-f");
+        if (!new java.io.File(f).isFile()) {
+            throw new Refused("HSCL0031 The file " + f + " was not found.");
+        }
+        return f;
+    }
+
     private Result mkcodpool(Args a) throws IOException {
         String name = required(a, "-p");
         List<Map<String, Object>> pools = data.list("codpools");
@@ -1580,7 +1589,7 @@ class Commands {
         pool.put("id", String.valueOf(id + 1));
         pool.put("state", "In compliance");
         pool.put("sequence_num", "1");
-        pool.put("config_file", required(a, "-f"));
+        pool.put("config_file", configFile(a));
         pool.put("systems", new ArrayList<Object>());
         pools.add(pool);
         return Result.ok();

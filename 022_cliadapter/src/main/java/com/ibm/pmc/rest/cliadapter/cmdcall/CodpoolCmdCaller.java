@@ -1,5 +1,6 @@
 package com.ibm.pmc.rest.cliadapter.cmdcall;
 
+import com.ibm.pmc.jaxb.api.server2.web.WebFileRESTAdapter;
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
 import com.ibm.pmc.rest.cliadapter.cmdcall.util.CSVRecord;
 
@@ -15,7 +16,7 @@ public class CodpoolCmdCaller extends BaseCommandCaller {
      * Uploaded file names are appended directly to this directory, so the trailing slash is
      * required.
      */
-    final String filePath = "/data/pmc/fileupload/";
+    final String filePath = WebFileRESTAdapter.HMC_UPLOAD_FILE_DIR;
     
     public CodpoolCmdCaller(ICLIAdapter.CLIUserContext ctxt) {
         super(ctxt);

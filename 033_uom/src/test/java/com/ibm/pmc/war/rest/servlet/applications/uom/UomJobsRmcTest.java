@@ -6,6 +6,7 @@ import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,20 +31,34 @@ public class UomJobsRmcTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		System.setProperty("pmc.upload.dir", new File("target/pmc-test/fileupload").getAbsolutePath());
 		PmcTestServer.start();
 		base = PmcTestServer.base;
 		session = PmcTestServer.session;
 		bob = PmcTestServer.logon("bob", "bob-pw").group("<X-API-Session[^>]*>([^<]+)<");
 	}
 
-	/** Job 5: CreatePowerEnterprisePool runs mkcodpool; the new pool is in the feed afterwards. */
+	/**
+	 * Job 5: CreatePowerEnterprisePool runs mkcodpool on an uploaded file; the new pool is in the feed
+	 * afterwards. A file ID that was never uploaded is refused by the console.
+	 */
 	@Test
 	public void createPowerEnterprisePool() throws Exception {
+		Reply file = send("PUT", base + "/web/File", bob, "application/vnd.ibm.powervm.web+xml; type=File",
+				"<File xmlns=\"http://www.ibm.com/xmlns/systems/power/firmware/web/mc/2012_10/\" schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata>"
+						+ "<Filename>pool2.xml</Filename><InternetMediaType>application/octet-stream</InternetMediaType><FileEnumType>LOCAL_FILE</FileEnumType></File>");
+		String fileId = file.group("<FileUUID[^>]*>(" + UUID + ")<");
+		assertEquals(204, send("PUT", base + "/web/File/contents/" + fileId, bob, "application/octet-stream", "<pool/>").status);
 		Reply done = runJob(base + "/uom/PowerEnterprisePool/do/CreatePowerEnterprisePool", session, "PoolName", "pool2",
-				"FileID", "pool2.xml");
+				"FileID", fileId);
 		assertEquals(done.body, "COMPLETED_OK", status(done));
+		Reply refused = runJob(base + "/uom/PowerEnterprisePool/do/CreatePowerEnterprisePool", session, "PoolName", "pool3",
+				"FileID", "pool3.xml");
+		assertEquals(refused.body, "COMPLETED_WITH_ERROR", status(refused));
+		assertTrue(refused.body, refused.body.contains("HSCL0031 The file "));
 		Reply pools = call("GET", base + "/uom/PowerEnterprisePool", session);
-		assertTrue(pools.body, pools.body.contains(">pool2</PoolName>") && pools.body.contains(">pool1</PoolName>"));
+		assertTrue(pools.body, pools.body.contains(">pool2</PoolName>") && pools.body.contains(">pool1</PoolName>")
+				&& !pools.body.contains(">pool3</PoolName>"));
 	}
 
 	/** Job 6: CreateLogicalUnit on the cluster goes through RMC; the pool then lists the new unit. */
