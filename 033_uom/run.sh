@@ -10,7 +10,8 @@
 #
 # Usage: 033_uom/run.sh [data.json]      (default: the westbound stand-in's sample data)
 # The run folder ($PMC_RUN_DIR, default /tmp/pmc-run) gets a working copy of the data file
-# (standin-data.json, copied anew on every start), the key of localhost (localhost.p12, made on the
+# (standin-data.json, copied anew on every start, which also empties what the RMC stand-in received,
+# rmc-transfer/, and the uploads, fileupload/), the key of localhost (localhost.p12, made on the
 # first start; the sign-in stand-in and Jetty's TLS port use it, the web application trusts it),
 # the Jetty connectors (jetty-pmc.xml) and the stand-ins' logs; its folder log/ (the setting
 # pmc.log.dir) keeps the web application's output as messages.log, which /rest/api/uom/Debug/messages
@@ -24,6 +25,7 @@ cd "$ROOT"
 mkdir -p "$RUN/log"
 RUN=$(cd "$RUN" && pwd)
 cp "$DATA" "$RUN/standin-data.json"
+rm -rf "$RUN/rmc-transfer" "$RUN/fileupload"
 
 getent hosts localhost.localdomain >/dev/null ||
   echo "warning: localhost.localdomain does not resolve (the access manager client connects to it):" \
