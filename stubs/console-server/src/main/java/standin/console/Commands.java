@@ -731,6 +731,22 @@ class Commands {
             Map<String, Object> owner = partition(sys, in.get("lpar_id"), in.get("lpar_name"));
             Map<String, Object> prof = profile(sys, owner, required(in, "name"));
             List<Map<String, Object>> profiles = data.rows(sys, "LPARProfile");
+            // A virtual adapter added ("+=") in a slot that one of the profile's virtual adapters
+            // already has is refused, as chhwres refuses it.
+            for (Map.Entry<String, String> e : in.entrySet()) {
+                if (!e.getKey().matches("virtual_(eth|scsi|fc)_adapters\\+")) {
+                    continue;
+                }
+                for (String added : Csv.split(e.getValue())) {
+                    for (String list : new String[] { "virtual_eth_adapters", "virtual_scsi_adapters", "virtual_fc_adapters" }) {
+                        for (String item : Csv.split(attrs.read("prof", prof, list))) {
+                            if (ProfileLists.slot(item).equals(ProfileLists.slot(added))) {
+                                throw new Refused("HSCL0016 The virtual slot " + ProfileLists.slot(added) + " of partition " + name(owner) + " is in use.");
+                            }
+                        }
+                    }
+                }
+            }
             for (Map.Entry<String, String> e : in.entrySet()) {
                 if (Arrays.asList("name", "lpar_id", "lpar_name").contains(e.getKey())) {
                     continue;

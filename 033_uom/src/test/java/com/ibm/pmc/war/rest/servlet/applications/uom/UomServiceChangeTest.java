@@ -4,6 +4,7 @@ import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.UUID;
 import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.call;
 import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.send;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -126,5 +127,15 @@ public class UomServiceChangeTest {
 		assertTrue(call("GET", adapter, session).body.contains(">true</RequiredAdapter>"));
 		assertEquals(204, call("DELETE", adapter, session).status);
 		assertEquals(404, call("GET", adapter, session).status);
+	}
+
+	/** Job 4: a virtual Ethernet adapter in a slot the partition already uses (2) is refused and changes nothing. */
+	@Test
+	public void networkAdapterInUsedSlot() throws Exception {
+		String adapters = uom + "/LogicalPartition/" + LPAR2 + "/ClientNetworkAdapter";
+		Reply put = create(adapters, "ClientNetworkAdapter", "<VirtualSlotNumber>2</VirtualSlotNumber><PortVLANID>9</PortVLANID>");
+		assertEquals(500, put.status);
+		assertTrue(put.body, put.body.contains("HSCL0016 The virtual slot 2 of partition lpar2 is in use."));
+		assertFalse(call("GET", adapters, session).body.contains(">9</PortVLANID>"));
 	}
 }
