@@ -6,12 +6,15 @@
 //                         QUERY_EVENT_LOG: a <Sync> at the VIOS's sequence (the stand-in keeps no
 //                         log of single events); when that is not the asked one the sequence
 //                         restarts at 1 afterwards (a new log)
-//   lib/libvio/partition  1 the cluster of the VIOS (or the one named), 3 the disks free for a
-//                         cluster, 4 the partition with its cluster requirements
+//   lib/libvio/partition  1 the cluster of the VIOS (or the one named) without its nodes (cluster 7
+//                         lists them), 3 the disks free for a cluster, 4 the partition with its
+//                         cluster requirements
 //   lib/libvio/cluster    1 create (one node, repository disk, pool with its disks), 2 remove,
 //                         5 add nodes, 6 remove nodes, 7 list nodes, 11 disks free for the
 //                         cluster, 13 replace the repository disk (flag 2 old, 1 new)
-//   lib/libvio/sp         5 add disks, 7 replace disks, 8 list disks, 9 clean, 10 list pools,
+//   lib/libvio/sp         5 add disks, 7 replace disks, 8 list disks, 9 clean, 10 list pools (the
+//                         cluster with its pools, tiers and failure groups; not their disks, logical
+//                         units and alerts, which 8, lu 13 and 12 list, nor the nodes and maps),
 //                         11 set the alert threshold, 12 list alerts, 24 default tier
 //   lib/libvio/lu         1 create (answers the new LU), 2 remove, 5 map to a server adapter,
 //                         8 linked clone (flag 1 source, 2 destination), 10 unmap, 13 list,
@@ -20,6 +23,7 @@
 package com.ibm.rsct.rmc;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -204,7 +208,7 @@ final class Libvio {
             case 1: {
                 Element rc = Xml.first(req, "Cluster");
                 Map<String, Object> c = rc != null && Xml.attr(rc, "udid") != null ? cluster(rc) : clusterOfVios();
-                return c == null ? "" : whole(c);
+                return c == null ? "" : element("Cluster", without(c, "Partition"));
             }
             case 3:
                 return freeDisks();
@@ -437,8 +441,9 @@ final class Libvio {
                 changed = true;
                 return whole(c);
             }
-            case 8:
             case 10:
+                return element("Cluster", without(c, "PhysicalVolume", "LU", "Alert", "Partition", "Map"));
+            case 8:
             case 12:
             case 24:
                 if (rp != null) {
@@ -781,6 +786,27 @@ final class Libvio {
         org.w3c.dom.NodeList nl = e.getElementsByTagNameNS("*", name);
         for (int i = 0; i < nl.getLength(); i++) {
             out.add((Element) nl.item(i));
+        }
+        return out;
+    }
+
+    /** A copy of m without the children of the given kinds at any depth: what a query answers
+     * when the client asks for those children with queries of their own. */
+    private static Map<String, Object> without(Map<String, Object> m, String... kinds) {
+        Map<String, Object> out = new LinkedHashMap<String, Object>();
+        for (Map.Entry<String, Object> e : m.entrySet()) {
+            if (Arrays.asList(kinds).contains(e.getKey())) {
+                continue;
+            }
+            Object v = e.getValue();
+            if (v instanceof List) {
+                List<Object> l = new ArrayList<Object>();
+                for (Object o : (List<?>) v) {
+                    l.add(o instanceof Map ? without(ViosData.asMap(o), kinds) : o);
+                }
+                v = l;
+            }
+            out.put(e.getKey(), v instanceof Map ? without(ViosData.asMap(v), kinds) : v);
         }
         return out;
     }

@@ -55,6 +55,7 @@ public class UomViosTest {
 		assertTrue(get("/uom/Cluster/" + cluster).body.contains(">cluster1<"));
 		Reply pools = get("/uom/SharedStoragePool");
 		assertTrue(pools.body, pools.body.contains(">pool1<"));
+		assertEquals(pools.body, 1, pools.body.split(">lu1</UnitName>", -1).length - 1);
 		String pool = pools.group("/uom/SharedStoragePool/(" + UUID + ")\"");
 		assertTrue(get("/uom/SharedStoragePool/" + pool).body.contains(">pool1<"));
 
