@@ -1109,7 +1109,13 @@ final class Ioscli {
         Map<String, String> attrs = attrs(args.indexOf("-attr") + 1);
         List<Object> south = new ArrayList<Object>();
         for (String a : adapters) {
-            south.add(udidRef(ethernetPort(a)));
+            Map<String, Object> port = ethernetPort(a);
+            for (Object o : inv("SEA")) {
+                if (containsUdid(ViosData.items(ro(ViosData.asMap(o), "SEA_base"), "southbound"), ViosData.str(port, "udid"))) {
+                    throw new Refused(1, "Method error: " + a + " is in use by shared Ethernet adapter " + ViosData.asMap(o).get("name") + ".");
+                }
+            }
+            south.add(udidRef(port));
         }
         if (attrs.get("backup_adapter") != null && !"NONE".equals(attrs.get("backup_adapter"))) {
             ethernetPort(attrs.get("backup_adapter"));
