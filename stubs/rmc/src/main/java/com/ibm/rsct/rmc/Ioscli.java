@@ -1022,16 +1022,21 @@ final class Ioscli {
         return ok(name + " deleted\n");
     }
 
+    /** Refuses a device that backs a shared Ethernet adapter: the VIOS's "in use" error. */
+    private void refuseSeaBacking(String name, Map<String, Object> device) throws Refused {
+        for (Object o : inv("SEA")) {
+            if (containsUdid(ViosData.items(ro(ViosData.asMap(o), "SEA_base"), "southbound"), ViosData.str(device, "udid"))) {
+                throw new Refused(1, "Method error: " + name + " is in use by shared Ethernet adapter " + ViosData.asMap(o).get("name") + ".");
+            }
+        }
+    }
+
     /** Removes a device; a link aggregation in use by a shared Ethernet adapter is refused. */
     private void removeNetworkDevice(String name, Map<String, Object> d) throws Refused {
         Map<String, Object> sea = byName(inv("SEA"), name);
         Map<String, Object> lnagg = byName(inv("LNAGG"), name);
         if (lnagg != null) {
-            for (Object o : inv("SEA")) {
-                if (containsUdid(ViosData.items(ro(ViosData.asMap(o), "SEA_base"), "southbound"), ViosData.str(lnagg, "udid"))) {
-                    throw new Refused(1, "Method error: " + name + " is in use by shared Ethernet adapter " + ViosData.asMap(o).get("name") + ".");
-                }
-            }
+            refuseSeaBacking(name, lnagg);
             inv("LNAGG").remove(lnagg);
         }
         if (sea != null) {
@@ -1110,11 +1115,7 @@ final class Ioscli {
         List<Object> south = new ArrayList<Object>();
         for (String a : adapters) {
             Map<String, Object> port = ethernetPort(a);
-            for (Object o : inv("SEA")) {
-                if (containsUdid(ViosData.items(ro(ViosData.asMap(o), "SEA_base"), "southbound"), ViosData.str(port, "udid"))) {
-                    throw new Refused(1, "Method error: " + a + " is in use by shared Ethernet adapter " + ViosData.asMap(o).get("name") + ".");
-                }
-            }
+            refuseSeaBacking(a, port);
             south.add(udidRef(port));
         }
         if (attrs.get("backup_adapter") != null && !"NONE".equals(attrs.get("backup_adapter"))) {
