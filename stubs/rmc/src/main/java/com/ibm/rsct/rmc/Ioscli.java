@@ -1119,7 +1119,7 @@ final class Ioscli {
             south.add(udidRef(port));
         }
         if (attrs.get("backup_adapter") != null && !"NONE".equals(attrs.get("backup_adapter"))) {
-            ethernetPort(attrs.get("backup_adapter"));
+            refuseSeaBacking(attrs.get("backup_adapter"), ethernetPort(attrs.get("backup_adapter")));
         }
         String name = nextName("ent");
         Map<String, Object> lnagg = new LinkedHashMap<String, Object>();
@@ -1221,6 +1221,9 @@ final class Ioscli {
         if (add || rm) {
             for (String a : rest.subList(1, rest.size())) {
                 Map<String, Object> port = ethernetPort(a);
+                if (add) {
+                    refuseSeaBacking(a, port);
+                }
                 if (add && has("-backup")) {
                     base.put("backup_adapter", a);
                 } else if (rm && a.equals(base.get("backup_adapter"))) {

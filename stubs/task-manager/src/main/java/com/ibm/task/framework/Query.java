@@ -33,6 +33,29 @@ final class Query {
         return columns;
     }
 
+    /** refuses a column of the select, where or order by clause that is not one of the table's, whatever the rows */
+    static void check(List<String> table, String select, String where, String orderBy)
+            throws InvalidParameterException {
+        List<String> used = new ArrayList<String>(columns(select));
+        used.addAll(columns(orderBy));
+        for (String condition : where == null || where.trim().length() == 0 ? new String[0]
+                : where.trim().split("(?i)\\s+AND\\s+")) {
+            Matcher m = COMPARISON.matcher(condition);
+            if (!m.matches()) {
+                throw new InvalidParameterException(new Object[] {"where clause: " + condition});
+            }
+            used.add(m.group(1).toUpperCase(Locale.ENGLISH));
+            if (m.group(3).matches("[A-Za-z_]+\\.[A-Za-z_]+")) {
+                used.add(m.group(3).toUpperCase(Locale.ENGLISH));
+            }
+        }
+        for (String c : used) {
+            if (!table.contains(c)) {
+                throw new InvalidParameterException(new Object[] {"column: " + c});
+            }
+        }
+    }
+
     static boolean matches(Map<String, String> row, String where) throws InvalidParameterException {
         if (where == null || where.trim().length() == 0) {
             return true;

@@ -266,6 +266,7 @@ public class TaskManagerServiceImpl {
         List<Map<String, String>> rows = taskRows(ctx.getPrincipal());
         String where = "TASK.STATE = 'STATE_READY'" + (whereClause == null || whereClause.trim().length() == 0 ? ""
                 : " AND " + whereClause);
+        Query.check(TASK_COLUMNS, null, where, orderByClause);
         List<Map<String, String>> found = new ArrayList<Map<String, String>>();
         for (Map<String, String> row : rows) {
             if (Query.matches(row, where) && !store.tasks.get(row.get("TASK.TKIID")).task.isSuspended()) {
@@ -775,6 +776,7 @@ public class TaskManagerServiceImpl {
 
     private static QueryResultSet query(List<Map<String, String>> rows, String select, String where, String orderBy,
             Integer skip, Integer threshold) throws TaskException {
+        Query.check(TASK_COLUMNS, select, where, orderBy);
         List<Map<String, String>> found = new ArrayList<Map<String, String>>();
         for (Map<String, String> row : rows) {
             if (Query.matches(row, where)) {
@@ -818,6 +820,7 @@ public class TaskManagerServiceImpl {
 
     public TaskTemplate[] queryTaskTemplates(String whereClause, String orderByClause, Integer threshold,
             TimeZone timeZone, CallContext ctx) throws TaskException {
+        Query.check(TEMPLATE_COLUMNS, null, whereClause, orderByClause);
         List<Map<String, String>> found = new ArrayList<Map<String, String>>();
         for (TaskTemplate t : store.templates.values()) {
             Map<String, String> row = new LinkedHashMap<String, String>();
