@@ -38,12 +38,7 @@ final class Query {
             throws InvalidParameterException {
         List<String> used = new ArrayList<String>(columns(select));
         used.addAll(columns(orderBy));
-        for (String condition : where == null || where.trim().length() == 0 ? new String[0]
-                : where.trim().split("(?i)\\s+AND\\s+")) {
-            Matcher m = COMPARISON.matcher(condition);
-            if (!m.matches()) {
-                throw new InvalidParameterException(new Object[] {"where clause: " + condition});
-            }
+        for (Matcher m : conditions(where)) {
             used.add(m.group(1).toUpperCase(Locale.ENGLISH));
             if (m.group(3).matches("[A-Za-z_]+\\.[A-Za-z_]+")) {
                 used.add(m.group(3).toUpperCase(Locale.ENGLISH));
@@ -56,19 +51,26 @@ final class Query {
         }
     }
 
-    static boolean matches(Map<String, String> row, String where) throws InvalidParameterException {
+    /** the comparisons of a where clause joined by AND */
+    private static List<Matcher> conditions(String where) throws InvalidParameterException {
+        List<Matcher> conditions = new ArrayList<Matcher>();
         if (where == null || where.trim().length() == 0) {
-            return true;
+            return conditions;
         }
         for (String condition : where.trim().split("(?i)\\s+AND\\s+")) {
             Matcher m = COMPARISON.matcher(condition);
             if (!m.matches()) {
                 throw new InvalidParameterException(new Object[] {"where clause: " + condition});
             }
+            conditions.add(m);
+        }
+        return conditions;
+    }
+
+    /** whether a row meets a where clause whose columns check has accepted */
+    static boolean matches(Map<String, String> row, String where) throws InvalidParameterException {
+        for (Matcher m : conditions(where)) {
             String column = m.group(1).toUpperCase(Locale.ENGLISH);
-            if (!row.containsKey(column)) {
-                throw new InvalidParameterException(new Object[] {"column: " + column});
-            }
             String op = m.group(2).trim().toUpperCase(Locale.ENGLISH).replaceAll("\\s+", " ");
             String left = row.get(column);
             if (op.equals("IS NULL") || op.equals("IS NOT NULL")) {
@@ -146,17 +148,14 @@ final class Query {
         Collections.sort(rows, order);
     }
 
-    /** the selected columns of the rows, after skipping and up to a threshold */
+    /** the selected columns (accepted by check) of the rows, after skipping and up to a threshold */
     static List<List<String>> select(List<Map<String, String>> rows, List<String> columns, Integer skip,
-            Integer threshold) throws InvalidParameterException {
+            Integer threshold) {
         List<List<String>> result = new ArrayList<List<String>>();
         int from = skip == null ? 0 : Math.max(0, skip);
         for (int i = from; i < rows.size() && (threshold == null || result.size() < threshold); i++) {
             List<String> values = new ArrayList<String>();
             for (String c : columns) {
-                if (!rows.get(i).containsKey(c)) {
-                    throw new InvalidParameterException(new Object[] {"column: " + c});
-                }
                 values.add(rows.get(i).get(c));
             }
             result.add(values);
