@@ -11,6 +11,7 @@ import com.ibm.xmlns.powervm.web.v2012_10.JobResponse;
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -120,7 +121,7 @@ public class PartitionTemplateRestClient extends RestClient {
 			jexp.printStackTrace();
 		}
 
-		System.out.println(writer.toString());
+		System.out.println("Job request built for operation " + op);
 		return writer.toString();
 	}
 
@@ -238,7 +239,7 @@ public class PartitionTemplateRestClient extends RestClient {
 
 		String xml = getTemplateJobRequestInput(op, uuid, isSystemTemplate,
 				managedSystemuuid);
-		System.out.println(xml);
+		System.out.println("Job request sent for operation " + op);
 		// Call the REST service.
 		try {
 			resp = resource.contentType(
@@ -256,10 +257,9 @@ public class PartitionTemplateRestClient extends RestClient {
 				AtomContent atomContent = atomEntry.getContent();
 				String value = (String) atomContent.getValue();
 				JAXBContext context = JAXBContext.newInstance(JobResponse.class);
-				System.out.println("Values " + value.toString());
 				jobResponse = (JobResponse) context
 						.createUnmarshaller()
-						.unmarshal(new ByteArrayInputStream(value.getBytes()));
+						.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 				// Concatenating with an empty string turns a null job ID value into the text
 				// "null" instead of a null return.
 				jobID = "" + jobResponse.getJobID().getValue();
@@ -310,13 +310,9 @@ public class PartitionTemplateRestClient extends RestClient {
 							.newInstance(JobResponse.class);
 					Unmarshaller unmarshaller = jaxbContext
 							.createUnmarshaller();
-					System.out.println("TEMPLATE_CLIENT--> JobResponse- "
-							+ value);
 					jobResponse = (JobResponse) unmarshaller
 							.unmarshal(new ByteArrayInputStream(value
-									.getBytes()));
-					System.out.println("Values " + value.toString());
-					System.out.println("Job****** " + jobResponse.toString());
+									.getBytes(StandardCharsets.UTF_8)));
 				} catch (JAXBException e) {
 					e.printStackTrace();
 				}
@@ -387,7 +383,7 @@ public class PartitionTemplateRestClient extends RestClient {
 				unmarshaller = jaxbContext.createUnmarshaller();
 
 				lparImpl = (PartitionTemplate) unmarshaller
-						.unmarshal(new ByteArrayInputStream(value.getBytes()));
+						.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -433,7 +429,7 @@ public class PartitionTemplateRestClient extends RestClient {
 				Unmarshaller unmarshaller;
 				unmarshaller = jaxbContext.createUnmarshaller();
 				LogicalPartition lparImpl = (LogicalPartition) unmarshaller
-						.unmarshal(new ByteArrayInputStream(value.getBytes()));
+						.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 				lparObjList.add(lparImpl);
 			}
 		}
@@ -479,7 +475,7 @@ public class PartitionTemplateRestClient extends RestClient {
 				Unmarshaller unmarshaller;
 				unmarshaller = jaxbContext.createUnmarshaller();
 				LogicalPartition lparImpl = (LogicalPartition) unmarshaller
-						.unmarshal(new ByteArrayInputStream(value.getBytes()));
+						.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 				lparObjList.add(lparImpl);
 			}
 		}
@@ -580,7 +576,7 @@ public class PartitionTemplateRestClient extends RestClient {
 				Unmarshaller unmarshaller;
 				unmarshaller = jaxbContext.createUnmarshaller();
 				ManagedSystem managedSystemImpl = (ManagedSystem) unmarshaller
-						.unmarshal(new ByteArrayInputStream(value.getBytes()));
+						.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 				managedSysObjList.add(managedSystemImpl);
 			}
 
@@ -672,7 +668,7 @@ public class PartitionTemplateRestClient extends RestClient {
 				unmarshaller = jaxbContext.createUnmarshaller();
 
 				lparImpl = (PartitionTemplate) unmarshaller
-						.unmarshal(new ByteArrayInputStream(value.getBytes()));
+						.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
