@@ -44,6 +44,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -1109,7 +1110,7 @@ public class RestClient implements IClient {
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 Object updatedUomInstance = ClientMarshallerFactory.createClientMarshaller(marshalUom)
-                        .unmarshall(new ByteArrayInputStream(value.getBytes()));
+                        .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                 return this.prepareResultSet(updatedUomInstance, entry, null);
             }
             else {
@@ -1192,7 +1193,7 @@ public class RestClient implements IClient {
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 Object updatedUomInstance = ClientMarshallerFactory.createClientMarshaller(marshalUom)
-                        .unmarshall(new ByteArrayInputStream(value.getBytes()));
+                        .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                 return this.prepareResultSet(updatedUomInstance, null, null);
             }
             else {
@@ -1348,7 +1349,7 @@ public class RestClient implements IClient {
                     // Prepare the RestResultSet and add to list
                     IJaxbMarshaller unMarshaller = ClientMarshallerFactory
                             .createClientMarshaller(marshalUom);
-                    Object responseUomObject = unMarshaller.unmarshall(new ByteArrayInputStream(value.getBytes()));
+                    Object responseUomObject = unMarshaller.unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                     result = this.prepareResultSet(responseUomObject, entry, atomFeed);
                     resultSetList.add(result);
                 }
@@ -1442,7 +1443,7 @@ public class RestClient implements IClient {
 
                 // Prepare the RestResultSet
                 IJaxbMarshaller unMarshaller = ClientMarshallerFactory.createClientMarshaller(uomType);
-                Object responseUomObject = unMarshaller.unmarshall(new ByteArrayInputStream(value.getBytes()));
+                Object responseUomObject = unMarshaller.unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                 result = this.prepareResultSet(responseUomObject, entry, null);
 
                 return result;
@@ -1530,7 +1531,7 @@ public class RestClient implements IClient {
                 // Prepare the RestResultSet
                 IJaxbMarshaller unMarshaller = this.getMarshaller(uomType);
                 Object responseUomObject = unMarshaller
-                        .unmarshall(new ByteArrayInputStream(value.getBytes()));
+                        .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
                 return this.prepareResultSet(responseUomObject, entry, null, EUomType.fromString(content.getType()));
             }
@@ -1607,7 +1608,7 @@ public class RestClient implements IClient {
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.SearchParameterSet);
                 SearchParameterSet searchParamSet = (SearchParameterSet) unMarshaller
-                        .unmarshall(new ByteArrayInputStream(value.getBytes()));
+                        .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                 return searchParamSet;
             }
             else {
@@ -1674,7 +1675,7 @@ public class RestClient implements IClient {
             Resource resource1 = this.getSdkClient().asWinkRestClient().resource(uri);
             this.populateHeader(resource1);
             this.logAuditInfo(uri, -1, "GET"); //$NON-NLS-1$
-            clientResponse = resource1.accept("application/json").get(); //$NON-NLS-1$
+            clientResponse = resource1.accept("application/atom+xml").get(); //$NON-NLS-1$
             this.logAuditInfo(uri, clientResponse.getStatusCode(), "GET"); //$NON-NLS-1$
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
@@ -1683,7 +1684,7 @@ public class RestClient implements IClient {
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.QuickPropertyCollection);
                 QuickPropertyCollection quickPropertySet = (QuickPropertyCollection) unMarshaller
-                        .unmarshall(new ByteArrayInputStream(value.getBytes()));
+                        .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                 return quickPropertySet;
             }
             else {
@@ -1755,7 +1756,7 @@ public class RestClient implements IClient {
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.QuickPropertyCollection);
                 QuickPropertyCollection quickPropertySet = (QuickPropertyCollection) unMarshaller
-                        .unmarshall(new ByteArrayInputStream(value.getBytes()));
+                        .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                 return quickPropertySet;
             }
             else {
@@ -1815,7 +1816,7 @@ public class RestClient implements IClient {
             throws RestClientException, RestServerException {
         this.verifyInput(restInput);
         URI uri;
-        synchronized (this.getUriBuilderImpl()) {
+        synchronized (this) {
             uri = this.buildUri(restInput).path("quick") //$NON-NLS-1$
                     .path(quickPropertyType.getItsName()).build();
         }
@@ -1950,7 +1951,7 @@ public class RestClient implements IClient {
                     AtomContent content = entry.getContent();
                     value = content.getValue();
                     unMarshaller = this.getMarshaller(EWebType.JobResponse);
-                    jobResponse = (JobResponse) unMarshaller.unmarshall(new ByteArrayInputStream(value.getBytes()));
+                    jobResponse = (JobResponse) unMarshaller.unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                     jobResponseList.add(jobResponse);
                     jobResponse = null;
                 }
@@ -2033,7 +2034,7 @@ public class RestClient implements IClient {
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.JobResponse);
                 JobResponse jobResponseImpl = (JobResponse) unMarshaller.unmarshall(new ByteArrayInputStream(
-                        value.getBytes()));
+                        value.getBytes(StandardCharsets.UTF_8)));
                 return jobResponseImpl;
             }
 
@@ -2168,7 +2169,7 @@ public class RestClient implements IClient {
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.Operation);
                 Operation operation = (Operation) unMarshaller.unmarshall(new ByteArrayInputStream(value
-                        .getBytes()));
+                        .getBytes(StandardCharsets.UTF_8)));
                 return operation;
             }
             else {
@@ -2252,7 +2253,7 @@ public class RestClient implements IClient {
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.JobRequest);
                 JobRequest jobRequest = (JobRequest) unMarshaller.unmarshall(new ByteArrayInputStream(value
-                        .getBytes()));
+                        .getBytes(StandardCharsets.UTF_8)));
                 return jobRequest;
             }
             else {
@@ -2342,7 +2343,7 @@ public class RestClient implements IClient {
                 value = content.getValue();
                 IJaxbMarshaller marshaller = this.getMarshaller(EWebType.JobResponse);
                 JobResponse jobResponse = (JobResponse) marshaller
-                        .unmarshall(new ByteArrayInputStream(value.getBytes()));
+                        .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                 return jobResponse;
             }
             else {
@@ -2680,7 +2681,7 @@ public class RestClient implements IClient {
                         .createClientMarshaller(EWebType.HttpErrorResponse);
                 try {
                     httpErrorResponse = (HttpErrorResponse) unMarshaller.unmarshall(new ByteArrayInputStream(
-                            value.getBytes()));
+                            value.getBytes(StandardCharsets.UTF_8)));
                 }
                 catch (McJAXBException e) {
                     LogMessageBean logbean = FFDCHelper.newBean(ERestMarker.PMC_JAXB_API_COMMON,
@@ -2758,7 +2759,7 @@ public class RestClient implements IClient {
                 HttpErrorResponse httpErrorResponse = null;
                 try {
                     httpErrorResponse = (HttpErrorResponse) unMarshaller.unmarshall(new ByteArrayInputStream(
-                            value.getBytes()));
+                            value.getBytes(StandardCharsets.UTF_8)));
                 }
                 catch (McJAXBException e) {
 
