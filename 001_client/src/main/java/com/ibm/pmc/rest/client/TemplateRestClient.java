@@ -43,6 +43,7 @@ import com.ibm.xmlns.powervm.web.v2012_10.JobResponse;
 
 import java.io.ByteArrayInputStream;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -434,8 +435,7 @@ public class TemplateRestClient extends RestClient {
 			AtomContent atomContent = atomEntry.getContent();
 			value = atomContent.getValue();
 			marshaller = getMarshaller(EWebType.JobResponse);
-			// value.getBytes() uses the platform default charset to rebuild the XML bytes.
-			jobResponse = (JobResponse) marshaller.unmarshall(new ByteArrayInputStream(value.getBytes()));
+			jobResponse = (JobResponse) marshaller.unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 		} catch (McJAXBException e) {
 			throw new RestClientException("Error while unmarshalling response : " + value, e);
 		} catch (ClientRuntimeException exception) {
@@ -610,7 +610,7 @@ public class TemplateRestClient extends RestClient {
 				// used by getTemplate(type, uuid).
 				JAXBContext jaxbContext = JAXBContext.newInstance(PartitionTemplate.class);
 				Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-				lpar = (PartitionTemplate) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+				lpar = (PartitionTemplate) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -967,7 +967,7 @@ public class TemplateRestClient extends RestClient {
 				AtomContent atomContent = atomEntry.getContent();
 				String value = atomContent.getValue();
 				IJaxbMarshaller marshaller = ClientMarshallerFactory.createClientMarshaller(type);
-				template = (AbstractRest) marshaller.unmarshall(new ByteArrayInputStream(value.getBytes()));
+				template = (AbstractRest) marshaller.unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1001,7 +1001,7 @@ public class TemplateRestClient extends RestClient {
 			}
 			IJaxbMarshaller marshaller = ClientMarshallerFactory
 					.createClientMarshaller(EUomType.ManagementConsole);
-			Object uom = marshaller.unmarshall(new ByteArrayInputStream(value.getBytes()));
+			Object uom = marshaller.unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 			mgmtConsole = (ManagementConsole) uom;
 			mgmtConsoleUUID = mgmtConsole.getMetadata().getAtom().getAtomID().getValue().getValue();
 		}
@@ -1319,7 +1319,7 @@ public class TemplateRestClient extends RestClient {
 		} else if (null != exceptionText && !exceptionText.isEmpty()) {
 			throw new RestClientException(exceptionText);
 		}
-		return nbtColl.getCollection();
+		return null == nbtColl ? new ArrayList<NetworkBootDevice>() : nbtColl.getCollection();
 	}
 
 	public Map<String, String> doManagedSystemResetProfileData(String managedSystemName, String uuid)
@@ -2186,7 +2186,7 @@ public class TemplateRestClient extends RestClient {
 		}
 		// This puts the second partition's list under the same key again. It needs resultSetTwo,
 		// which is only set when PagingServicePartitionTwo is present.
-		if (null != pagingPartitionTwoDiskList) {
+		if (null != pagingPartitionTwoDiskList && null != resultSetTwo) {
 			secondPagingViosName = ((VirtualIOServer) resultSetTwo.getUom()).getPartitionName().getValue();
 			returnMap.put(secondPagingViosName, pagingPartitionTwoDiskList);
 		}
@@ -2304,15 +2304,14 @@ public class TemplateRestClient extends RestClient {
 		List<SharedStoragePool> sspList = new ArrayList<SharedStoragePool>();
 		LinkedHashSet<RestInput> inputSet = new LinkedHashSet<RestInput>();
 		RestInput input = new RestInput();
-		input.setUom(EUomType.ManagedSystem);
+		input.setUom(EUomType.Cluster);
 		input.setUuid(ClusterUUID);
 		inputSet.add(input);
-		RestInput input1 = new RestInput();
-		input1.setUom(EUomType.LogicalPartition);
-		inputSet.add(input1);
-		List<ResultSet> rs = super.getAll(inputSet);
-		for (ResultSet s : rs) {
-			sspList.add((SharedStoragePool) s.getUom());
+		// The server serves no SharedStoragePool feed under a cluster; the cluster links to its pool.
+		Cluster cluster = (Cluster) super.get(inputSet).getUom();
+		if (null != cluster.getClusterSharedStoragePool()) {
+			sspList.add((SharedStoragePool) getUOMByAtomLink(cluster.getClusterSharedStoragePool().getHref(),
+					EUomType.SharedStoragePool));
 		}
 		return sspList;
 	}
@@ -2406,7 +2405,7 @@ public class TemplateRestClient extends RestClient {
 					AtomContent atomContent = atomEntry.getContent();
 					String value = atomContent.getValue();
 					IJaxbMarshaller marshaller = getMarshaller(EUomType.ManagedSystem);
-					Object uom = marshaller.unmarshall(new ByteArrayInputStream(value.getBytes()));
+					Object uom = marshaller.unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 					ResultSet resultSet = prepareResultSet(uom, atomEntry, null);
 					resultSets.add(resultSet);
 					managedSystem = (ManagedSystem) resultSet.getUom();

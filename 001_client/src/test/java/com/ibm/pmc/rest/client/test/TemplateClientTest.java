@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -19,6 +21,7 @@ import com.ibm.pmc.rest.client.TemplateRestInput;
 import com.ibm.pmc.rest.client.exceptions.RestClientException;
 import com.ibm.xmlns.powervm.templates.v2012_10.PartitionTemplate;
 import com.ibm.xmlns.powervm.uom.v2012_10.LogicalPartition;
+import com.ibm.xmlns.powervm.uom.v2012_10.SharedStoragePool;
 import com.ibm.xmlns.powervm.web.v2012_10.JobParameter;
 import com.ibm.xmlns.powervm.web.v2012_10.JobResponse;
 import com.ibm.xmlns.powervm.web.v2012_10.JobStatusEnum;
@@ -101,6 +104,17 @@ public class TemplateClientTest {
 
 	static String managedSystem(RestClient client) throws Exception {
 		return client.getAll(RestClientTest.input(EUomType.ManagedSystem, null)).get(0).getAtomEntry().getId();
+	}
+
+	/** The shared storage pools of a cluster, read under the cluster (bob may list them). */
+	@Test
+	public void clusterSharedStoragePools() throws Exception {
+		TemplateRestClient client = TemplateRestClient.getInstance(null, false);
+		client.logon("bob", "bob-pw");
+		String cluster = client.getAll(RestClientTest.input(EUomType.Cluster, null)).get(0).getAtomEntry().getId();
+		List<SharedStoragePool> pools = client.getClusterSSP(cluster);
+		assertEquals(1, pools.size());
+		assertEquals("pool1", pools.get(0).getStoragePoolName().getValue());
 	}
 
 	/**
