@@ -7,9 +7,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 
@@ -899,10 +899,10 @@ import org.xml.sax.SAXException;
 			// silently ignored
 			final Unmarshaller m = getUnmarshaller();
 
-			// The XML string is turned into bytes before parsing. The stream reader then works out
-			// the character encoding from those bytes and the XML declaration.
-			final ByteArrayInputStream stream = new ByteArrayInputStream(
-					xml.getBytes());
+			// The XML string is read directly as characters, so no byte encoding or decoding step
+			// takes place before parsing.
+			final StringReader stream = new StringReader(
+					xml);
 
 			// Read the document without DTDs or external entities
 			final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
