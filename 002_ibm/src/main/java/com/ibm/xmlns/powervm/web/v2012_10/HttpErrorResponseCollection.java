@@ -352,9 +352,8 @@ public class HttpErrorResponseCollection extends AbstractNonRest implements Seri
 	public static HttpErrorResponseCollection unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset, so non-ASCII text may be read with a
-			// different encoding than marshal used.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// Encoded as UTF-8, the same encoding marshal uses.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 			// DTDs and external entities are not resolved
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			// Both properties are set before the reader is created, since the factory applies them
@@ -375,6 +374,8 @@ public class HttpErrorResponseCollection extends AbstractNonRest implements Seri
 		} catch (SAXException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 		} catch (XMLStreamException e) {
+			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+		} catch (UnsupportedEncodingException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 		}
 	}
