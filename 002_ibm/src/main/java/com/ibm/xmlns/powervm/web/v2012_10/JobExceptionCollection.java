@@ -355,9 +355,8 @@ public class JobExceptionCollection extends AbstractNonRest implements Serializa
     	try
     	{
     		Unmarshaller m = getUnmarshaller();
-    		// getBytes() uses the platform default charset, while marshal() writes UTF-8, so
-    		// non-ASCII text can decode differently from how it was written.
-    		ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes() );
+    		// The string is encoded as UTF-8, matching the encoding marshal() writes.
+    		ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes( "UTF-8" ) );
     		Object ret;
     		synchronized ( m )
     		{
@@ -368,6 +367,10 @@ public class JobExceptionCollection extends AbstractNonRest implements Serializa
     		return ( JobExceptionCollection ) ret;
     	} 
     	catch ( JAXBException e )
+    	{
+    		throw new PmcJaxbClientException( "Unexpected error during unmarshalling.", e );
+    	} 
+    	catch (UnsupportedEncodingException e) 
     	{
     		throw new PmcJaxbClientException( "Unexpected error during unmarshalling.", e );
     	} 
