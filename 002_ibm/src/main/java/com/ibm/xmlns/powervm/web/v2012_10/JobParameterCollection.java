@@ -323,9 +323,9 @@ public class JobParameterCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset while marshal writes UTF-8, so non-ASCII
-            // text may not round-trip on every platform; a null xml throws NullPointerException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, matching what marshal writes; a null xml throws
+            // NullPointerException.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 // Input whose root element maps to another bound type throws ClassCastException,
@@ -333,6 +333,8 @@ public class JobParameterCollection
                 return ((JobParameterCollection) ret);
             }
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
