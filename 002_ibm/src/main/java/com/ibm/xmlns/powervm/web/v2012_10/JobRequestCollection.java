@@ -309,9 +309,8 @@ public class JobRequestCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset while marshal writes UTF-8, so non-ASCII
-            // text may not round-trip everywhere; a null xml throws NullPointerException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // getBytes uses UTF-8 to match marshal; a null xml throws NullPointerException.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 // Input whose root maps to another bound type throws an unwrapped
@@ -319,6 +318,8 @@ public class JobRequestCollection
                 return ((JobRequestCollection) ret);
             }
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
