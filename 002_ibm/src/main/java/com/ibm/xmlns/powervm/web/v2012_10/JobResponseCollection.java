@@ -340,16 +340,18 @@ public class JobResponseCollection extends AbstractNonRest
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII content is decoded
-            // correctly only if that charset matches the XML's declared encoding. A null xml
+            // The string is encoded as UTF-8, so non-ASCII content is decoded correctly when
+            // the XML declares UTF-8 or no encoding. A null xml
             // throws NullPointerException, which is not wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(m) {
 	            final Object ret = m.unmarshal(stream);
 	            // The cast throws ClassCastException if the document's root maps to another type.
 	            return (JobResponseCollection) ret;
             }
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
