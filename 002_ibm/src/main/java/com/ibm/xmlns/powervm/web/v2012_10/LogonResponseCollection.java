@@ -6,9 +6,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -376,9 +376,9 @@ public class LogonResponseCollection
 		LogonResponseCollection result = null;
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset, and the stream reader must detect the
-			// same encoding. A null xml throws NullPointerException, which is not wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The string is read as characters, so no byte encoding has to be detected. A null xml
+			// throws NullPointerException, which is not wrapped.
+			StringReader stream = new StringReader(xml);
 			// Parse without DTDs or external entities
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			// Turning off DTDs and external entities stops the document from pulling in outside
