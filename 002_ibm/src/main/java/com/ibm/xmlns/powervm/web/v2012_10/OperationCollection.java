@@ -340,10 +340,9 @@ public class OperationCollection extends AbstractNonRest implements Serializable
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal always produces UTF-8,
-            // so non-ASCII text may not round-trip on a platform whose default differs. A null xml
+            // The text is encoded as UTF-8, matching the encoding that marshal produces. A null xml
             // throws NullPointerException here, which is not wrapped in PmcJaxbClientException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // parser that does not resolve external entities
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);
@@ -368,6 +367,8 @@ public class OperationCollection extends AbstractNonRest implements Serializable
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (ParserConfigurationException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
