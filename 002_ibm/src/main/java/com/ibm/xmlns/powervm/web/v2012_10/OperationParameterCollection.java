@@ -380,7 +380,7 @@ public class OperationParameterCollection
         try {
             final Unmarshaller m = OperationParameterCollection.getUnmarshaller();
             // Input that fails schema validation is reported as a JAXBException and wrapped below.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(m){
                 final Object ret = m.unmarshal(stream);
                 // The root element must map to this class for the cast to work.
@@ -389,6 +389,8 @@ public class OperationParameterCollection
         }catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }catch (SAXException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        }catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
         return collection;
