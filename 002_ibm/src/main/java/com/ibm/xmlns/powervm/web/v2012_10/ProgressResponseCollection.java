@@ -6,9 +6,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -329,9 +329,8 @@ public class ProgressResponseCollection
         try
         {
             Unmarshaller m = getUnmarshaller();
-            // The default-charset bytes must match the encoding the XML prolog declares, or the
-            // parser may misread characters.
-            ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes() );
+            // The string is read as characters, so no byte encoding is involved in parsing it.
+            StringReader stream = new StringReader( xml );
             // the unmarshal operation may be thread safe, but its configuration may not be.
             synchronized( m ) {
                 Object ret =  m.unmarshal(stream);
