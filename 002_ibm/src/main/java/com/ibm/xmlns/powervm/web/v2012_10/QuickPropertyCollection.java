@@ -379,7 +379,7 @@ public class QuickPropertyCollection
             m = getUnmarshaller();
             // A null xml argument throws NullPointerException here, and that exception is not
             // wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             //Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // External entities are turned off before the reader is created, so entity references
@@ -400,6 +400,8 @@ public class QuickPropertyCollection
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (XMLStreamException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
      }
