@@ -512,7 +512,7 @@ public class SearchParameter
         try {
             Unmarshaller m = getUnmarshaller();
             ByteArrayInputStream stream =
-                new ByteArrayInputStream(xml.getBytes());
+                new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // DTDs and external entities are refused while reading the document
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -531,6 +531,8 @@ public class SearchParameter
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (XMLStreamException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
