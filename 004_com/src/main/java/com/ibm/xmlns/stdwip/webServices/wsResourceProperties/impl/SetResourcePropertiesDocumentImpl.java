@@ -206,7 +206,7 @@ public class SetResourcePropertiesDocumentImpl extends XmlComplexContentImpl imp
                 SetRequestComponentType target = null;
                 // New child is a plain "SetRequestComponent" placed at position i among the
                 // matching children.
-                target = (SetRequestComponentType)get_store().insert_element_user(SETREQUESTCOMPONENT$0, i);
+                target = (SetRequestComponentType)get_store().insert_element_user(SETREQUESTCOMPONENT$1, SETREQUESTCOMPONENT$0, i);
                 return target;
             }
         }
