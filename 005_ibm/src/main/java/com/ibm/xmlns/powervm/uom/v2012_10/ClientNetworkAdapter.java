@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -331,7 +332,7 @@ public class ClientNetworkAdapter extends VirtualEthernetAdapter implements Seri
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
             
             //unmarshal the XML string into an object
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
             // parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // With DTD support and external entities turned off, the reader does not expand entity
