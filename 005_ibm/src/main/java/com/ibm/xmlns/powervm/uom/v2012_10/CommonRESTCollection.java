@@ -360,10 +360,9 @@ public class CommonRESTCollection implements Serializable, Cloneable, CopyTo, Eq
         try
         {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII content may be misread if
-            // the default differs from the document's encoding. A null xml throws
-            // NullPointerException here, and it is not wrapped.
-            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, matching the encoding that marshal declares. A null xml
+            // throws NullPointerException here, and it is not wrapped.
+            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(java.nio.charset.Charset.forName("UTF-8")));
             // Read the input without DTD processing or external entity resolution
             javax.xml.stream.XMLInputFactory inputFactory = javax.xml.stream.XMLInputFactory.newFactory();
             // Disabling DTDs and external entities stops the document from pulling in outside
