@@ -5,9 +5,9 @@ import com.ibm.pmc.jaxb.uom.v2012_10.Marshaller;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -266,9 +266,8 @@ public class ENTITIES implements Serializable, Cloneable, CopyTo, Equals, HashCo
         try {
             Unmarshaller m = getUnmarshaller();
 
-            // getBytes uses the platform default charset. On a non-UTF-8 platform, non-ASCII input
-            // may not match the encoding declared in the XML.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is read as characters, so no byte encoding is involved.
+            StringReader stream = new StringReader(xml);
 
             Object ret;
             synchronized (m) {
