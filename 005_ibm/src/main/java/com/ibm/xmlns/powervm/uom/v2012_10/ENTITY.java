@@ -268,9 +268,8 @@ public class ENTITY implements Serializable, Cloneable, CopyTo, Equals, HashCode
         try {
             Unmarshaller m = getUnmarshaller();
 
-            // getBytes uses the platform default charset. On a non-UTF-8 platform, non-ASCII input
-            // may not match the encoding declared in the XML.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the same encoding that marshal produces.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 
             Object ret;
             synchronized (m) {
@@ -281,6 +280,8 @@ public class ENTITY implements Serializable, Cloneable, CopyTo, Equals, HashCode
             // xml causes a NullPointerException before parsing.
             return (ENTITY)ret;
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
