@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -556,7 +557,7 @@ public class Event extends AbstractRest implements Serializable, Cloneable, Copy
             Unmarshaller m = getUnmarshaller();
             // xml must be non-null; a null argument throws NullPointerException here, outside the
             // caught exception types.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
