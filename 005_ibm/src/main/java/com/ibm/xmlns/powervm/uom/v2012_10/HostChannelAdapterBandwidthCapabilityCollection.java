@@ -317,10 +317,10 @@ public class HostChannelAdapterBandwidthCapabilityCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform charset, so non-ASCII text survives only if that charset
-            // matches the document's declared encoding; a null xml throws NullPointerException
-            // here, outside the wrapped exceptions.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, matching marshal's output, so non-ASCII text survives
+            // when the document declares UTF-8 or no encoding; a null xml throws
+            // NullPointerException here, outside the wrapped exceptions.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // DTDs and external entities are refused before the document reaches JAXB
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -338,6 +338,8 @@ public class HostChannelAdapterBandwidthCapabilityCollection
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", se);
         } catch (XMLStreamException xe) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", xe);
+        } catch (UnsupportedEncodingException ue) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", ue);
         }
     }
 
