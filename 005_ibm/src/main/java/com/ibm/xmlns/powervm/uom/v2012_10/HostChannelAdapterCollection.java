@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -313,9 +314,9 @@ public class HostChannelAdapterCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // Platform-charset bytes; a null xml fails with NullPointerException outside the
+            // UTF-8 bytes; a null xml fails with NullPointerException outside the
             // wrapped exceptions.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are refused before the document reaches JAXB
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
