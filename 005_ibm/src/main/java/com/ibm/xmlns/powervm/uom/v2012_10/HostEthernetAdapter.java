@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -633,7 +634,7 @@ public class HostEthernetAdapter
             // XSD is rejected with a JAXBException.
             final Unmarshaller m = getUnmarshaller();
             final ByteArrayInputStream stream = new ByteArrayInputStream(xml
-                .getBytes());
+                .getBytes(Charset.forName("UTF-8")));
             synchronized (m) {
                 final Object ret = m.unmarshal(stream);
                 // The cast assumes the root element binds to HostEthernetAdapter; any other root
@@ -1787,7 +1788,7 @@ public class HostEthernetAdapter
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     // The cast assumes the root binds to PortGroups; any other root type raises
