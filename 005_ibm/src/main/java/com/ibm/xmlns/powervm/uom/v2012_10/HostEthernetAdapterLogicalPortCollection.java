@@ -355,9 +355,8 @@ public class HostEthernetAdapterLogicalPortCollection
         Unmarshaller m;
         try {
             m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text only round-trips when
-            // that charset matches the XML's declared encoding.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encoded as UTF-8, which the parser assumes when the XML declares no other encoding.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             Object ret;
             synchronized(m) {
                 ret = m.unmarshal(stream);
@@ -366,6 +365,8 @@ public class HostEthernetAdapterLogicalPortCollection
             // fails this cast with ClassCastException, which is not wrapped.
             return ((HostEthernetAdapterLogicalPortCollection) ret);
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
