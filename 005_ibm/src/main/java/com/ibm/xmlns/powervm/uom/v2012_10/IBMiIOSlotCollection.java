@@ -332,9 +332,9 @@ public class IBMiIOSlotCollection
 			throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes() uses the platform's default charset, so non-ASCII content depends on the
+			// The string is encoded as UTF-8, so non-ASCII content does not depend on the
 			// JVM's encoding. A null xml throws NullPointerException here, which is not wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 			Object ret;
 			
 			synchronized(m) {
@@ -345,6 +345,8 @@ public class IBMiIOSlotCollection
 			// and it is not wrapped in PmcJaxbClientException.
 			return (IBMiIOSlotCollection) ret;
 		} catch(JAXBException e) {
+			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+		} catch (UnsupportedEncodingException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 		} catch (SAXException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
