@@ -283,15 +283,17 @@ public class IOUnitCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII XML may decode differently
-            // on other hosts. A null xml throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The xml is encoded as UTF-8 so the parser reads the same characters on every host.
+            // A null xml throws NullPointerException, which is not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // A document whose root is another element throws ClassCastException here.
                 return ((IOUnitCollection) ret);
             }
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
