@@ -345,9 +345,9 @@ public class LoadGroupCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is encoded with the platform default charset. A null xml throws
+            // The string is encoded as UTF-8, matching the output of marshal. A null xml throws
             // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // DTDs and external entities are not resolved
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
@@ -364,6 +364,8 @@ public class LoadGroupCollection
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (XMLStreamException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
