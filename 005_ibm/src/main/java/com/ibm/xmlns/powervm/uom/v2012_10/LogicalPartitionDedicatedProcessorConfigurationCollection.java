@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -297,9 +298,8 @@ public class LogicalPartitionDedicatedProcessorConfigurationCollection extends A
 	public static LogicalPartitionDedicatedProcessorConfigurationCollection unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller(); 
-			// The bytes come from the platform default charset, while marshal always writes UTF-8;
-			// non-ASCII text may decode differently if the two differ.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes()); 
+			// The bytes are encoded as UTF-8, matching what marshal writes.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)); 
 			// read through a reader that resolves no DTDs or external entities
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance(); 
 			// DTD support and external entities are turned off so the reader resolves neither
