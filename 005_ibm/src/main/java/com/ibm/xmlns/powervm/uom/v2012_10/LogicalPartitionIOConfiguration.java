@@ -7,9 +7,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 
@@ -334,11 +334,10 @@ public class LogicalPartitionIOConfiguration
         LogicalPartitionIOConfiguration object;
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() with no argument uses the platform default charset, so non-ASCII text
-            // survives only when that charset agrees with the encoding the parser reads from the
-            // XML declaration. A null xml throws NullPointerException here, outside the wrapped
-            // exceptions.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is handed to the parser as characters, so neither the platform charset nor
+            // the encoding named in the XML declaration affects decoding. A null xml throws
+            // NullPointerException here, outside the wrapped exceptions.
+            StringReader stream = new StringReader(xml);
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
                 // The cast fails with ClassCastException, not PmcJaxbClientException, when the
