@@ -354,7 +354,7 @@ public class LogicalPartitionIOConfigurationCollection
         try
         {
             final Unmarshaller m = getUnmarshaller();
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             LogicalPartitionIOConfigurationCollection collection;
         synchronized(m)
         {
@@ -366,6 +366,10 @@ public class LogicalPartitionIOConfigurationCollection
             return collection;
         }
         catch (JAXBException e)
+        {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        }
+        catch (UnsupportedEncodingException e)
         {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
