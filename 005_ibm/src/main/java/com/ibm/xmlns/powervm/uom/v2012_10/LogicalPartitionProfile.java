@@ -4218,9 +4218,16 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
           try {
               Unmarshaller m = getUnmarshaller();
               // A null xml throws NullPointerException here, outside the caught exceptions.
-              ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+              ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+              // parse through a reader that does not resolve external entities
+              SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+              parserFactory.setNamespaceAware(true);
+              parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+              parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+              parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+              XMLReader reader = parserFactory.newSAXParser().getXMLReader();
               synchronized (m) {
-                Object ret = m.unmarshal(stream);
+                Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
                 // If the document's root maps to another type, this cast throws
                 // ClassCastException, which is not wrapped.
                 result = (HostEthernetAdapterLogicalPorts) ret;
@@ -4231,6 +4238,9 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
               throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
             catch (SAXException e) {
+              throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            }
+            catch (ParserConfigurationException e) {
               throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
       }
@@ -4567,9 +4577,16 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
           try {
               Unmarshaller m = getUnmarshaller();
               // A null xml throws NullPointerException, which is not wrapped.
-              ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+              ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+              // parse through a reader that does not resolve external entities
+              SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+              parserFactory.setNamespaceAware(true);
+              parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+              parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+              parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+              XMLReader reader = parserFactory.newSAXParser().getXMLReader();
               synchronized (m) {
-                Object ret = m.unmarshal(stream);
+                Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
                 // A root element of another type throws ClassCastException here, which is not
                 // wrapped.
                 result = (IOConfigurationInstance) ret;
@@ -4580,6 +4597,9 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
               throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
             catch (SAXException e) {
+              throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            }
+            catch (ParserConfigurationException e) {
               throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
       }
@@ -5193,21 +5213,28 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // xml.getBytes() encodes with the platform default charset, while marshal() always
-                // decodes as UTF-8, so a round trip keeps non-ASCII text intact only when the
-                // default charset is UTF-8. A null xml throws NullPointerException here, outside
-                // the caught exceptions.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // xml.getBytes() encodes as UTF-8, as marshal() always decodes as UTF-8. A null
+                // xml throws NullPointerException here, outside the caught exceptions.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+                // parse through a reader that does not resolve external entities
+                SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+                parserFactory.setNamespaceAware(true);
+                parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+                XMLReader reader = parserFactory.newSAXParser().getXMLReader();
                 synchronized(m) {
                     // The cast assumes the root element maps to ProcessorAttributes; a document
                     // whose root binds to another type throws ClassCastException, which is not
                     // wrapped.
-                    ProcessorAttributes ret = ((ProcessorAttributes) m.unmarshal(stream));
+                    ProcessorAttributes ret = ((ProcessorAttributes) m.unmarshal(new SAXSource(reader, new InputSource(stream))));
                     return ret;
                 }
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (ParserConfigurationException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -5587,11 +5614,17 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() with no argument encodes using the platform default charset, while
-                // marshal() decodes its output as UTF-8.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8, as marshal() decodes its output as UTF-8.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+                // parse through a reader that does not resolve external entities
+                SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+                parserFactory.setNamespaceAware(true);
+                parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+                XMLReader reader = parserFactory.newSAXParser().getXMLReader();
                 synchronized(m) {
-                    final Object ret = m.unmarshal(stream);
+                    final Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
                     // The cast assumes the root element binds to ProfileMemory; any other root
                     // type raises ClassCastException, which is not wrapped in
                     // PmcJaxbClientException.
@@ -5600,6 +5633,8 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (ParserConfigurationException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -6219,14 +6254,20 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // The XML string is turned into bytes with the platform default charset while the
-                // parser reads the encoding from the XML declaration or assumes UTF-8, so
-                // non-ASCII input can be misread on platforms whose default differs. A null xml
-                // throws NullPointerException, which is not wrapped.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The XML string is turned into bytes with UTF-8 while the parser reads the
+                // encoding from the XML declaration or assumes UTF-8. A null xml throws
+                // NullPointerException, which is not wrapped.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+                // parse through a reader that does not resolve external entities
+                SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+                parserFactory.setNamespaceAware(true);
+                parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+                XMLReader reader = parserFactory.newSAXParser().getXMLReader();
                 final ProfileSRIOVEthernetLogicalPorts ports;
                 synchronized(m) {
-                    final Object ret = m.unmarshal(stream);
+                    final Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
                     // The cast fails with ClassCastException, which is not wrapped, when the root
                     // element maps to a different bound class.
                     ports = ((ProfileSRIOVEthernetLogicalPorts) ret);
@@ -6235,6 +6276,8 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (ParserConfigurationException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
