@@ -342,8 +342,8 @@ public class LogicalPartitionProfileIOConfigurationCollection extends AbstractNo
         try {
             Unmarshaller m = getUnmarshaller();
             
-            // Uses the platform default charset; null input throws unwrapped NullPointerException.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes as UTF-8; null input throws unwrapped NullPointerException.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             LogicalPartitionProfileIOConfigurationCollection collection;
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
@@ -355,6 +355,8 @@ public class LogicalPartitionProfileIOConfigurationCollection extends AbstractNo
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
