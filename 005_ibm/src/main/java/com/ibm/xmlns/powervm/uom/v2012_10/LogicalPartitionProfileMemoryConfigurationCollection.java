@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -348,7 +349,7 @@ public class LogicalPartitionProfileMemoryConfigurationCollection
 		try {
 			Unmarshaller m = getUnmarshaller();
 
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 			// parse without DTDs or external entities
 			XMLInputFactory xif = XMLInputFactory.newInstance();
