@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -317,9 +318,9 @@ public class LogicalUnitCollection
 	
 			final Unmarshaller m = LogicalUnitCollection.getUnmarshaller();
 
-			// getBytes uses the platform default charset; a null xml throws an unwrapped
+			// getBytes encodes as UTF-8; a null xml throws an unwrapped
 			// NullPointerException.
-			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
 			
 			synchronized( m ) {
 				final Object ret = m.unmarshal(stream);
