@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -348,9 +349,9 @@ public class LogicalVolumeVirtualTargetDevice
     {
     	try {
     		Unmarshaller UNMARSHALLER_OBJECT = getUnmarshaller();
-	    	// getBytes() encodes with the platform default charset. A null xml argument throws
+	    	// The text is encoded as UTF-8. A null xml argument throws
 	    	// NullPointerException, which is not wrapped.
-	    	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	    	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
 	    	synchronized(UNMARSHALLER_OBJECT) {
 	    		Object ret = UNMARSHALLER_OBJECT.unmarshal(stream);
 	    		// If the document's root element binds to another type, the cast throws
