@@ -438,9 +438,9 @@ public class LogicalVolumeVirtualTargetDeviceCollection
     {
     	try {
     		Unmarshaller UNMARSHALLER_OBJECT = getUnmarshaller();
-	    	// getBytes() uses the platform default charset. A null argument throws
+	    	// The string is encoded as UTF-8. A null argument throws
 	    	// NullPointerException, which is not wrapped.
-	    	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	    	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 	    	synchronized(UNMARSHALLER_OBJECT) {
 	    		Object ret = UNMARSHALLER_OBJECT.unmarshal(stream);
 	    		// If the root element is not this collection type, the cast throws
@@ -448,6 +448,8 @@ public class LogicalVolumeVirtualTargetDeviceCollection
 	    		return (LogicalVolumeVirtualTargetDeviceCollection)ret;
 	    	}
     	} catch (JAXBException e) {
+    		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+    	} catch (UnsupportedEncodingException e) {
     		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
