@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -970,9 +971,9 @@ public class ManagedFrame
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is encoded with the platform default charset. The reader then detects the
+            // The string is encoded as UTF-8. The reader then detects the
             // encoding from the bytes and any XML declaration.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parsing goes through the DTD-rejecting reader instead of letting JAXB open its own
             // parser on the stream.
             XMLStreamReader reader = newSecureReader(stream);
@@ -1500,7 +1501,7 @@ public class ManagedFrame
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 XMLStreamReader reader = newSecureReader(stream);
                 ManagedFrame.Cages cages;
                 synchronized(m) {
@@ -3328,7 +3329,7 @@ public class ManagedFrame
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Parsing uses the outer class's DTD-rejecting reader, shared by all three
                 // root-capable types in this file.
                 XMLStreamReader reader = newSecureReader(stream);
