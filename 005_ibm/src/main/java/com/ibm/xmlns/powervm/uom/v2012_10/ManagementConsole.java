@@ -12,6 +12,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1326,7 +1328,7 @@ public class ManagementConsole
             final Unmarshaller m = getUnmarshaller();
             // A null xml argument fails here with a NullPointerException, which is not wrapped in
             // PmcJaxbClientException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
             ManagementConsole console;
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
@@ -2056,7 +2058,7 @@ public class ManagementConsole
             try {
                 final Unmarshaller m = getUnmarshaller();
                 // A null xml argument fails here with an unwrapped NullPointerException.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 ManagementConsole.MachineTypeModelAndSerialNumber number;
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
@@ -3299,7 +3301,7 @@ public class ManagementConsole
             try {
                 final Unmarshaller m = getUnmarshaller();
                 // A null xml argument fails here with an unwrapped NullPointerException.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 ManagementConsole.NetworkInterfaces interfaces;
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
@@ -3954,7 +3956,7 @@ public class ManagementConsole
             try {
                 final Unmarshaller m = getUnmarshaller();
                 // A null xml argument fails here with an unwrapped NullPointerException.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 ManagementConsole.TemplateObjectModelVersion version;
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
@@ -4336,7 +4338,7 @@ public class ManagementConsole
             try {
                 final Unmarshaller m = getUnmarshaller();
                 // A null xml argument fails here with an unwrapped NullPointerException.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 ManagementConsole.UserObjectModelVersion version;
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
@@ -4720,7 +4722,7 @@ public class ManagementConsole
             try {
                 final Unmarshaller m = getUnmarshaller();
                 // A null xml argument fails here with an unwrapped NullPointerException.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 ManagementConsole.VersionInfo info;
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
@@ -5101,7 +5103,7 @@ public class ManagementConsole
             try {
                 final Unmarshaller m = getUnmarshaller();
                 // A null xml argument fails here with an unwrapped NullPointerException.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 ManagementConsole.WebObjectModelVersion version;
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
