@@ -341,9 +341,9 @@ public class ManagementConsoleNetworkInterfaceCollection extends AbstractNonRest
 		try
 		{
 			final Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset, so non-ASCII content depends on the
-			// JVM's encoding; a null xml throws NullPointerException.
-			final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes() );
+			// The string is encoded as UTF-8 before parsing; a null xml throws
+			// NullPointerException.
+			final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes( "UTF-8" ) );
 			synchronized( m )
 			{
 				final Object ret = m.unmarshal( stream );
@@ -357,6 +357,10 @@ public class ManagementConsoleNetworkInterfaceCollection extends AbstractNonRest
 			throw new PmcJaxbClientException( "Unexpected error during unmarshalling.", e );
 		}
 		catch( SAXException e )
+		{
+			throw new PmcJaxbClientException( "Unexpected error during unmarshalling.", e );
+		}
+		catch( UnsupportedEncodingException e )
 		{
 			throw new PmcJaxbClientException( "Unexpected error during unmarshalling.", e );
 		}
