@@ -5,9 +5,9 @@ import com.ibm.pmc.jaxb.uom.v2012_10.Marshaller;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 
@@ -322,9 +322,9 @@ public class Metadata
 		Metadata result = null;
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset, and the stream reader must detect the
-			// same encoding. A null xml throws NullPointerException, which is not wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The string is read as characters, so no byte encoding is involved. A null xml
+			// throws NullPointerException, which is not wrapped.
+			StringReader stream = new StringReader(xml);
 			// Parse without DTDs or external entities
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			// Turning off DTDs and external entities stops the document from pulling in outside
