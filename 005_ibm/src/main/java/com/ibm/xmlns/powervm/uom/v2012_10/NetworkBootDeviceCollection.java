@@ -329,9 +329,9 @@ public class NetworkBootDeviceCollection
         try
         {
             Unmarshaller m = getUnmarshaller();
-            // Encodes with the platform default charset, which can mangle non-ASCII text if it
-            // differs from the document's declared encoding.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes as UTF-8, which can mangle non-ASCII text if it differs from the document's
+            // declared encoding.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // DTDs and external entities are not resolved in incoming documents
             XMLInputFactory inputFactory = XMLInputFactory.newFactory();
             // Turning off DTDs and external entities blocks entity expansion and external fetches
@@ -360,6 +360,11 @@ public class NetworkBootDeviceCollection
             new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
         catch (XMLStreamException e)
+        {
+            throw
+            new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        }
+        catch (UnsupportedEncodingException e)
         {
             throw
             new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
