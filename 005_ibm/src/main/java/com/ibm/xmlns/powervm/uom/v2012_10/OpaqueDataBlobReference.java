@@ -196,9 +196,8 @@ public class OpaqueDataBlobReference extends AtomLink implements Serializable, C
         try {
             Unmarshaller m = getUnmarshaller();
 
-            // Encodes with the platform default charset, which can disagree with the XML's
-            // declared encoding.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes as UTF-8, which can disagree with the XML's declared encoding.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 
             Object ret;
             synchronized (m) {
@@ -208,6 +207,8 @@ public class OpaqueDataBlobReference extends AtomLink implements Serializable, C
             // Fails with ClassCastException if the root element maps to a different class.
             return (OpaqueDataBlobReference)ret;
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
