@@ -321,11 +321,11 @@ public class PhysicalFibreChannelAdapterCollection
 	        PhysicalFibreChannelAdapterCollection collection = null;
 	        try {
 	            Unmarshaller m = getUnmarshaller();
-	            // getBytes uses the platform default charset while the parser detects the encoding
-	            // from the bytes and the XML declaration, so non-ASCII input depends on those
-	            // agreeing. A null xml throws NullPointerException, which is not wrapped in
+	            // The string is encoded as UTF-8 while the parser detects the encoding from the
+	            // bytes and the XML declaration, so non-ASCII input depends on those agreeing.
+	            // A null xml throws NullPointerException, which is not wrapped in
 	            // PmcJaxbClientException.
-	            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 	            // Read the document without DTD processing or external entity resolution.
 	            XMLInputFactory inputFactory = XMLInputFactory.newFactory();
 	            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -343,6 +343,8 @@ public class PhysicalFibreChannelAdapterCollection
 	        } catch (SAXException e) {
 	            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 	        } catch (XMLStreamException e) {
+	            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+	        } catch (UnsupportedEncodingException e) {
 	            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 	        }
 	        
