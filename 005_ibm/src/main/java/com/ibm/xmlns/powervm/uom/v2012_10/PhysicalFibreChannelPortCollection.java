@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -309,9 +310,9 @@ public class PhysicalFibreChannelPortCollection
 	        PhysicalFibreChannelPortCollection collection = null;
 	        try {
 	            Unmarshaller m = getUnmarshaller();
-	            // getBytes uses the platform charset. Null xml throws NullPointerException, which
+	            // The string is encoded as UTF-8. Null xml throws NullPointerException, which
 	            // is not wrapped in PmcJaxbClientException.
-	            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	            // Read the document without DTD processing or external entity resolution.
 	            XMLInputFactory inputFactory = XMLInputFactory.newFactory();
 	            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
