@@ -15,6 +15,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1323,9 +1325,9 @@ public class PowerEnterprisePoolMember extends AbstractRest
     public static PowerEnterprisePoolMember unmarshal(final String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, so the bytes handed to the parser
-            // depend on the JVM's default encoding.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, so the bytes handed to the parser do not depend on
+            // the JVM's default encoding.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // With DTD support off, a document that declares a DTD is not expanded through it.
@@ -2938,9 +2940,9 @@ public class PowerEnterprisePoolMember extends AbstractRest
         public static ManagedSystemMachineTypeModelSerialNumber unmarshal(final String xml) throws PmcJaxbClientException {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // As in the outer parser, the default charset is used and DTDs and external
+                // As in the outer parser, the string is encoded as UTF-8 and DTDs and external
                 // entities are turned off.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Parse without DTDs or external entities
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
