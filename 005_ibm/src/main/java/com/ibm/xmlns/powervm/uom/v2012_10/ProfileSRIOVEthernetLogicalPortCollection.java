@@ -398,10 +398,10 @@ public class ProfileSRIOVEthernetLogicalPortCollection extends
 		try {
 			Unmarshaller m = ProfileSRIOVEthernetLogicalPortCollection
 					.getUnmarshaller();
-			// The input is encoded with the platform default charset, which can differ from the
-			// encoding the document declares.
+			// The input is encoded as UTF-8, which can differ from the encoding the document
+			// declares.
 			final ByteArrayInputStream stream = new ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes("UTF-8"));
 			ProfileSRIOVEthernetLogicalPortCollection collection;
 
 			synchronized (m) {
@@ -413,6 +413,9 @@ public class ProfileSRIOVEthernetLogicalPortCollection extends
 
 			return collection;
 		} catch (JAXBException e) {
+			throw new PmcJaxbClientException(
+					"Unexpected error during unmarshalling.", e);
+		} catch (UnsupportedEncodingException e) {
 			throw new PmcJaxbClientException(
 					"Unexpected error during unmarshalling.", e);
 		} catch (SAXException e) {
