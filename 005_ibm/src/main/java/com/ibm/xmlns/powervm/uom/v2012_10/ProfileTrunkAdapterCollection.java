@@ -340,10 +340,9 @@ public class ProfileTrunkAdapterCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal() always writes UTF-8,
-            // so non-ASCII text may not survive a round trip on a platform whose default charset
-            // is not UTF-8.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, matching what marshal() writes and what the parser
+            // assumes when the XML declares no encoding.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(java.nio.charset.Charset.forName("UTF-8")));
             final ProfileTrunkAdapterCollection collection;
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
