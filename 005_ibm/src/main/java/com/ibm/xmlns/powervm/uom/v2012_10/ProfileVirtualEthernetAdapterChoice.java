@@ -392,11 +392,9 @@ public class ProfileVirtualEthernetAdapterChoice
     public static ProfileVirtualEthernetAdapterChoice unmarshal(String xml) throws PmcJaxbClientException {
     	try {
     		javax.xml.bind.Unmarshaller m = getUnmarshaller();
-    		// getBytes() with no argument uses the platform default charset, while marshal()
-    		// decodes as UTF-8. On a platform whose default is not UTF-8, non-ASCII text may not
-    		// survive a round trip. A null xml throws NullPointerException here, and it is not
-    		// wrapped in PmcJaxbClientException.
-    		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+    		// The string is encoded as UTF-8, matching the decoding in marshal(). A null xml
+    		// throws NullPointerException here, and it is not wrapped in PmcJaxbClientException.
+    		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
     		
     		// Parse without resolving external entities
     		SAXParserFactory parserFactory = SAXParserFactory.newInstance();
@@ -423,6 +421,8 @@ public class ProfileVirtualEthernetAdapterChoice
     	} catch(SAXException e) {
     		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
     	} catch(ParserConfigurationException e) {
+    		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+    	} catch(UnsupportedEncodingException e) {
     		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
     	}
     }
