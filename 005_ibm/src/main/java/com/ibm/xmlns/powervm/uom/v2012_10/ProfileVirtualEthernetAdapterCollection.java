@@ -318,7 +318,7 @@ public class ProfileVirtualEthernetAdapterCollection
             final Unmarshaller m = getUnmarshaller();
             // A null xml argument throws NullPointerException here, before the try's catch clauses
             // can wrap it.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // DTDs and external entities are not processed
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // With DTD support and external entities turned off, a document that declares a DTD is
@@ -337,6 +337,8 @@ public class ProfileVirtualEthernetAdapterCollection
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (XMLStreamException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
