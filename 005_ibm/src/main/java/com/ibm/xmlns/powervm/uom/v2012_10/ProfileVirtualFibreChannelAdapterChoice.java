@@ -394,9 +394,9 @@ public class ProfileVirtualFibreChannelAdapterChoice
             javax.xml.bind.Unmarshaller m = ProfileVirtualFibreChannelAdapterChoice.getUnmarshaller();
             java.io.ByteArrayInputStream stream;
 
-            // The bytes come from the platform default charset, while marshal always emits UTF-8,
-            // so the two match only when the default charset is UTF-8.
-            stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            // The bytes are encoded as UTF-8, the same encoding marshal always emits, whatever
+            // the platform default charset is.
+            stream = new java.io.ByteArrayInputStream(xml.getBytes(java.nio.charset.Charset.forName("UTF-8")));
 
             //  Parse without DOCTYPE declarations so external entities are never resolved
             javax.xml.parsers.SAXParserFactory spf = javax.xml.parsers.SAXParserFactory.newInstance();
