@@ -273,10 +273,9 @@ public class ProfileVirtualFibreChannelAdapterCollection extends AbstractNonRest
     public static ProfileVirtualFibreChannelAdapterCollection unmarshal(String xml) throws PmcJaxbClientException {
         try{
         	javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // xml.getBytes() encodes with the platform default charset, while marshal decodes
-            // output as UTF-8; a round trip of non-ASCII text holds only where the default is
-            // UTF-8. A null xml throws NullPointerException here, not PmcJaxbClientException.
-            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            // The string is read as characters, so no platform charset is involved in the parse.
+            // A null xml throws NullPointerException here, not PmcJaxbClientException.
+            java.io.StringReader stream = new java.io.StringReader(xml);
             // parse through a reader that does not resolve external entities
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);
