@@ -231,7 +231,7 @@ public class ProfileVirtualFibreChannelServerAdapter
 
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             ProfileVirtualFibreChannelServerAdapter adapter;
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
@@ -239,6 +239,8 @@ public class ProfileVirtualFibreChannelServerAdapter
             }
             return adapter;
         } catch (final JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (final UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (final SAXException se) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", se);
