@@ -352,8 +352,8 @@ public class ProfileVirtualFibreChannelServerAdapterCollection
         ProfileVirtualFibreChannelServerAdapterCollection collection = null;
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset before parsing.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is turned into UTF-8 bytes before parsing.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // A document whose root element binds to a different type fails this cast with a
@@ -364,6 +364,8 @@ public class ProfileVirtualFibreChannelServerAdapterCollection
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", je);
         } catch (SAXException se) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", se);
+        } catch (UnsupportedEncodingException ue) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", ue);
         }
         return collection;
     }
