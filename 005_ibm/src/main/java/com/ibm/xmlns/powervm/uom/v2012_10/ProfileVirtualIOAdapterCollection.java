@@ -309,10 +309,9 @@ public class ProfileVirtualIOAdapterCollection
     {
         try {
             Unmarshaller unmarshaller = getUnmarshaller();
-            // xml.getBytes() uses the platform default charset, so non-ASCII content decodes
-            // correctly only when that charset matches the encoding the parser detects from the
-            // bytes.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes the string as UTF-8, which the parser assumes when the declaration names
+            // UTF-8 or no encoding.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(unmarshaller) {
                 Object ret = unmarshaller.unmarshal(stream);
                 // Throws ClassCastException, not PmcJaxbClientException, when the document's root
@@ -322,6 +321,8 @@ public class ProfileVirtualIOAdapterCollection
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
