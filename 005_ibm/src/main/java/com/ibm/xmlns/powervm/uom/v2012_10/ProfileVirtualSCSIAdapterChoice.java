@@ -419,7 +419,7 @@ public class ProfileVirtualSCSIAdapterChoice
         try {
             final Unmarshaller m = getUnmarshaller();
             // A null xml throws NullPointerException here, outside the wrapped exception types.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // parse with external entities switched off
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is required so that elements bind by the v2012_10 namespace.
@@ -439,6 +439,8 @@ public class ProfileVirtualSCSIAdapterChoice
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (ParserConfigurationException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
