@@ -393,9 +393,9 @@ public class ProfileVirtualSCSIClientAdapterCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Encodes with the platform default charset, so non-ASCII text whose XML declaration
-            // names another encoding may be misread.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes as UTF-8, so non-ASCII text whose XML declaration names another encoding
+            // may be misread.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             Object ret;
             synchronized(m) {
                 ret = m.unmarshal(stream);
@@ -404,6 +404,8 @@ public class ProfileVirtualSCSIClientAdapterCollection
             // the client exception.
             return ((ProfileVirtualSCSIClientAdapterCollection) ret);
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
