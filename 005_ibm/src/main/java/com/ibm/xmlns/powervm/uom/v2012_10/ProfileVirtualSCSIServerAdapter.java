@@ -6,9 +6,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 
@@ -281,9 +281,8 @@ public class ProfileVirtualSCSIServerAdapter
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Encodes with the platform default charset, which can misread non-ASCII text whose
-            // declared encoding is different.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Reads the string's characters directly, so no byte encoding is involved.
+            StringReader stream = new StringReader(xml);
             Object ret;
             synchronized(m) {
                 ret = m.unmarshal(stream);
