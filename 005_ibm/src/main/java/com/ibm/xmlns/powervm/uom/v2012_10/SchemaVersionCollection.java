@@ -393,9 +393,9 @@ public class SchemaVersionCollection extends AbstractNonRest implements Serializ
         try
         {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, and a null xml throws
+            // getBytes uses UTF-8, and a null xml throws
             // NullPointerException here, before any wrapping.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is required for the JAXB unmarshaller to match elements by
             // namespace.
@@ -423,6 +423,10 @@ public class SchemaVersionCollection extends AbstractNonRest implements Serializ
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
         catch (ParserConfigurationException e)
+        {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        }
+        catch (UnsupportedEncodingException e)
         {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
