@@ -45,6 +45,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.persistence.Embeddable;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1710,19 +1711,25 @@ public class SharedEthernetAdapter
     public static SharedEthernetAdapter unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+            SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+            parserFactory.setNamespaceAware(true);
+            parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            XMLReader reader = parserFactory.newSAXParser().getXMLReader();
             SharedEthernetAdapter adapter;
             synchronized (m) {
                 // The cast assumes the document root is a SharedEthernetAdapter; any other root
                 // element that the context knows raises ClassCastException, which the catch blocks
                 // below do not wrap.
-                Object ret = m.unmarshal(stream);
+                Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
                 adapter = (SharedEthernetAdapter) ret;
             }
             return adapter;
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (ParserConfigurationException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
@@ -4143,9 +4150,8 @@ public class SharedEthernetAdapter
         public static IPInterface unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, while marshal() decodes with
-                // UTF-8, so non-ASCII text only round-trips when the platform default is UTF-8.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The string is encoded as UTF-8, the charset marshal() decodes with.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // parse through a reader that rejects DOCTYPE declarations, so no external entities are resolved
                 SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 // Namespace awareness is required for JAXB to match elements to the schema-bound
@@ -6317,13 +6323,15 @@ public class SharedEthernetAdapter
 	
 			try {
 				final Unmarshaller m = getUnmarshaller();
-				// The XML is encoded with the platform default charset while the parser works from
-				// the bytes; non-ASCII content therefore depends on the default charset agreeing
-				// with the document's declared encoding. A null xml throws NullPointerException
-				// here, before the try's handlers apply.
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				// The XML is encoded as UTF-8 and the parser works from the bytes. A null xml
+				// throws NullPointerException here, before the try's handlers apply.
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+				SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+				parserFactory.setNamespaceAware(true);
+				parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+				XMLReader reader = parserFactory.newSAXParser().getXMLReader();
 				synchronized(m) {
-                    final Object ret = m.unmarshal(stream);
+                    final Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
                     // The cast assumes the document's root maps to TrunkAdapters; any other root
                     // element bound in the shared context raises ClassCastException, which is not
                     // wrapped.
@@ -6332,6 +6340,8 @@ public class SharedEthernetAdapter
 			} catch (JAXBException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling." , e);
 			} catch (SAXException e) {
+				throw new PmcJaxbClientException("Unexpected error during unmarshalling." , e);
+			} catch (ParserConfigurationException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling." , e);
 			}
 		}
