@@ -1791,6 +1791,22 @@ public class SharedMemoryPool
         }
     }
 
+    // Wraps the stream in a source whose reader does not resolve external entities.
+    private static SAXSource entitySafeSource(ByteArrayInputStream stream)
+        throws SAXException
+    {
+        try {
+            SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+            parserFactory.setNamespaceAware(true);
+            parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            XMLReader reader = parserFactory.newSAXParser().getXMLReader();
+            return new SAXSource(reader, new InputSource(stream));
+        } catch (ParserConfigurationException e) {
+            throw new SAXException(e);
+        }
+    }
+
 	// Start of embedded classes
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { 
@@ -2965,13 +2981,11 @@ public class SharedMemoryPool
             try {
                 Unmarshaller m = getUnmarshaller();
                 Object ret = null;
-                // The XML is turned into bytes with the platform default charset, while marshal
-                // always writes UTF-8, so non-ASCII text may not round-trip where the default
-                // charset differs.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The XML is turned into UTF-8 bytes, the encoding marshal always writes.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // unmarshaller not thread-safe, so protect against concurrent access
                 synchronized (m) {
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeSource(stream));
                 }
                 // The cast throws ClassCastException, not PmcJaxbClientException, if the
                 // document's root element maps to another class in the shared context.
@@ -3240,11 +3254,11 @@ public class SharedMemoryPool
             try {
                 Unmarshaller m = getUnmarshaller();
                 Object ret = null;
-                // The input is read with the platform default charset, while marshal writes UTF-8.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The input is encoded as UTF-8, the encoding marshal writes.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // unmarshaller not thread-safe, so protect against concurrent access
                 synchronized (m) {
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeSource(stream));
                 }
                 // The cast throws ClassCastException if the root element maps to another class.
                 return ((SharedMemoryPool.FreeMemoryDevicesFromPagingServicePartitionTwo) ret);
@@ -3843,9 +3857,9 @@ public class SharedMemoryPool
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
-                    final Object ret = m.unmarshal(stream);
+                    final Object ret = m.unmarshal(entitySafeSource(stream));
                     return ((SharedMemoryPool.FreeRedundantMemoryDevices) ret);
                 }
             } catch (JAXBException e) {
@@ -5108,12 +5122,12 @@ public class SharedMemoryPool
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 PagingDevices devices;
                 synchronized (m) {
                     // The cast assumes the document's root binds to PagingDevices. Any other root
                     // element results in a ClassCastException, which is not wrapped.
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeSource(stream));
                     devices = ((PagingDevices) ret);
                 }
                 return devices;
