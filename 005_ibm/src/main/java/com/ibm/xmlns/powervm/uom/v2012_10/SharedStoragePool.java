@@ -13,8 +13,10 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1198,10 +1200,10 @@ public class SharedStoragePool
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes here and parsed from a byte stream, so the parser
-            // reads the encoding from the XML declaration, or its default when there is none,
-            // rather than taking the Java string's characters as they are.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is parsed through a character reader, so the parser takes the Java
+            // string's characters as they are and does not decode bytes by the encoding in the
+            // XML declaration.
+            StringReader stream = new StringReader(xml);
             SharedStoragePool pool;
             // The cast is done inside the lock, so a root element of another type fails here with
             // a ClassCastException, and that exception is not wrapped in PmcJaxbClientException.
@@ -2376,7 +2378,7 @@ public class SharedStoragePool
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 LogicalUnits units;
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
@@ -3507,7 +3509,7 @@ public class SharedStoragePool
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 PhysicalVolumes volumes;
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
