@@ -507,10 +507,9 @@ public class SharedStoragePoolLogicalUnitVirtualTargetDevice
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Uses the platform default charset, while marshal always decodes its output as UTF-8.
-            // Content outside ASCII can therefore differ between a marshal and unmarshal round
-            // trip on hosts whose default charset is not UTF-8.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes as UTF-8, the same encoding marshal uses to decode its output, so a marshal
+            // and unmarshal round trip does not depend on the platform default charset.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             SharedStoragePoolLogicalUnitVirtualTargetDevice device;
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
@@ -521,6 +520,8 @@ public class SharedStoragePoolLogicalUnitVirtualTargetDevice
             }
             return device;
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
