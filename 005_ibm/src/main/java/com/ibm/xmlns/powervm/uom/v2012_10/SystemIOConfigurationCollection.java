@@ -306,9 +306,9 @@ public class SystemIOConfigurationCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, which may differ from the UTF-8 used by
-            // marshal. A null xml argument throws NullPointerException, which is not wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // getBytes uses UTF-8, matching the encoding used by marshal. A null xml argument
+            // throws NullPointerException, which is not wrapped.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             SystemIOConfigurationCollection collection;
             synchronized (m) {
                  final Object ret = m.unmarshal(stream);
@@ -318,6 +318,8 @@ public class SystemIOConfigurationCollection
             }
             return collection;
         } catch (final JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (final UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (final SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
