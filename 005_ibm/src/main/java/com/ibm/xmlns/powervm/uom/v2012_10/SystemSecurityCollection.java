@@ -276,7 +276,7 @@ public class SystemSecurityCollection
         return unmarshal(xml);
     }
 
-    // Encodes xml with the platform default charset, unlike marshal's UTF-8. A null xml throws
+    // Encodes xml as UTF-8, matching marshal's UTF-8. A null xml throws
     // NullPointerException, and a document with another root element throws ClassCastException;
     // neither is wrapped.
     static public SystemSecurityCollection unmarshal(String xml)
@@ -285,12 +285,14 @@ public class SystemSecurityCollection
         SystemSecurityCollection collection;
         try {
             final Unmarshaller m = getUnmarshaller();
-            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 collection = ((SystemSecurityCollection) ret);
             }
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
