@@ -652,7 +652,7 @@ public class SystemVirtualNetwork
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             final SystemVirtualNetwork network;
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
@@ -662,6 +662,8 @@ public class SystemVirtualNetwork
             }
             return network;
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
