@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -521,9 +522,9 @@ public class SystemVirtualStorage extends AbstractNonRest implements Serializabl
     public static SystemVirtualStorage unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset. The parser then reads those bytes and
+            // getBytes encodes as UTF-8. The parser then reads those bytes and
             // detects their encoding from the XML declaration or byte order.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
             SystemVirtualStorage storage;
             synchronized (m) {
                 Object ret = m.unmarshal(createSecureSource(stream));
@@ -1268,7 +1269,7 @@ public class SystemVirtualStorage extends AbstractNonRest implements Serializabl
         public static SystemVirtualStorage.VirtualMediaRepositories unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
                 SystemVirtualStorage.VirtualMediaRepositories repositories;
                 synchronized (m) {
                     Object ret = m.unmarshal(createSecureSource(stream));
@@ -1559,7 +1560,7 @@ public class SystemVirtualStorage extends AbstractNonRest implements Serializabl
         public static SystemVirtualStorage.VirtualOpticalDevices unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
                 SystemVirtualStorage.VirtualOpticalDevices devices;
                 synchronized (m) {
                     Object ret = m.unmarshal(createSecureSource(stream));
