@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -326,9 +327,8 @@ public class VersionReleaseMaintenanceCollection
         VersionReleaseMaintenanceCollection result;
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII content depends on how that
-            // charset matches the XML declaration.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, matching the encoding that marshal produces.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved from incoming XML
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
