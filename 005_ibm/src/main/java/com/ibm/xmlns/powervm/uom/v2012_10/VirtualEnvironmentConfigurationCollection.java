@@ -4,9 +4,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
@@ -343,10 +343,9 @@ public class VirtualEnvironmentConfigurationCollection
     	VirtualEnvironmentConfigurationCollection collection;
         try {
             final Unmarshaller m = VirtualEnvironmentConfigurationCollection.getUnmarshaller();
-            // getBytes() with no argument uses the platform default charset. The parser then reads
-            // those bytes under the encoding the XML declares, or UTF-8 if it declares none. A
+            // The string is read as characters, so no byte encoding or decoding takes place. A
             // null xml throws NullPointerException, which is not wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final StringReader stream = new StringReader(xml);
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 // The cast assumes the root element is VirtualEnvironmentConfiguration_Collection.
