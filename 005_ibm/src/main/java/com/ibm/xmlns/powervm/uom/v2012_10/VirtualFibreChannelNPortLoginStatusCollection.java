@@ -6,9 +6,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -329,9 +329,9 @@ public class VirtualFibreChannelNPortLoginStatusCollection extends AbstractNonRe
     public static VirtualFibreChannelNPortLoginStatusCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Bytes come out in the platform default charset and may not match the encoding the
-            // document declares. A null xml throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The characters are read directly, so no byte encoding is involved. A null xml throws
+            // NullPointerException, which is not wrapped.
+            StringReader stream = new StringReader(xml);
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
                 // A root element of a different bound type fails here with ClassCastException.
