@@ -359,9 +359,9 @@ public class VirtualIOServerInstallConfigurationCollection
         try {
 
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so text outside that charset may not
-            // survive unmarshalling unchanged; a null argument throws NullPointerException.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, matching what marshal produces; a null argument throws
+            // NullPointerException.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
                 // A document whose root is a different element unmarshals to another type and
@@ -371,6 +371,9 @@ public class VirtualIOServerInstallConfigurationCollection
 
         }
         catch (final JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        }
+        catch (final UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
         catch (final SAXException e) {
