@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -569,9 +570,8 @@ public class VirtualMediaRepository
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal() decodes as UTF-8. The
-            // two match only when the default charset is UTF-8 or the text is plain ASCII.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The input is encoded as UTF-8, matching the UTF-8 decoding in marshal().
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 // The cast assumes the document root is VirtualMediaRepository. Any other root
@@ -947,9 +947,8 @@ public class VirtualMediaRepository
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // The platform default charset is used to encode the input, unlike the UTF-8
-                // decoding in marshal().
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The input is encoded as UTF-8, matching the UTF-8 decoding in marshal().
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     // The cast assumes the root element maps to OpticalMedia. Any other root type
