@@ -387,9 +387,9 @@ public class VirtualMediaRepositoryCollection
 
             // Unmarshall the string
             VirtualMediaRepositoryCollection collection = null;
-            // getBytes() uses the platform default charset, so non-ASCII text depends on the JVM
-            // encoding; a null xml throws NullPointerException.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, matching the output of marshal; a null xml throws
+            // NullPointerException.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized (m) {    // Unmarshaller is not thread safe
                 Object ret = m.unmarshal(stream);
                 // The cast throws ClassCastException, which is not wrapped, if the root element
@@ -398,6 +398,8 @@ public class VirtualMediaRepositoryCollection
             }
             return collection;
         } catch (final JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (final UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (final SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
