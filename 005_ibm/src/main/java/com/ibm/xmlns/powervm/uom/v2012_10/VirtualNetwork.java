@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -2207,10 +2208,9 @@ public class VirtualNetwork extends AbstractRest implements Serializable,
 		VirtualNetwork result = null;
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset here, while marshal decodes its output as
-			// UTF-8.
+			// getBytes encodes as UTF-8 here, the same charset marshal decodes its output with.
 			ByteArrayInputStream stream = new ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes(StandardCharsets.UTF_8));
 			// Parse without DTDs or external entities
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			// DTD support is turned off, so a document with a DOCTYPE is not processed as a DTD.
