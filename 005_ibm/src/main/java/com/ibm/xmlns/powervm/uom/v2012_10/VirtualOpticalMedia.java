@@ -500,9 +500,8 @@ public class VirtualOpticalMedia extends VirtualSCSIStorage implements
     try {
       Unmarshaller m = getUnmarshaller();
 
-      // getBytes() uses the platform default charset, so non-ASCII text may be misread when the
-      // XML is UTF-8 and the platform default is something else.
-      ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+      // The text is encoded as UTF-8 so the bytes match the encoding the parser reads by default.
+      ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 
       VirtualOpticalMedia media;
       synchronized (m) { 
@@ -512,6 +511,8 @@ public class VirtualOpticalMedia extends VirtualSCSIStorage implements
 
       return media;  
     } catch (JAXBException e) {
+      throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+    } catch (UnsupportedEncodingException e) {
       throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
     } catch (SAXException e) {
       throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
