@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -346,10 +347,9 @@ implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal() produces UTF-8. On a
-            // platform whose default is not UTF-8, non-ASCII text may not round-trip. A null xml
+            // The string is encoded as UTF-8, matching what marshal() produces. A null xml
             // throws NullPointerException, which is not wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             final VirtualOpticalTargetDevice ret;
             synchronized(m) {
                 // The cast fails with ClassCastException, which is not wrapped, if the root
@@ -359,6 +359,8 @@ implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
             }
             return ret;
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
@@ -689,9 +691,9 @@ implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // The same default-charset decoding applies here as in the outer unmarshal, and a
+                // The same UTF-8 encoding applies here as in the outer unmarshal, and a
                 // null xml throws NullPointerException the same way.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 final VirtualOpticalMedia ret;
                 synchronized(m) {
                     ret = ((VirtualOpticalMedia)m.unmarshal(stream));
