@@ -7,9 +7,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 
@@ -360,10 +360,9 @@ public class VirtualSCSIClientAdapter
         try {
             Unmarshaller m = getUnmarshaller();
 
-            // getBytes() uses the platform default charset, while the parser honours the encoding
-            // declared in the XML. Non-ASCII content can be garbled if the two differ. A null xml
+            // The string is read as characters, so no charset conversion takes place. A null xml
             // throws NullPointerException here, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            StringReader stream = new StringReader(xml);
 
             final VirtualSCSIClientAdapter adapter;
 
