@@ -350,10 +350,9 @@ public class VirtualSCSIMappingCollection
         try {
 
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text is decoded correctly
-            // only when the default matches the document's declared encoding.
+            // The text is encoded as UTF-8, the encoding that marshal declares in its output.
             ByteArrayInputStream stream = new ByteArrayInputStream(
-                    xml.getBytes());
+                    xml.getBytes("UTF-8"));
             synchronized (m)
             {
                 Object ret = m.unmarshal(stream);
@@ -365,6 +364,8 @@ public class VirtualSCSIMappingCollection
         } catch (JAXBException e) {
             // Parse and schema validation errors reach the caller as PmcJaxbClientException, with
             // the cause kept.
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
