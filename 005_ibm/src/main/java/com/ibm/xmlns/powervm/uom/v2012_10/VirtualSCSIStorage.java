@@ -207,10 +207,8 @@ public class VirtualSCSIStorage
     {
         try {
             final javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal always writes UTF-8; XML
-            // with non-ASCII text from marshal can decode differently here unless the default is
-            // UTF-8.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the same encoding marshal writes.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(java.nio.charset.Charset.forName("UTF-8")));
             final Object ret;
             synchronized(m) {
                 ret = m.unmarshal(stream);
