@@ -463,7 +463,7 @@ public class VirtualSCSIStorageChoice implements Serializable, Cloneable, CopyTo
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // DTDs and external entities are not resolved in incoming XML
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -484,6 +484,8 @@ public class VirtualSCSIStorageChoice implements Serializable, Cloneable, CopyTo
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (XMLStreamException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
