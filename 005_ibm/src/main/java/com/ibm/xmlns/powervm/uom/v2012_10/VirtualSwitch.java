@@ -648,7 +648,7 @@ public class VirtualSwitch
         try {
             final Unmarshaller m = VirtualSwitch.getUnmarshaller();
             // A null xml throws NullPointerException here, outside the caught exception types.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             final VirtualSwitch vs;
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
@@ -658,6 +658,8 @@ public class VirtualSwitch
             }
             return vs;
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
