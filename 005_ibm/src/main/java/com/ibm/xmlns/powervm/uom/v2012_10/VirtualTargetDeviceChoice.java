@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -552,10 +553,9 @@ public class VirtualTargetDeviceChoice
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // String.getBytes() with no charset uses the platform default encoding, while
-            // marshal() writes UTF-8, so non-ASCII text may not survive a round trip on platforms
-            // whose default differs.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the same encoding marshal() writes, so non-ASCII
+            // text survives a round trip whatever the platform default encoding is.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse without resolving external entities or DTDs
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness must be on, or JAXB cannot match elements to the namespaced
