@@ -327,7 +327,7 @@ public class VirtualTargetDeviceCollection
         try {
             Unmarshaller m = getUnmarshaller();
             // A null xml throws NullPointerException here, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // A root element that maps to another type throws ClassCastException, which is not
@@ -336,6 +336,8 @@ public class VirtualTargetDeviceCollection
                 return collection;
             }
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
