@@ -95,7 +95,7 @@ public class MasterDataElementConverter {
 		mdElementJSON.put(JSON_PROP_DATA, dataJSON);
 		JSONObject propertyInfoJSON = new JSONObject();
 		propertyInfoJSON.put(JSON_PROP_PROPERTIES, 
-				             propertiesList.substring(0, propertiesList.lastIndexOf(',')));
+				             propertiesList.substring(0, Math.max(0, propertiesList.lastIndexOf(','))));
 		// Formatter args are never filled, so this is always null.
 		propertyInfoJSON.put(JSON_PROP_FORMATTERARGS, formatterArgsJSON);
 		propertyInfoJSON.put(JSON_PROP_EDITORARGS, editorArgsJSON);

@@ -44,4 +44,11 @@ public class MasterDataElementConverterTest {
     assertEquals(Boolean.FALSE, identifierArgs.get("disabled"));
     assertEquals(null, ((JSONObject) json.get("data")).get("opened"));
   }
+
+  @Test
+  public void onlyNullAttributesGiveAnEmptyPropertiesList() throws Exception {
+    JSONObject json = MasterDataElementConverter.createMasterDataElementJSON(
+        Arrays.asList((MasterDataAttr) null), "MM/dd/yyyy", "HH:mm:ss.SSS");
+    assertEquals("", ((JSONObject) json.get("propertyInfo")).get("properties"));
+  }
 }
