@@ -49,7 +49,7 @@ public class Rave2BundleDefinitionManager {
 		// Regional variants collapse to the base language, except zh-* and pt-br, which are kept
 		// as is. Example: "fr-ca" becomes "fr".
 		if (lang.contains("-") && !lang.startsWith("zh-") && !lang.equals("pt-br")) {
-			return lang.split("-")[0];
+			return updateLangName(lang.split("-")[0]);
 		} else if (lang.equals("pt")) {
 			return "pt-br";
 		} else if (lang.equals("no")) {
