@@ -148,6 +148,7 @@ public class Rave2DefinitionConverter implements Rave2Converter, AWTRaveImageSer
 	
 	private void reset() {
 		definition = factory.createVisualizationDefinition();
+		outputType = "all";
 	}
 
 	private void addMetadata(String name, BundleInfo bundleInfo) {
@@ -486,8 +487,8 @@ public class Rave2DefinitionConverter implements Rave2Converter, AWTRaveImageSer
 		String[] parts = tagObject.split("=");
 		String name = parts[0];
 		String value = parts[1];
-		// This compares the full name, prefix included, before the prefix is removed.
-		if("outputType".equals(name)){
+		// This compares the name without its prefix.
+		if("outputType".equals(name.substring(name.lastIndexOf('.') + 1))){
 			this.outputType=value;
 		}
 		
@@ -1018,6 +1019,7 @@ public class Rave2DefinitionConverter implements Rave2Converter, AWTRaveImageSer
 		if ("wordcloudBundle".equals(internalBundleName)) {
 			internalBundleName = "wordCloudBundle";
 		}
+		String language = this.language;
 		InputStream in = this.getClass().getResourceAsStream("/com/ibm/rave/bundles/" + internalBundleName + "/i18n/messages_" + language + ".json");
 		// Falling back to English also changes the language used for the vgs resources and the
 		// message catalog.

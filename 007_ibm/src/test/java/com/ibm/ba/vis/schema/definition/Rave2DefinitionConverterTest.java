@@ -77,6 +77,13 @@ public class Rave2DefinitionConverterTest {
 		assertEquals("Clustered bar", read3_1(new Rave2DefinitionConverter("fr").convert("rave-library-bar,clustered")).getLabel().getValue());
 	}
 
+	@Test
+	public void keepsTheLanguageAfterABundleWithoutItsMessages() throws Exception {
+		Rave2DefinitionConverter converter = new Rave2DefinitionConverter("de");
+		converter.convert("rave-library-wordcloud,wordcloud");
+		assertEquals("Gruppiertes Balkendiagramm", read3_1(converter.convert("rave-library-bar,clustered")).getLabel().getValue());
+	}
+
 	@Test(expected = GalleryServiceException.class)
 	public void failsForAnUnknownConfiguration() {
 		new Rave2DefinitionConverter("en").convert("rave-library-bar,pie");
