@@ -19,6 +19,7 @@ import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.events.Attribute;
+import javax.xml.stream.events.Namespace;
 import javax.xml.stream.events.XMLEvent;
 
 /**
@@ -102,12 +103,19 @@ public class V2V3DefinitionUpgrade implements Upgrade {
 			}
 		}
 		
-		// Only attributes are copied here; namespace declarations on the original element other
-		// than the rewritten one are dropped.
+		// Attributes and namespace declarations on the original element other than the
+		// rewritten one are copied here.
 		writer.add(eventFactory.createStartElement(prefix, namespace, qName.getLocalPart()));
 	
 		// adding namespace
 		writer.add(eventFactory.createNamespace(prefix, namespace));
+		Iterator nsIterator = event.asStartElement().getNamespaces();
+		while(nsIterator.hasNext()){
+			Namespace ns = (Namespace)nsIterator.next();
+			if(!ns.getPrefix().equals(prefix)) {
+				writer.add(ns);
+			}
+		}
 		Iterator iterator = event.asStartElement().getAttributes();
 		while(iterator.hasNext()){
 			Attribute attribute = (Attribute)iterator.next();
