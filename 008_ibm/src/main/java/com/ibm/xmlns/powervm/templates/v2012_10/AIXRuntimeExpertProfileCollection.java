@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -348,10 +349,9 @@ public class AIXRuntimeExpertProfileCollection
     	try {
     		Unmarshaller m = getUnmarshaller();
     		
-            // The string is encoded with the platform default charset, while marshal() decodes its
-            // output as UTF-8; XML that holds non-ASCII characters may not round-trip unless the
-            // default charset is UTF-8.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, matching the encoding that marshal() uses to decode
+            // its output.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse through a reader that does not resolve external entities or DTDs
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is required for JAXB to match elements against the namespaced
