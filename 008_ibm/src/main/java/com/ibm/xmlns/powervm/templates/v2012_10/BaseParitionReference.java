@@ -463,7 +463,7 @@ public class BaseParitionReference extends AbstractNonRest
 			// A null xml argument throws NullPointerException from getBytes. It is not wrapped in
 			// PmcJaxbClientException.
 			final Unmarshaller m = getUnmarshaller();
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 			final BaseParitionReference ret;
 			synchronized(m) {
 				final Object unmarshalled = m.unmarshal(stream);
@@ -473,6 +473,8 @@ public class BaseParitionReference extends AbstractNonRest
 			}
 			return ret;
 		} catch (JAXBException e) {
+			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+		} catch (UnsupportedEncodingException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 		} catch (SAXException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
