@@ -252,9 +252,9 @@ public class ClientNetworkAdapterCollection extends AbstractNonRest
 			throws com.ibm.pmc.jaxb.framework.PmcJaxbClientException{
 		try {
 			Unmarshaller m = getUnmarshaller();	
-			// getBytes uses the platform default charset, so non-ASCII text depends on the JVM's
-			// encoding. A null xml throws NullPointerException, which is not wrapped.
-			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());	
+			// The string is read as characters, so no charset conversion applies. A null xml
+			// throws NullPointerException, which is not wrapped.
+			java.io.StringReader stream = new java.io.StringReader(xml);	
 			// DTDs and external entities are not resolved
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			// Together with the next line, this keeps the StAX reader from processing DTDs or
