@@ -2528,7 +2528,7 @@ public class ClientVirtualNetwork extends AbstractNonRest implements Serializabl
 	public static ClientVirtualNetwork unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			javax.xml.bind.Unmarshaller m = getUnmarshaller();
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 			synchronized (m) {
 			    Object ret = m.unmarshal(stream);
 			    // If the root element maps to some other bound class, this cast throws
@@ -2540,6 +2540,8 @@ public class ClientVirtualNetwork extends AbstractNonRest implements Serializabl
 			// attached.
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 		} catch (SAXException e) {
+			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+		} catch (UnsupportedEncodingException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 		}
 	}
