@@ -248,9 +248,9 @@ public class ClientVirtualNetworkCollection extends AbstractNonRest
 			throws com.ibm.pmc.jaxb.framework.PmcJaxbClientException{
 		try {
 			Unmarshaller m = getUnmarshaller();	
-			// Encodes with the platform default charset, so non-ASCII content depends on the JVM
+			// Encodes as UTF-8, so non-ASCII content does not depend on the JVM
 			// setting. A null argument causes an unwrapped NullPointerException.
-			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());	
+			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(java.nio.charset.Charset.forName("UTF-8")));	
 			// DTDs and external entities are not resolved
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			// With the next line, this turns off DTD processing and external entity resolution on
