@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -651,10 +652,10 @@ public class Cluster
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() with no argument encodes with the platform default charset, and the
-            // reader then detects the encoding from those bytes and any XML declaration. A null
+            // The string is encoded as UTF-8, matching marshal output, and the reader then
+            // detects the encoding from those bytes and any XML declaration. A null
             // xml throws NullPointerException here, outside the wrapped exceptions.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             XMLStreamReader reader = newSecureReader(stream);
             Object ret;
             synchronized (m) {
@@ -1539,9 +1540,9 @@ public class Cluster
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Same conversion as the outer unmarshal: the platform default charset, and a null
+                // Same conversion as the outer unmarshal: UTF-8, and a null
                 // xml fails outside the wrapped exceptions.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Reuses the outer class's restricted reader, so DTDs and external entities are
                 // refused for this element too.
                 XMLStreamReader reader = newSecureReader(stream);
@@ -1859,7 +1860,7 @@ public class Cluster
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 XMLStreamReader reader = newSecureReader(stream);
                 Object ret;
                 synchronized (m) {
@@ -2173,7 +2174,7 @@ public class Cluster
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 XMLStreamReader reader = newSecureReader(stream);
                 Object ret;
                 synchronized (m) {
