@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -304,7 +305,7 @@ public class HostEthernetAdapterCollection
         try {
             final Unmarshaller m = getUnmarshaller();
 
-            final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes(Charset.forName("UTF-8")));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 return (HostEthernetAdapterCollection)ret;
