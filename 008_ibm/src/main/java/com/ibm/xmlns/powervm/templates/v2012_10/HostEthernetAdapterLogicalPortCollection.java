@@ -305,12 +305,14 @@ public class HostEthernetAdapterLogicalPortCollection
         try {
             final Unmarshaller m = getUnmarshaller();
 
-            final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes("UTF-8"));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 return (HostEthernetAdapterLogicalPortCollection)ret;
             }
         }catch(JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        }catch(UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }catch(SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
