@@ -3,6 +3,7 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -35,6 +36,7 @@ import com.ibm.pmc.jaxb.framework.tag.templates.Readonly;
 import com.ibm.pmc.jaxb.impl.common.False;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlValue;
@@ -1649,9 +1651,9 @@ public class HostEthernetAdapterPhysicalPort
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() encodes with the platform default charset, so the parser reads the bytes
-            // produced by that charset.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The XML is handed to the parser as characters, so no byte encoding step sits
+            // between the string and the parser.
+            StringReader stream = new StringReader(xml);
             HostEthernetAdapterPhysicalPort port;
             // The same lock rule as in marshal applies, because JAXB Unmarshaller instances are
             // not thread-safe either.
@@ -5750,10 +5752,8 @@ public class HostEthernetAdapterPhysicalPort
         public static VirtualIOServer unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Decodes the XML with the JVM's default charset, while marshal() always encodes
-                // UTF-8; on a platform whose default is not UTF-8, non-ASCII text written by
-                // marshal() may not read back unchanged.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Encodes the XML as UTF-8, the encoding marshal() always writes.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 VirtualIOServer server;
                 synchronized (m) {
