@@ -336,7 +336,7 @@ public class HostEthernetAdapterPhysicalPortCollection
         try {
             Unmarshaller m = getUnmarshaller();
             // A null input throws NullPointerException here, before any parsing.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // external entities are not resolved
             XMLInputFactory inputFactory = XMLInputFactory.newFactory();
             // Disabling external entities keeps the parser from fetching files or URLs that the
@@ -356,6 +356,8 @@ public class HostEthernetAdapterPhysicalPortCollection
         } catch (SAXException e){
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (XMLStreamException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
