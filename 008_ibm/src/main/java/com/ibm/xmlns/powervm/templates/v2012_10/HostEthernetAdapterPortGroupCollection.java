@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -327,7 +328,7 @@ public class HostEthernetAdapterPortGroupCollection
         try {
             Unmarshaller m = getUnmarshaller();
             // A null input throws NullPointerException here, before any parsing.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // external entities are not resolved
             XMLInputFactory inputFactory = XMLInputFactory.newFactory();
             // Disabling external entities keeps the parser from fetching files or URLs that the
