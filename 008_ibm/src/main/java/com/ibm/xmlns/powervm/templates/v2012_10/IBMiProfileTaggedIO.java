@@ -241,9 +241,9 @@ public class IBMiProfileTaggedIO extends AbstractNonRest
 			
 			Unmarshaller m = IBMiProfileTaggedIO.getUnmarshaller();
 			
-			// getBytes uses the platform default charset; a null xml throws NullPointerException,
+			// The string is encoded as UTF-8; a null xml throws NullPointerException,
 			// which is not wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 			
 				IBMiProfileTaggedIO io;
 				synchronized(m) {
@@ -259,6 +259,8 @@ public class IBMiProfileTaggedIO extends AbstractNonRest
 		} catch (JAXBException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 		} catch (SAXException e) {
+			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+		} catch (UnsupportedEncodingException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 		}
 		
