@@ -6,9 +6,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -302,8 +302,8 @@ public class IOAdapterChoiceCollection extends com.ibm.xmlns.powervm.templates.v
     public static IOAdapterChoiceCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Converts using the platform default charset, not a fixed one, before parsing.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Parses the string's characters directly, so no charset conversion takes place.
+            StringReader stream = new StringReader(xml);
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // Throws ClassCastException, not PmcJaxbClientException, if the root element maps
