@@ -285,8 +285,8 @@ public class IOAdapterCollection extends com.ibm.xmlns.powervm.templates.v2012_1
     public static IOAdapterCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Converts using the platform default charset, not a fixed one, before parsing.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Converts using UTF-8, not the platform default charset, before parsing.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // Throws ClassCastException, not PmcJaxbClientException, if the root element maps
@@ -294,6 +294,8 @@ public class IOAdapterCollection extends com.ibm.xmlns.powervm.templates.v2012_1
                 return (IOAdapterCollection) ret;
             }
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
