@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -257,9 +258,9 @@ public class IOBusCollection extends AbstractNonRest implements Serializable, Cl
     public static IOBusCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text depends on that
+            // getBytes encodes as UTF-8, so non-ASCII text does not depend on the platform
             // default; a null xml throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes() );
+            ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes(Charset.forName("UTF-8")) );
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // DTDs and external entities are refused before the reader is created, so documents
