@@ -257,9 +257,9 @@ public class IOSlotCollection extends AbstractNonRest implements Serializable, C
     public static IOSlotCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text depends on that
-            // default; a null xml throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes() );
+            // The text is encoded as UTF-8, independent of the platform default charset; a null
+            // xml throws NullPointerException, which is not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes("UTF-8") );
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // DTDs and external entities are refused before the reader is created, so documents
@@ -279,6 +279,8 @@ public class IOSlotCollection extends AbstractNonRest implements Serializable, C
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.",e);
         } catch (XMLStreamException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.",e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.",e);
         }
     }
