@@ -300,7 +300,7 @@ public class IPLConfigurationCollection
             IPLConfigurationCollection collection;
             
             // Load the XML into a stream.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             
             // Unmarshall the input.
            synchronized (u){
@@ -312,6 +312,8 @@ public class IPLConfigurationCollection
 
             return collection;
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
