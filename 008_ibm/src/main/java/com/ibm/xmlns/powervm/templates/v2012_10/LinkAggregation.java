@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.net.URL;
+import java.nio.charset.Charset;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1489,10 +1490,9 @@ public class LinkAggregation
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal() decodes as UTF-8;
-            // non-ASCII text round-trips only where the default charset is UTF-8. A null xml
+            // The text is encoded as UTF-8, matching the UTF-8 decoding in marshal(). A null xml
             // throws NullPointerException here, which is not wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 // The cast assumes the document's root element maps to LinkAggregation; any other
@@ -3154,9 +3154,8 @@ public class LinkAggregation
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, so non-ASCII input round-trips
-                // with the UTF-8 marshal() output only where that charset is UTF-8.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, matching the UTF-8 marshal() output.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     return ((IOAdapters) ret);
@@ -3734,7 +3733,7 @@ public class LinkAggregation
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     return ((IPInterface) ret);
