@@ -6,9 +6,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -287,9 +287,9 @@ public class LogicalPartitionDedicatedProcessorConfigurationCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The bytes use the platform default charset; the XML declaration must agree with it
-            // when the text is not plain ASCII.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is read as characters, so no charset conversion takes place and the
+            // declared encoding does not affect decoding.
+            StringReader stream = new StringReader(xml);
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // DTD processing and external entity resolution are both turned off for the document
