@@ -337,11 +337,10 @@ public class LogicalPartitionProfileCollection
 			String xml) throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// Bytes use the platform's default charset, whereas marshal emits UTF-8; non-ASCII
-			// content may not round-trip. A null xml throws NullPointerException, which is not
-			// wrapped.
+			// Bytes are encoded as UTF-8, matching what marshal emits. A null xml throws
+			// NullPointerException, which is not wrapped.
 			ByteArrayInputStream stream = new ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes("UTF-8"));
 			LogicalPartitionProfileCollection collection;
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
@@ -351,6 +350,9 @@ public class LogicalPartitionProfileCollection
 			}
 			return collection;
 		} catch (JAXBException e) {
+			throw new PmcJaxbClientException(
+					"Unexpected error during unmarshalling.", e);
+		} catch (UnsupportedEncodingException e) {
 			throw new PmcJaxbClientException(
 					"Unexpected error during unmarshalling.", e);
 		} catch (SAXException e) {
