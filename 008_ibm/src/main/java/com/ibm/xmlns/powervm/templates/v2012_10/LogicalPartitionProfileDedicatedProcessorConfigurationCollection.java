@@ -297,10 +297,9 @@ public class LogicalPartitionProfileDedicatedProcessorConfigurationCollection ex
         	 Unmarshaller m = getUnmarshaller();
              
         	 LogicalPartitionProfileDedicatedProcessorConfigurationCollection collection;
-             // xml.getBytes() uses the platform default charset, so non-ASCII text reads correctly
-             // only where that charset agrees with the document's declared encoding; a null xml
-             // throws NullPointerException.
-             final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+             // The text is encoded as UTF-8, matching the marshaller's default output encoding;
+             // a null xml throws NullPointerException.
+             final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
         	 
              synchronized(m) {
             	 final Object ret = m.unmarshal(stream);
@@ -310,6 +309,8 @@ public class LogicalPartitionProfileDedicatedProcessorConfigurationCollection ex
              return collection;
 
          } catch (final JAXBException e) {
+             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+         } catch (final UnsupportedEncodingException e) {
              throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
          }catch (final SAXException e) {
              throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
