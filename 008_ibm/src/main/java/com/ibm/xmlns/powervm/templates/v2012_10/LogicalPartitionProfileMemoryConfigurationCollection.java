@@ -377,10 +377,10 @@ public class LogicalPartitionProfileMemoryConfigurationCollection extends Abstra
         try {
             
                 Unmarshaller m = getUnmarshaller();
-                // getBytes uses the platform default charset while the XML is read as bytes. Text
-                // outside ASCII can decode wrongly if that charset differs from the one the XML
-                // declares. A null xml throws NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The string is encoded as UTF-8 while the XML is read as bytes. Text outside ASCII
+                // can decode wrongly if the XML declares a different encoding. A null xml throws
+                // NullPointerException, which is not wrapped.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
                 Object ret;            
                 synchronized (m) {
                     ret = m.unmarshal(stream);
@@ -393,6 +393,8 @@ public class LogicalPartitionProfileMemoryConfigurationCollection extends Abstra
                 return collection;
         } catch (JAXBException je) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", je);
+        } catch (UnsupportedEncodingException un) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", un);
         } catch (SAXException se) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", se);
         }
