@@ -307,7 +307,7 @@ public class LogicalPartitionSharedProcessorConfigurationCollection
         try
         {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized (m)
             {
                 Object ret = m.unmarshal(stream);
@@ -321,6 +321,10 @@ public class LogicalPartitionSharedProcessorConfigurationCollection
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
         catch (SAXException e)
+        {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        }
+        catch (UnsupportedEncodingException e)
         {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
