@@ -321,9 +321,8 @@ public class LogicalUnitCollection
             m = getUnmarshaller();
 
             final ByteArrayInputStream stream;
-            // getBytes uses the platform default charset, so non-ASCII text relies on that charset
-            // matching how the parser reads the stream.
-            stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding the parser reads by default.
+            stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 
             // reject DOCTYPE declarations so no external entities are resolved
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
@@ -349,6 +348,8 @@ public class LogicalUnitCollection
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (ParserConfigurationException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
