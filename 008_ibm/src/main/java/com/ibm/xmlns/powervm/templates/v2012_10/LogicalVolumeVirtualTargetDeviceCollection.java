@@ -10,10 +10,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+import javax.xml.transform.sax.SAXSource;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -35,7 +39,9 @@ import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
 
 /**
  * <p>Java class for LogicalVolumeVirtualTargetDevice_Collection complex type.
@@ -321,12 +327,17 @@ public class LogicalVolumeVirtualTargetDeviceCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset. Non-ASCII text may be misread if the XML
+            // The string is encoded as UTF-8. Non-ASCII text may be misread if the XML
             // declares a different encoding. A null xml throws NullPointerException, which is not
             // wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+            SAXParserFactory spf = SAXParserFactory.newInstance();
+            spf.setNamespaceAware(true);
+            spf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            XMLReader reader = spf.newSAXParser().getXMLReader();
+            SAXSource source = new SAXSource(reader, new InputSource(stream));
             synchronized (m) {
-                Object ret = m.unmarshal(stream);
+                Object ret = m.unmarshal(source);
                 // The cast throws ClassCastException, which is not wrapped, when the root element
                 // binds to another class.
                 return ((LogicalVolumeVirtualTargetDeviceCollection) ret);
@@ -335,6 +346,8 @@ public class LogicalVolumeVirtualTargetDeviceCollection
             throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.", je);
         } catch (SAXException saxe) {
             throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.", saxe);
+        } catch (ParserConfigurationException pce) {
+            throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.", pce);
         }
     }
 
