@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -852,10 +853,9 @@ public class ManagedFrame
         try {
             Unmarshaller m = getUnmarshaller();
             ManagedFrame frame;
-            // String.getBytes() with no argument encodes with the platform default charset, so the
-            // parser reads these bytes in that encoding. A null xml throws NullPointerException
-            // here, before parsing starts.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding the parser reads by default. A null xml
+            // throws NullPointerException here, before parsing starts.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized(m) {
                 Object ret = ((Object) m.unmarshal(stream));
                 // If the root element maps to a type other than ManagedFrame, this cast throws
@@ -865,6 +865,8 @@ public class ManagedFrame
             }
             return frame;
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
@@ -2214,9 +2216,9 @@ public class ManagedFrame
             try {
                 Unmarshaller m = getUnmarshaller();
                 ManagedFrame.ManagedFrameCages cages;
-                // This uses the platform default charset, as in ManagedFrame.unmarshal. A null xml
+                // This encodes as UTF-8, as in ManagedFrame.unmarshal. A null xml
                 // throws NullPointerException.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = ((Object) m.unmarshal(stream));
                     // A root element of any other type causes an unwrapped ClassCastException.
@@ -2486,9 +2488,9 @@ public class ManagedFrame
             try {
                 Unmarshaller m = getUnmarshaller();
                 ManagedFrame.Mtms mtms;
-                // This uses the platform default charset, as in ManagedFrame.unmarshal. A null xml
+                // This encodes as UTF-8, as in ManagedFrame.unmarshal. A null xml
                 // throws NullPointerException.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = ((Object) m.unmarshal(stream));
                     // A root element of any other type causes an unwrapped ClassCastException.
