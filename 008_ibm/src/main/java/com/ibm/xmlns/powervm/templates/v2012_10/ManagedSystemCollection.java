@@ -315,10 +315,10 @@ public class ManagedSystemCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform charset, so non-ASCII text can be misread if that charset
-            // differs from the document's declared encoding; a null xml throws
+            // The text is encoded as UTF-8, so non-ASCII text can be misread if the document
+            // declares a different encoding; a null xml throws
             // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             Object ret;
             synchronized(m) {
                 ret = m.unmarshal(stream);
@@ -329,6 +329,8 @@ public class ManagedSystemCollection
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
