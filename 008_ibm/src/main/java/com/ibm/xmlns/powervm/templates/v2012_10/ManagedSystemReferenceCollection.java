@@ -275,8 +275,8 @@ public class ManagedSystemReferenceCollection extends com.ibm.xmlns.powervm.temp
     public static ManagedSystemReferenceCollection unmarshal(String xml) throws PmcJaxbClientException {
     	try {
     		Unmarshaller m = ManagedSystemReferenceCollection.getUnmarshaller();
-    		// The string is encoded with the platform default charset before parsing.
-    		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+    		// The string is encoded as UTF-8, matching the encoding marshal declares, before parsing.
+    		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
     		Object ret = null;
     		synchronized(m) {
     			ret = m.unmarshal(stream);
@@ -285,6 +285,8 @@ public class ManagedSystemReferenceCollection extends com.ibm.xmlns.powervm.temp
     		ManagedSystemReferenceCollection retObject = (ManagedSystemReferenceCollection) ret;
     		return retObject;
     	} catch(JAXBException e) {
+    		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+    	} catch(UnsupportedEncodingException e) {
     		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
     	} catch(SAXException e) {
     		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
