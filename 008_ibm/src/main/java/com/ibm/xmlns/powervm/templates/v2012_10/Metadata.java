@@ -249,9 +249,8 @@ public class Metadata implements Serializable, Cloneable, CopyTo, Equals, HashCo
     public static Metadata unmarshal(String xml) throws PmcJaxbClientException {
     	try {
     		Unmarshaller m = Metadata.getUnmarshaller();
-    		// Encoded with the platform default charset, which may not match the declared encoding
-    		// of the XML.
-    		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+    		// Encoded as UTF-8 to match the declared encoding of the XML.
+    		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
     		Object ret = null;
     		synchronized(m) {
     			ret = m.unmarshal(stream);
@@ -260,6 +259,8 @@ public class Metadata implements Serializable, Cloneable, CopyTo, Equals, HashCo
     		Metadata retObject = (Metadata) ret;
     		return retObject;
     	} catch(JAXBException e) {
+    		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+    	} catch(UnsupportedEncodingException e) {
     		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
     	} catch(SAXException e) {
     		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
