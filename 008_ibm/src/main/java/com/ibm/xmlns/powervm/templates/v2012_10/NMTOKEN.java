@@ -10,7 +10,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -18,6 +20,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -206,7 +209,9 @@ public class NMTOKEN implements Serializable, Cloneable, CopyTo, Equals, HashCod
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // The lock is on an instance that is never shared, so it does not serialize callers.
             synchronized (m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="xs:NMTOKEN", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.w3.org/2001/XMLSchema", "NMTOKEN"), Object.class, this), baos);
             }
             // The marshaller's default encoding is UTF-8, so the bytes are decoded the same way.
             String result = baos.toString("UTF-8");
@@ -230,9 +235,8 @@ public class NMTOKEN implements Serializable, Cloneable, CopyTo, Equals, HashCod
         try {
             Unmarshaller m = getUnmarshaller();
 
-            // getBytes uses the platform default charset. On a non-UTF-8 platform, non-ASCII input
-            // may not match the encoding declared in the XML.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             Object ret;
             synchronized (m) {

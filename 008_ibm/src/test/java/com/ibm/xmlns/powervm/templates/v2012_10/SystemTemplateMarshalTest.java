@@ -1,6 +1,7 @@
 package com.ibm.xmlns.powervm.templates.v2012_10;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.pmc.jaxb.framework.PmcJaxbClientException;
@@ -23,6 +24,14 @@ public class SystemTemplateMarshalTest
         SystemTemplate back = SystemTemplate.unmarshal(template.marshal());
         assertEquals(template, back);
         assertEquals("small-system", back.getSystemTemplateName().getValue());
+    }
+
+    @Test
+    public void nmtokenMarshals() throws Exception
+    {
+        NMTOKEN token = new NMTOKEN();
+        token.setValue("abc");
+        assertTrue(token.marshal().contains(">abc</"));
     }
 
     @Test
