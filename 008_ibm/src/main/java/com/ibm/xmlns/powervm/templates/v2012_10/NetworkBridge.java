@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -958,7 +959,7 @@ public class NetworkBridge extends AbstractNonRest implements Serializable, Clon
         // wrapped.
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             NetworkBridge bridge;
             synchronized( m ){
                 // The document is read through a parser that has external entity resolution turned
@@ -974,6 +975,8 @@ public class NetworkBridge extends AbstractNonRest implements Serializable, Clon
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (ParserConfigurationException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
@@ -2121,7 +2124,7 @@ public class NetworkBridge extends AbstractNonRest implements Serializable, Clon
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 NetworkBridge.LoadGroups groups;
                 synchronized( m ){
                     // The same entity-safe source is used as for the outer element. A root that
@@ -2709,7 +2712,7 @@ public class NetworkBridge extends AbstractNonRest implements Serializable, Clon
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 NetworkBridge.SharedEthernetAdapters adapters;
                 synchronized( m ){
                     Object ret = m.unmarshal(createSafeSource(stream));
@@ -3328,7 +3331,7 @@ public class NetworkBridge extends AbstractNonRest implements Serializable, Clon
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 NetworkBridge.VirtualNetworks networks;
                 synchronized( m ){
                     // A root that does not map to VirtualNetworks fails at the cast with an
