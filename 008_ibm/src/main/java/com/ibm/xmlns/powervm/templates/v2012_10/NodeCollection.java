@@ -246,9 +246,9 @@ public class NodeCollection extends AbstractNonRest
 			throws com.ibm.pmc.jaxb.framework.PmcJaxbClientException{
 		try {
 			Unmarshaller m = getUnmarshaller();	
-			// Encodes with the platform default charset, so non-ASCII content depends on the JVM
-			// setting. A null argument causes an unwrapped NullPointerException.
-			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());	
+			// Reads the characters directly, so no charset conversion takes place.
+			// A null argument causes an unwrapped NullPointerException.
+			java.io.StringReader stream = new java.io.StringReader(xml);	
 			// DTDs and external entities are not resolved
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			// With the next line, this turns off DTD processing and external entity resolution on
