@@ -210,8 +210,8 @@ public class OpaqueDataBlobReference
     public static OpaqueDataBlobReference unmarshal(String xml) throws PmcJaxbClientException {
          try {
             Unmarshaller m = getUnmarshaller();
-            // Uses the platform default charset for the bytes handed to the parser.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes the bytes handed to the parser as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(java.nio.charset.Charset.forName("UTF-8")));
             // Parse with DOCTYPE declarations disallowed so external entities are never resolved
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);
