@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1222,7 +1223,7 @@ public class PartitionTemplate extends AbstractRest implements Serializable, Clo
             Unmarshaller m = getUnmarshaller();
             // A null xml argument throws NullPointerException here, before the try block's
             // handlers can wrap it.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
             // Parsing goes through the hardened SAX source instead of handing the stream straight
             // to the unmarshaller. That way the DOCTYPE restriction applies to every document read
             // by this class.
@@ -2890,7 +2891,7 @@ public class PartitionTemplate extends AbstractRest implements Serializable, Clo
             try {
                 Unmarshaller m = getUnmarshaller();
                 // A null xml argument throws NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(Charset.forName("UTF-8")));
                 // The outer class's hardened source is reused, so DOCTYPE declarations are
                 // rejected here too.
                 SAXSource source = PartitionTemplate.newSecureSource(stream);
