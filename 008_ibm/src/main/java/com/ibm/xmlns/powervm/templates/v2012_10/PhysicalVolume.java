@@ -1194,9 +1194,8 @@ public class PhysicalVolume
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal() writes UTF-8.
-            // Non-ASCII text can be misread when that default is not UTF-8.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, matching what marshal() writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // Parse with external entities disabled.
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is required for JAXB to match elements against the schema
@@ -1221,6 +1220,8 @@ public class PhysicalVolume
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (ParserConfigurationException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
