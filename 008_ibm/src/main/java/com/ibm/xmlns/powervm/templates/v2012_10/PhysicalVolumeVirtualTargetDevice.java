@@ -5,9 +5,9 @@ import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 
@@ -200,8 +200,8 @@ public class PhysicalVolumeVirtualTargetDevice
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // Uses the platform default charset to encode the input string.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Reads the input string as characters, so no charset conversion is involved.
+            final StringReader stream = new StringReader(xml);
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);
             // Reject DOCTYPE declarations so no external entities are resolved.
