@@ -1,6 +1,7 @@
 package com.ibm.xmlns.powervm.templates.v2012_10;
 import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -2190,7 +2191,7 @@ public class ProfileIOSlot
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             XMLInputFactory factory = XMLInputFactory.newInstance();
             // With DTD support off, a document carrying a DOCTYPE is not processed as one. Its
@@ -3927,11 +3928,15 @@ public class ProfileIOSlot
             ProfileIOSlot.IBMiIOSlots slots;
             try {
                 Unmarshaller m = getUnmarshaller();
-                // xml.getBytes() uses the platform default charset, while marshal() writes UTF-8,
-                // so non-ASCII text may not round-trip on a platform whose default is not UTF-8.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, the encoding marshal() writes.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+                // DTDs and external entities are not resolved
+                XMLInputFactory factory = XMLInputFactory.newInstance();
+                factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+                factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+                XMLStreamReader reader = factory.createXMLStreamReader(stream);
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(reader);
                     // The cast throws ClassCastException, which is not wrapped in
                     // PmcJaxbClientException, when the XML's root element maps to a type other
                     // than IBMiIOSlots.
@@ -3941,6 +3946,8 @@ public class ProfileIOSlot
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
