@@ -267,14 +267,15 @@ public class ProfileIOSlotCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // Uses the platform default charset, not UTF-8. Non-ASCII content can therefore differ
-            // from what marshal writes.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes as UTF-8, the same charset that marshal writes.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             synchronized (m) {
                 final Object ret = m.unmarshal(stream);
                 return ((ProfileIOSlotCollection) ret);
             }
         } catch (JAXBException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
