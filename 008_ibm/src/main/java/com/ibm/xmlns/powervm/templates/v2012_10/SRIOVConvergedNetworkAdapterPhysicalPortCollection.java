@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -343,8 +344,8 @@ public class SRIOVConvergedNetworkAdapterPhysicalPortCollection
         try {
             Unmarshaller m = getUnmarshaller();
             // xml must not be null, or getBytes() throws NullPointerException before any parsing.
-            // The bytes use the platform default charset.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The bytes are encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newFactory();
             // With DTD support and external entities turned off, the reader does not follow
