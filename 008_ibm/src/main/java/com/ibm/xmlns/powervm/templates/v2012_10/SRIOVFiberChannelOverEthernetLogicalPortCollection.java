@@ -310,7 +310,7 @@ public class SRIOVFiberChannelOverEthernetLogicalPortCollection
         try {
             Unmarshaller m = getUnmarshaller();
             // A null xml argument throws NullPointerException here, before any parsing starts.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
             // Parse with external entities disabled
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is needed so elements bind to the schema's namespaced types.
@@ -333,6 +333,8 @@ public class SRIOVFiberChannelOverEthernetLogicalPortCollection
         } catch (SAXException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (ParserConfigurationException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (UnsupportedEncodingException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
