@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -68,7 +69,6 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 			String errors = null;
 
 
-			System.out.println("JobResponse i m checking" + jobResponse);
 
 			if (jobResponse != null) {
 
@@ -132,7 +132,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		JobResponse jobResponse=null;
 		System.out.println("URI Builder \t"+uri + "\t" + operation + "\t" + uuid);
 		String xml = getTemplateJobRequestInput(operation,uuid);
-		System.out.println("XML Formatted" + xml);
+		System.out.println("Job request sent for operation " + operation);
 		ClientResponse resp=null;
 
 		try {
@@ -147,14 +147,9 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 			String value =  atomContent.getValue();
 			JAXBContext jaxbContext = JAXBContext.newInstance(JobResponse.class);
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-			System.out.println("TEMPLATE_CLIENT--> JobResponse- "+value);
 
-			// The payload is turned into bytes with the platform default charset before
-			// unmarshalling, so non-ASCII content in the response depends on that charset matching
-			// the XML encoding.
-			jobResponse=(JobResponse)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+			jobResponse=(JobResponse)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
-			System.out.println("Values "+value.toString());
 
 		} catch (Exception e) {
 
@@ -181,7 +176,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		JobResponse jobResponse=null;
 		System.out.println("URI Builder \t"+uri + "\t" + operation + "\t" + uuid);
 		String xml = getTemplateJobRequestInput(operation,uuid);
-		System.out.println("XML Formatted" + xml);
+		System.out.println("Job request sent for operation " + operation);
 		ClientResponse resp=null;
 
 		try {
@@ -194,11 +189,9 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 			String value =  atomContent.getValue();
 			JAXBContext jaxbContext = JAXBContext.newInstance(JobResponse.class);
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-			System.out.println("TEMPLATE_CLIENT--> JobResponse- "+value);
 
-			jobResponse=(JobResponse)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+			jobResponse=(JobResponse)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
-			System.out.println("Values "+value.toString());
 
 		} catch (Exception e) {
 
@@ -224,7 +217,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		JobResponse jobResponse=null;
 		System.out.println("URI Builder \t"+uri + "\t" + operation + "\t" + uuid);
 		String xml = getTemplateJobRequestInput(operation,uuid);
-		System.out.println("XML Formatted" + xml);
+		System.out.println("Job request sent for operation " + operation);
 		ClientResponse resp=null;
 
 
@@ -238,9 +231,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 			String value =  atomContent.getValue();
 			JAXBContext jaxbContext = JAXBContext.newInstance(JobResponse.class);
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-			System.out.println("TEMPLATE_CLIENT--> JobResponse- "+value);
-			jobResponse=(JobResponse)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
-			System.out.println("Values "+value.toString());
+			jobResponse=(JobResponse)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
 		} catch (Exception e) {
 
@@ -264,7 +255,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		JobResponse jobResponse=null;
 		System.out.println("URI Builder \t"+uri + "\t" + operation + "\t" + uuid);
 		String xml = getTemplateJobRequestInput(operation,uuid);
-		System.out.println("XML Formatted" + xml);
+		System.out.println("Job request sent for operation " + operation);
 		ClientResponse resp=null;
 
 		try {
@@ -277,9 +268,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 			String value =  atomContent.getValue();
 			JAXBContext jaxbContext = JAXBContext.newInstance(JobResponse.class);
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-			System.out.println("TEMPLATE_CLIENT--> JobResponse- "+value);
-			jobResponse=(JobResponse)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
-			System.out.println("Values "+value.toString());
+			jobResponse=(JobResponse)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
 		} catch (Exception e) {
 
@@ -374,10 +363,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		try{
 			JAXBContext jaxbContext = JAXBContext.newInstance(JobResponse.class);
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-			System.out.println("TEMPLATE_CLIENT--> JobResponse- "+value);
-			jobResponse=(JobResponse)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));							
-			System.out.println("Values "+value.toString());
-			System.out.println("Job****** "+jobResponse.toString());
+			jobResponse=(JobResponse)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));							
 		} catch (JAXBException e) {
 
 			e.printStackTrace();
@@ -398,7 +384,6 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		String templateId=null;
 		if(jobResponse!=null)
 		{
-			System.out.println("Job "+jobResponse.toString());
 			System.out.println("************* jobStatusResponse.getStatus().getValue()"+jobResponse.getStatus().getValue());
 			System.out.println("Job Response Status --> jobStatusResponse.getStatus().getValue().value()"+jobResponse.getStatus().getValue().value());
 			if(jobResponse.getStatus().getValue().value().equalsIgnoreCase("COMPLETED_OK")){
@@ -425,7 +410,6 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		String error=null;
 		if(jobResponse!=null)
 		{
-			System.out.println("Job "+jobResponse.toString());
 			System.out.println("************* jobStatusResponse.getStatus().getValue()"+jobResponse.getStatus().getValue());
 			System.out.println("Job Response Status --> jobStatusResponse.getStatus().getValue().value()"+jobResponse.getStatus().getValue().value());
 			if(jobResponse.getStatus().getValue().value().equalsIgnoreCase(JobStatusEnum.COMPLETED_WITH_ERROR.toString())){
@@ -487,7 +471,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		} catch (JAXBException jexp) {
 			jexp.printStackTrace();
 		}
-		System.out.println(writer.toString());
+		System.out.println("Job request built for operation " + operation);
 		return writer.toString();
 	}
 	/**
@@ -527,7 +511,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 				System.out.println("TEMPLATE_CLIENT--> In GET MANAGED SYSTEMS- "+value);
 
 
-				ManagedSystem managedSystem=(ManagedSystem)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+				ManagedSystem managedSystem=(ManagedSystem)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
 
 
@@ -579,7 +563,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 				JAXBContext jaxbContext = JAXBContext.newInstance(ManagedSystem.class);
 				Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 				System.out.println("TEMPLATE_CLIENT--> In GET MANAGED SYSTEMS- "+value);
-				object=(ManagedSystem)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+				object=(ManagedSystem)unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 			}
 		}
 		return object;
@@ -618,7 +602,6 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 		String errors = null;
 
 
-		System.out.println("JobResponse i m checking" + jobResponse);
 
 		if (jobResponse != null) {
 

@@ -13,6 +13,7 @@ import com.ibm.xmlns.powervm.web.v2012_10.JobResponse;
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +53,6 @@ public class TemplateOperationsRestClient extends RestClient {
 		
 			JobResponse jobResponse = client.capture("Capture",templateuuid, true, "Voyageurs_ST", "Capturing for Voyageurs", true);
 			String templateId =null;
-			System.out.println("JobResponse i m checking"+jobResponse);
 			// The loop has no other exit than COMPLETED_OK, so a job that ends in any other state
 			// keeps it polling forever.
 			if( jobResponse != null)
@@ -138,9 +138,7 @@ public class TemplateOperationsRestClient extends RestClient {
 				System.out.println("String in xml template"+value);
 				JAXBContext jaxbContext = JAXBContext.newInstance(SystemTemplate.class);
 				Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-				// The content is turned into bytes with the platform default charset before
-				// parsing.
-				sysTemplate = (SystemTemplate) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+				sysTemplate = (SystemTemplate) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 			}}
 		return sysTemplate;
 	}
@@ -162,7 +160,7 @@ public class TemplateOperationsRestClient extends RestClient {
 		// The uuid is passed as TargetUuid in the body, because the capture URI carries no uuid.
 		String xml = this.getTemplateJobRequestInput(op, uuid, templateName, templateDescription, withPhysicalIO);
 
-		System.out.println("XML Formatted"+xml);
+		System.out.println("Job request sent for operation " + op);
 		ClientResponse resp = null;
 		try{
 			// The content type names the JobRequest payload type, and the reply is read as an Atom
@@ -175,11 +173,9 @@ public class TemplateOperationsRestClient extends RestClient {
 			String value = atomContent.getValue();
 			JAXBContext jaxbContext = JAXBContext.newInstance(JobResponse.class);
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-			System.out.println("TEMPLATE_CLIENT--> JobResponse- " +value);
 
-			jobResponse = (JobResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+			jobResponse = (JobResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
-			System.out.println("Values "+value.toString());
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -202,7 +198,7 @@ public class TemplateOperationsRestClient extends RestClient {
 		System.out.println("URI Builder \t"+ uri +"\t"+op+"\t"+uuid);
 		String xml = this.getTemplateJobRequestInput(op, uuid, null, null, null);
 
-		System.out.println("XML Formatted"+xml);
+		System.out.println("Job request sent for operation " + op);
 		ClientResponse resp = null;
 		try{
 			resp = resource.contentType("application/vnd.ibm.powervm.web+xml; type=JobRequest").accept(MediaType.APPLICATION_ATOM_XML).put(xml);
@@ -213,11 +209,9 @@ public class TemplateOperationsRestClient extends RestClient {
 			String value = atomContent.getValue();
 			JAXBContext jaxbContext = JAXBContext.newInstance(JobResponse.class);
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-			System.out.println("TEMPLATE_CLIENT--> JobResponse- " +value);
 
-			jobResponse = (JobResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+			jobResponse = (JobResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
-			System.out.println("Values "+value.toString());
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -311,11 +305,8 @@ public class TemplateOperationsRestClient extends RestClient {
 				try {
 					JAXBContext jaxbContext = JAXBContext.newInstance(JobResponse.class);
 					Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-					System.out.println("TEMPLATE_CLIENT--> JobResponse- " +value);
 
-					jobResponse = (JobResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
-					System.out.println("Values "+value.toString());
-					System.out.println("Job****** "+ jobResponse.toString());
+					jobResponse = (JobResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 				} catch (JAXBException e) {
 					e.printStackTrace();
 				}
@@ -336,7 +327,6 @@ public class TemplateOperationsRestClient extends RestClient {
 		String templateId = null;		
 		if(jobResponse != null)
 		{
-			System.out.println("Job "+jobResponse.toString());
 			System.out.println("************* jobStatusResponse.getStatus().getValue()"+jobResponse.getStatus().getValue());
 			System.out.println("Job Response Status --> jobStatusResponse.getStatus().getValue().value()"+jobResponse.getStatus().getValue().value());
 
@@ -429,7 +419,7 @@ public class TemplateOperationsRestClient extends RestClient {
 			jexp.printStackTrace();
 		}
 
-		System.out.println(writer.toString());
+		System.out.println("Job request built for operation " + op);
 		return writer.toString();
 	}
 
@@ -468,7 +458,7 @@ public class TemplateOperationsRestClient extends RestClient {
 				JAXBContext jaxbContext = JAXBContext.newInstance(ManagedSystem.class);
 				Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();			
 				System.out.println("TEMPLATE_CLIENT--> In GET MANAGED SYSTEMS- " +value );
-				ManagedSystem managedSystem = (ManagedSystem) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+				ManagedSystem managedSystem = (ManagedSystem) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
 				managedSysObjList.add(managedSystem);
 			}
@@ -512,7 +502,7 @@ public class TemplateOperationsRestClient extends RestClient {
 				JAXBContext jaxbContext = JAXBContext.newInstance(ManagedSystem.class);
 				Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();			
 				System.out.println("TEMPLATE_CLIENT--> In GET MANAGED SYSTEMS- " +value );
-				managedSystem = (ManagedSystem) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+				managedSystem = (ManagedSystem) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
 			}
 		}
