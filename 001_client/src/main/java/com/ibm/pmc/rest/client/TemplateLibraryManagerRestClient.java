@@ -12,6 +12,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,11 +91,10 @@ public class TemplateLibraryManagerRestClient extends RestClient {
 
                 String value = atomContent.getValue();
                 try {
-                    // A JAXBContext is created for every entry. The body string is encoded with
-                    // the platform default charset via getBytes().
+                    // A JAXBContext is created for every entry.
                     JAXBContext jaxbContext = JAXBContext.newInstance(AbstractRest.class);
                     Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-                    AbstractRest systemImpl = (AbstractRest) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+                    AbstractRest systemImpl = (AbstractRest) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                     templateList.add(systemImpl);
                 } catch (JAXBException e) {
                     e.printStackTrace();
@@ -134,7 +134,7 @@ public class TemplateLibraryManagerRestClient extends RestClient {
                 JAXBContext jaxbContext = JAXBContext.newInstance(AbstractRest.class);
 
                 Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-                templateObj = (AbstractRest) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+                templateObj = (AbstractRest) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                 return templateObj;
             } catch (JAXBException e) {
                 e.printStackTrace();
@@ -149,7 +149,7 @@ public class TemplateLibraryManagerRestClient extends RestClient {
                 Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
                 com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse httpResp =
                         (com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value
-                                .getBytes()));
+                                .getBytes(StandardCharsets.UTF_8)));
                 // This RestClientException is thrown from inside the try block but is not a
                 // JAXBException, so the catch below does not intercept it.
                 throw new RestClientException(httpResp.safeGetMessage().getValue());
@@ -192,7 +192,7 @@ public class TemplateLibraryManagerRestClient extends RestClient {
                     Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
                     com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse httpResp =
                             (com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value
-                                    .getBytes()));
+                                    .getBytes(StandardCharsets.UTF_8)));
                     // This RestClientException is thrown from inside the try block but is not a
                     // JAXBException, so it passes straight through the catch to the caller.
                     throw new RestClientException(httpResp.safeGetMessage().getValue());
@@ -244,7 +244,7 @@ public class TemplateLibraryManagerRestClient extends RestClient {
                 try {
                     JAXBContext jaxbContext = JAXBContext.newInstance(AbstractRest.class);
                     Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-                    templateObjRet = (AbstractRest) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes()));
+                    templateObjRet = (AbstractRest) unmarshaller.unmarshal(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
                     templateUUID = templateObjRet.getMetadata().getAtom().getAtomID().getValue().getValue();
 
                 } catch (JAXBException e) {
@@ -265,7 +265,7 @@ public class TemplateLibraryManagerRestClient extends RestClient {
                     Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
                     com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse httpResp =
                             (com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value
-                                    .getBytes()));
+                                    .getBytes(StandardCharsets.UTF_8)));
                     throw new RestClientException(httpResp.safeGetMessage().getValue());
 
                 } catch (JAXBException e) {
@@ -306,7 +306,7 @@ public class TemplateLibraryManagerRestClient extends RestClient {
                 Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
                 com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse httpResp =
                         (com.ibm.xmlns.powervm.web.v2012_10.HttpErrorResponse) unmarshaller.unmarshal(new ByteArrayInputStream(value
-                                .getBytes()));
+                                .getBytes(StandardCharsets.UTF_8)));
                 // Falls back to a fixed message when the error body has no message element.
                 if (httpResp.safeGetMessage() != null) {
                     throw new RestClientException(httpResp.safeGetMessage().getValue());

@@ -20,6 +20,7 @@ import com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdUtils;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 
@@ -86,9 +87,7 @@ public class RmcVIOServEventClient {
 	        while(iter.hasNext()){
 	          String xmlData=iter.next();
 	          debug("response after splitting is "+xmlData);
-	          // getBytes uses the platform default charset, so non-ASCII content is decoded only
-	          // if that charset matches the response encoding.
-	          ByteArrayInputStream bais=new ByteArrayInputStream(xmlData.getBytes());
+	          ByteArrayInputStream bais=new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 			  VIO vioRespImpl=(VIO)vioMarshaller.unmarshall(bais);
 				
 			  //Check if is an exception object
@@ -169,7 +168,7 @@ public class RmcVIOServEventClient {
 	        while(iter.hasNext()){
 	          String xmlData=iter.next();
 	          debug("response after splitting is "+xmlData);
-	          ByteArrayInputStream bais=new ByteArrayInputStream(xmlData.getBytes());
+	          ByteArrayInputStream bais=new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 			  VIO vioRespImpl=(VIO)vioMarshaller.unmarshall(bais);
 				
 			  //Check if is an exception object

@@ -25,6 +25,7 @@ import com.ibm.xmlns.powervm.uom.v2012_10.Cluster;
 import com.ibm.xmlns.powervm.uom.v2012_10.PhysicalVolume;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -159,7 +160,6 @@ public class RmcVioServSSPClient {
 		if (null == cmdResp)
 			throw new RmcViosCmdException("Response from VIOS is null", null);
 
-		// Uses the platform default charset to decode stdout.
 		String response = new String(cmdResp.getAixStdOut());
 
 		debugLog("XmlResponse getAllAvailablePVsProvisionedToVIOS is "+response);
@@ -179,7 +179,7 @@ public class RmcVioServSSPClient {
 
 			debugLog("response after splitting getAllAvailablePVsProvisionedToVIOS is "+xmlData);
 
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
 			try {
 				vioImpl = (VIO) vioMarshaller.unmarshall(bais);
@@ -330,7 +330,7 @@ public class RmcVioServSSPClient {
 
 			debugLog("response after splitting listMaps is "+xmlData);
 
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
 			try {
 				vioImpl = (VIO) vioMarshaller.unmarshall(bais);
@@ -512,7 +512,7 @@ public class RmcVioServSSPClient {
 
 			debugLog("response after splitting mapLUToPartition is "+xmlData);
 
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
 			try {
 				vioImpl = (VIO) vioMarshaller.unmarshall(bais);
@@ -711,8 +711,6 @@ public class RmcVioServSSPClient {
 			reqObj.setResponse(cmdResp);
 			debugLog("Rmc cmd response unmapLUFromPartition is " + cmdResp);
 			if (null != cmdResp) {
-				// The response is decoded from the command's standard output with the platform
-				// default charset.
 				String response = new String(cmdResp.getAixStdOut());
 				debugLog("XmlResponse unmapLUFromPartition is  :" + response);
 				// The output may carry several XML documents; each is unmarshalled on its own with
@@ -729,7 +727,7 @@ public class RmcVioServSSPClient {
 					debugLog("response after splitting unmapLUFromPartition is "
 							+ xmlData);
 					ByteArrayInputStream bais = new ByteArrayInputStream(
-							xmlData.getBytes());
+							xmlData.getBytes(StandardCharsets.UTF_8));
 					try {
 						VIO vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
 						List<ExceptionType> exceptionTypeList = vioRespImpl
@@ -855,7 +853,7 @@ public class RmcVioServSSPClient {
 					debugLog("response after splitting isVIOSSSPCapable is "
 							+ xmlData);
 					ByteArrayInputStream bais = new ByteArrayInputStream(
-							xmlData.getBytes());
+							xmlData.getBytes(StandardCharsets.UTF_8));
 					VIO vioRespImpl;
 					try {
 						vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
@@ -1026,7 +1024,7 @@ public class RmcVioServSSPClient {
 					debugLog("response after splitting replacePVInCluster is : "
 							+ xmlData);
 					ByteArrayInputStream bais = new ByteArrayInputStream(
-							xmlData.getBytes());
+							xmlData.getBytes(StandardCharsets.UTF_8));
 					VIO vioRespImpl;
 					try {
 						vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
@@ -1203,8 +1201,7 @@ public class RmcVioServSSPClient {
 		if(null == cmdResp)
 			throw new RmcViosCmdException("Response from VIOS is null",null);
 		else{
-			// getAixStdOut is decoded with the platform default charset. The output may hold
-			// several XML documents, each unmarshalled and checked in turn.
+			// The output may hold several XML documents, each unmarshalled and checked in turn.
 			response = new String(cmdResp.getAixStdOut());
 			debugLog("XmlResponse replacePVInSSP is "+response);
 			String xmlData = null;
@@ -1214,7 +1211,7 @@ public class RmcVioServSSPClient {
 			while(iter.hasNext()){
 				xmlData =  iter.next();
 				debugLog("response after splitting replacePVInSSP is : "+xmlData);
-				ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+				ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 				VIO vioRespImpl;
 				try {
 					vioRespImpl = (VIO)vioMarshaller.unmarshall(bais);
@@ -1357,7 +1354,7 @@ public class RmcVioServSSPClient {
 			while(iter.hasNext()){
 				xmlData =  iter.next();
 				debugLog("response after splitting addPVToSSP is : "+xmlData);
-				ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+				ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 				VIO vioRespImpl;
 				try {
 					vioRespImpl = (VIO)vioMarshaller.unmarshall(bais);
@@ -1558,8 +1555,6 @@ public class RmcVioServSSPClient {
           null);
     }
 
-    // The output is decoded with the platform default charset. Each split document is turned back
-    // into bytes the same way before parsing.
     response = new String(cmdResp.getAixStdOut());
     debugLog("XmlResponse removePartitionFromCluster is " + response);
     // The output can contain several XML documents, and each one is parsed on its own.
@@ -1581,7 +1576,7 @@ public class RmcVioServSSPClient {
       debugLog("response after splitting removePartitionFromCluster is "
           + xmlData);
 
-      bais = new ByteArrayInputStream(xmlData.getBytes());
+      bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
       try
       {
@@ -1755,7 +1750,7 @@ public class RmcVioServSSPClient {
     while (iter.hasNext()) {
       xmlData = iter.next();
       debugLog("response after splitting addPartitionToCluster is "+ xmlData);
-      bais = new ByteArrayInputStream(xmlData.getBytes());
+      bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
       try {
         vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
       } catch (McJAXBException e) {
@@ -1901,7 +1896,7 @@ public class RmcVioServSSPClient {
       xmlData = iter.next();
       debugLog("response after splitting removeLU is : "+ xmlData);
 
-      bais = new ByteArrayInputStream(xmlData.getBytes());
+      bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
       try {
         vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
@@ -2131,7 +2126,7 @@ public class RmcVioServSSPClient {
       xmlData = iter.next();
       debugLog("response after splitting createLU is " + xmlData);
       bais = null;
-      bais = new ByteArrayInputStream(xmlData.getBytes());
+      bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
       vioRespImpl = null;
       try {
         // Any document that fails to unmarshal aborts the whole call, even if earlier documents
@@ -2312,7 +2307,7 @@ public class RmcVioServSSPClient {
             xmlData = iter.next();
             debugLog("response after splitting createLU is " + xmlData);
             bais = null;
-            bais = new ByteArrayInputStream(xmlData.getBytes());
+            bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
             vioRespImpl = null;
             try {
                 vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
@@ -2620,7 +2615,7 @@ public class RmcVioServSSPClient {
 		while (iter.hasNext()) {
 			xmlData = iter.next();
 			debugLog("response after splitting createCluster is " + xmlData);
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 			VIO vioRespImpl = null;
 			try {
 				// A single unparsable document aborts the whole operation, even if other documents
@@ -2806,7 +2801,7 @@ public class RmcVioServSSPClient {
 		while (iter.hasNext()) {
 			xmlData = iter.next();
 			debugLog("response after splitting cleanPool is : " + xmlData);
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 			VIO vioRespImpl = null;
 			try {
 				vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
@@ -2936,7 +2931,7 @@ public class RmcVioServSSPClient {
 		while (iter.hasNext()) {
 			xmlData = iter.next();
 			debugLog("response after splitting removeCluster is : " + xmlData);
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 			VIO vioRespImpl = null;
 			try {
 				vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
@@ -3087,7 +3082,6 @@ public class RmcVioServSSPClient {
       	    debugLog("Rmc cmd getNodesInACluster response is : " + cmdResp);
       	    if(null == cmdResp)
       	    	throw new RmcViosCmdException("Response from VIOS is null",null);
-      	    // The stdout is decoded with the platform default charset.
       	    response = new String (cmdResp.getAixStdOut());
       	    
       	    debugLog("XmlResponse getNodesInACluster is : " + response);
@@ -3107,9 +3101,7 @@ public class RmcVioServSSPClient {
                 
                 debugLog("response after splitting getNodesInACluster is : " + xmlData);
                   
-                // getBytes uses the platform default charset, matching the decoding of stdout
-                // above.
-                ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+                ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
     	        VIO vioRespImpl;
                 try {		
     		        	vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
@@ -3245,7 +3237,7 @@ public class RmcVioServSSPClient {
       		  respList1 = null;
               xmlData = iter.next();              
               debugLog("response after splitting getAllSSPsInACluster is "+xmlData);        
-              ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());	    	       
+              ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));	    	       
   	       
               VIO vioRespImpl;
 				try {
@@ -3453,7 +3445,7 @@ public class RmcVioServSSPClient {
       		  respList1 = null;
               xmlData = iter.next();              
               debugLog("response after splitting getAllSSPsInACluster is "+xmlData);        
-              ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());	    	       
+              ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));	    	       
   	       
               VIO vioRespImpl;
 				try {
@@ -3595,8 +3587,6 @@ public class RmcVioServSSPClient {
 			throw new RmcViosCmdException("Response from VIOS is null", null);
 		}
 
-		// Uses the platform default charset to turn the command's stdout bytes into text, and the
-		// text back into bytes below, so both conversions must stay on the same charset.
 		String xmlResponse = new String(rmcCmdResponse.getAixStdOut());
 
 		debugLog("XmlResponse getAllSSPsInACluster is " + xmlResponse);
@@ -3612,7 +3602,7 @@ public class RmcVioServSSPClient {
 			debugLog("response after splitting getAllSSPsInACluster is " + vioXmlResponse);
 
 			/** unmarshall string to VIOS schema class */
-			ByteArrayInputStream dataStream = new ByteArrayInputStream(vioXmlResponse.getBytes());
+			ByteArrayInputStream dataStream = new ByteArrayInputStream(vioXmlResponse.getBytes(StandardCharsets.UTF_8));
 			VIO vioRespImpl = null;
 			try {
 				vioRespImpl = (VIO) marshaller.unmarshall(dataStream);
@@ -3842,7 +3832,7 @@ public class RmcVioServSSPClient {
 			debugLog("response after splitting getLUsInASSP is " + vioXmlResponse);
 
 			/** unmarshall string to VIOS schema class */
-			ByteArrayInputStream dataStream = new ByteArrayInputStream(vioXmlResponse.getBytes());
+			ByteArrayInputStream dataStream = new ByteArrayInputStream(vioXmlResponse.getBytes(StandardCharsets.UTF_8));
 			VIO vioRespImpl = null;
 			try {
 				vioRespImpl = (VIO) marshaller.unmarshall(dataStream);
@@ -4055,7 +4045,7 @@ public class RmcVioServSSPClient {
 			debugLog("response after splitting getLUsInASSP is " + vioXmlResponse);
 
 			/** unmarshall string to VIOS schema class */
-			ByteArrayInputStream dataStream = new ByteArrayInputStream(vioXmlResponse.getBytes());
+			ByteArrayInputStream dataStream = new ByteArrayInputStream(vioXmlResponse.getBytes(StandardCharsets.UTF_8));
 			VIO vioRespImpl = null;
 			try {
 				vioRespImpl = (VIO) marshaller.unmarshall(dataStream);
@@ -4249,7 +4239,6 @@ public class RmcVioServSSPClient {
 			throw new RmcViosCmdException("Response from VIOS is null", null);
 		}
 		
-		// The bytes are decoded with the platform default charset.
 		String response = new String(cmdResp.getAixStdOut());
 		debugLog("XmlResponse getLUsInASSP is "+response);
 
@@ -4266,7 +4255,7 @@ public class RmcVioServSSPClient {
 		while (iter.hasNext()) {
 			String xmlData = iter.next();
 			debugLog("response after splitting getLUsInASSP is "+xmlData);
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 			VIO vioRespImpl;
 			try{
 				vioRespImpl = (VIO)vioMarshaller.unmarshall(bais);
@@ -4482,7 +4471,7 @@ public class RmcVioServSSPClient {
 		while (iter.hasNext()) {
 			String xmlData = iter.next();
 			debugLog("response after getPVsInASSP splitting is "+xmlData);
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 			VIO vioRespImpl;
 			try{
 				vioRespImpl = (VIO)vioMarshaller.unmarshall(bais);
@@ -4637,7 +4626,7 @@ public class RmcVioServSSPClient {
 			while (iter.hasNext()) {
 				String xmlData = iter.next();
 				debugLog("response after splitting getAllPVsInACluster is "+xmlData);
-				ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+				ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 				VIO vioRespImpl;
 				try{
 					vioRespImpl = (VIO)vioMarshaller.unmarshall(bais);
@@ -4825,7 +4814,7 @@ public class RmcVioServSSPClient {
             String xmlData = iter.next();
             debugLog("response after splitting getPVsInACluster is " + xmlData);
 
-            ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+            ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
             VIO vioRespImpl;
             try {
@@ -4956,7 +4945,7 @@ public class RmcVioServSSPClient {
             String xmlData = iter.next();
             debugLog("response after splitting getClusters is " + xmlData);
 
-            ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+            ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
             try {
                 VIO vioRespImpl = (VIO)vioMarshaller.unmarshall(bais);
@@ -5095,7 +5084,7 @@ public class RmcVioServSSPClient {
             String xmlData = iter.next();
             debugLog("response after splitting getClusters is " + xmlData);
 
-            ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+            ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
             try {
                 VIO vioRespImpl = (VIO)vioMarshaller.unmarshall(bais);
@@ -5225,7 +5214,7 @@ public class RmcVioServSSPClient {
             String xmlData = iter.next();
             debugLog("response after splitting getClusters is " + xmlData);
 
-            ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+            ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
             try {
                 VIO vioRespImpl = (VIO)vioMarshaller.unmarshall(bais);
@@ -5403,7 +5392,7 @@ public class RmcVioServSSPClient {
 		while(iter.hasNext()){
 			String xmlData = iter.next();
 			debugLog("response after splitting setSSPThreshold is "+xmlData);
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
 			VIO vioRespImpl = null;
 			try {
@@ -5571,7 +5560,7 @@ public class RmcVioServSSPClient {
 		while(iter.hasNext()){
 			String xmlData = iter.next();
 			debugLog("response after splitting setSSPThreshold is "+xmlData);
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
 			VIO vioRespImpl = null;
 			try {
@@ -5722,7 +5711,7 @@ public class RmcVioServSSPClient {
 		while(iter.hasNext()){
 			String xmlData = iter.next();
 			debugLog("response after splitting getAlertsInASSPOfVIOSType is "+xmlData);
-			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+			ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
 			VIO vioRespImpl = null;
 			try {

@@ -18,6 +18,7 @@ import com.ibm.pmc.rmc.common.utils.RmcCmdResponse;
 import com.ibm.pmc.vios.cache.util.LoggerUtil;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -120,7 +121,7 @@ public class RmcVioServiceUtils {
 		String xmlData = iter.next();
 		debug("response after splitting is " + xmlData);
 		
-		ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+		ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 		VIO vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
 		List<ExceptionType> exceptions = vioRespImpl.getResponse().getException();
 		String errId = null;

@@ -35,6 +35,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
@@ -578,7 +579,7 @@ public class RmcViosCmdUtils extends RmcCommandUtils
         {
           String xmlData = iter.next();
           debug("response after splitting is " + xmlData);
-          ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes());
+          ByteArrayInputStream bais = new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8));
 
           VIO vioRespImpl = (VIO) vioMarshaller.unmarshall(bais);
 

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -426,9 +427,8 @@ public class Diagnostics {
     }
 
     public static Object deserializeFromXMLString( String xml ){
-        // Uses the platform default charset, while serializeToXMLString produces UTF-8, so
-        // non-ASCII text can change on round trip where the default differs.
-        ByteArrayInputStream s = new ByteArrayInputStream(xml.getBytes());
+        // Encodes as UTF-8, as serializeToXMLString produces.
+        ByteArrayInputStream s = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         XMLDecoder dec = new XMLDecoder( s );
         Object ret = dec.readObject();
         dec.close();

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -746,8 +747,7 @@ public class VIO
     {
         try {
             Unmarshaller m = VIO.getUnmarshaller();
-            // String.getBytes() with no argument encodes with the platform default charset.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved in the parsed input
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // With DTD support off, input that carries a DOCTYPE is not processed as a DTD.

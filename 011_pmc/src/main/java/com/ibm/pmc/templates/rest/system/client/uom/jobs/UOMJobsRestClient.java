@@ -18,6 +18,7 @@ import com.ibm.xmlns.powervm.web.v2012_10.JobResponse;
 
 import java.io.ByteArrayInputStream;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
@@ -238,11 +239,9 @@ public class UOMJobsRestClient extends RestClient {
 								+ response.getStatusCode());
 
 						IJaxbMarshaller marshallers = getMarshaller(EWebType.JobResponse);
-						// getBytes uses the platform default charset, so non-ASCII content depends
-						// on the JVM's encoding.
 						jobResponse = (JobResponse) marshallers
 								.unmarshall(new ByteArrayInputStream(value
-										.getBytes()));
+										.getBytes(StandardCharsets.UTF_8)));
 
 					}
 					return jobResponse;
@@ -304,7 +303,7 @@ public class UOMJobsRestClient extends RestClient {
 						.createClientMarshaller(EUomType.ManagementConsole);
 
 				Object uom = marshaller
-						.unmarshall(new ByteArrayInputStream(value.getBytes()));
+						.unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
 
 				ManagementConsole mgmtConsole = (ManagementConsole)uom;
 
@@ -565,7 +564,7 @@ public class UOMJobsRestClient extends RestClient {
 						IJaxbMarshaller marshallers = getMarshaller(EWebType.JobResponse);
 						jobResponse = (JobResponse) marshallers
 								.unmarshall(new ByteArrayInputStream(value
-										.getBytes()));
+										.getBytes(StandardCharsets.UTF_8)));
 
 					}
 					return jobResponse;
