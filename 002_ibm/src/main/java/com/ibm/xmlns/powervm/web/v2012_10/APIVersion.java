@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -886,7 +887,7 @@ public class APIVersion
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved for incoming documents
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -3134,7 +3135,7 @@ public class APIVersion
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are not resolved for incoming documents
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

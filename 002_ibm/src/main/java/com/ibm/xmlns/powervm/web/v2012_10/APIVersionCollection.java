@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -297,10 +298,8 @@ public Object createNewInstance() {
 		try {
 			Unmarshaller m = getUnmarshaller();
 			
-			// getBytes() uses the platform default charset, while the parser detects the encoding
-			// from the XML declaration or defaults to UTF-8. Non-ASCII content is read correctly
-			// only when these agree.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The string is encoded as UTF-8, matching marshal's output.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);

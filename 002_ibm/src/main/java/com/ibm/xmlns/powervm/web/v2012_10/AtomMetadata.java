@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -536,9 +537,8 @@ public class AtomMetadata implements Serializable, Cloneable, CopyTo, Equals, Ha
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII input depends on that
-            // setting.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, matching marshal's output.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities.
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // Turning off DTD support and external entities blocks entity expansion and external

@@ -6,6 +6,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -419,10 +420,9 @@ public class CommonRESTCollection implements Serializable, Cloneable, CopyTo, Eq
       try
       {
         Unmarshaller m = getUnmarshaller();
-        // getBytes() uses the platform default charset, so non-ASCII text can decode differently
-        // if the XML declares another encoding. A null xml throws NullPointerException, which is
-        // not wrapped.
-        java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+        // The string is encoded as UTF-8, matching marshal's output. A null xml throws
+        // NullPointerException, which is not wrapped.
+        java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         CommonRESTCollection collection;
         synchronized (m)
         {

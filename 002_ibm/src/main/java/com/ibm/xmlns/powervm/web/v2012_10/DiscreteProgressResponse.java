@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -420,10 +421,9 @@ public class DiscreteProgressResponse
 		try {
 			Unmarshaller m = getUnmarshaller();
 
-			// The string is turned into bytes with the platform default charset, and the parser
-			// then works out the encoding from those bytes and any XML declaration. A null xml
-			// throws a NullPointerException here, which is not wrapped in PmcJaxbClientException.
-			ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes());
+			// The string is encoded as UTF-8, matching marshal's output. A null xml throws a
+			// NullPointerException here, which is not wrapped in PmcJaxbClientException.
+			ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// external entities are not resolved while parsing
 			SAXParserFactory spf = SAXParserFactory.newInstance();
 			// Namespace awareness is required so element names match the namespaced types the JAXB
@@ -775,8 +775,8 @@ public class DiscreteProgressResponse
 			Unmarshaller m = getUnmarshaller();
 
 			// A null xml throws NullPointerException here rather than PmcJaxbClientException. The
-			// bytes use the platform default charset.
-			ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes());
+			// bytes are encoded as UTF-8.
+			ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// external entities are not resolved while parsing
 			SAXParserFactory spf = SAXParserFactory.newInstance();
 			spf.setNamespaceAware(true);
@@ -1106,9 +1106,9 @@ public class DiscreteProgressResponse
 		try {
 			Unmarshaller m = getUnmarshaller();
 
-			// The platform default charset is used for the bytes. A null xml ends in
-			// NullPointerException instead of the wrapped exception.
-			ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes());
+			// UTF-8 is used for the bytes. A null xml ends in NullPointerException instead of the
+			// wrapped exception.
+			ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// external entities are not resolved while parsing
 			SAXParserFactory spf = SAXParserFactory.newInstance();
 			spf.setNamespaceAware(true);

@@ -7,6 +7,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -430,9 +431,9 @@ public class DiscreteProgressResponseCollection
       try
       {
         Unmarshaller m = getUnmarshaller();
-        // getBytes() uses the platform default charset, which can differ from the encoding the XML
-        // declares. A null xml throws an unwrapped NullPointerException.
-        java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+        // The string is encoded as UTF-8, matching marshal's output. A null xml throws an
+        // unwrapped NullPointerException.
+        java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         DiscreteProgressResponseCollection collection;
         synchronized (m)
         {

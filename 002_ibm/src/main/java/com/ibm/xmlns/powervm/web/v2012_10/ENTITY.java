@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -302,9 +303,8 @@ public class ENTITY implements Serializable, Cloneable, CopyTo, Equals, HashCode
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // Encodes with the platform default charset, and a null xml throws an unwrapped
-            // NullPointerException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes as UTF-8, and a null xml throws an unwrapped NullPointerException.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
 	            final Object ret = m.unmarshal(stream);
 	            // A document whose root maps to another type throws ClassCastException here.

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -322,10 +323,8 @@ public class JobParameter
         try {
             // Obtain a new unmarshaller object.
             final Unmarshaller m = getUnmarshaller();
-            // The bytes come from the platform default charset, while marshal always writes UTF-8;
-            // on a platform whose default is not UTF-8, non-ASCII text does not survive a
-            // marshal/unmarshal round trip unchanged.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The bytes are encoded as UTF-8, matching what marshal writes.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse with external entities disabled.
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness must be on for JAXB to match elements against the namespaced

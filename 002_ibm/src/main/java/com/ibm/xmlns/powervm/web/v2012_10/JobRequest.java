@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -401,9 +402,8 @@ public class JobRequest
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so the string's characters must survive
-            // that encoding for parsing to match.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, matching marshal's output.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             JobRequest request;
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
@@ -729,7 +729,7 @@ public class JobRequest
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 RequestedOperation operation;
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
@@ -1038,7 +1038,7 @@ public class JobRequest
         }
 
         /**
-         * The platform-charset bytes of the string are validated against the JobParameters schema.
+         * The UTF-8 bytes of the string are validated against the JobParameters schema.
          * A null string throws NullPointerException, and a different root type throws
          * ClassCastException.
          */
@@ -1047,7 +1047,7 @@ public class JobRequest
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 JobParameters parameters;
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);

@@ -11,6 +11,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 import java.io.ByteArrayInputStream;
 import java.io.Serializable;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1060,11 +1061,9 @@ public class JobResponse
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The XML text is turned into bytes with the platform default charset, while marshal
-            // decodes its output as UTF-8, so a round trip of non-ASCII text depends on the
-            // default charset being UTF-8.
+            // The XML text is turned into UTF-8 bytes, the encoding marshal decodes its output with.
             ByteArrayInputStream stream = new ByteArrayInputStream(xml
-                    .getBytes());
+                    .getBytes(StandardCharsets.UTF_8));
             // The unmarshaller is locked while it parses; it is created fresh on every call, so
             // the lock only guards that one instance.
             synchronized (m) {
@@ -1901,7 +1900,7 @@ public class JobResponse
             try {
                 Unmarshaller m = getUnmarshaller();
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml
-                        .getBytes());
+                        .getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
                     return (JobResponse.ResponseException) ret;
@@ -2795,7 +2794,7 @@ public class JobResponse
             try {
                 Unmarshaller m = getUnmarshaller();
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml
-                        .getBytes());
+                        .getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
                     return (JobResponse.Progress) ret;
@@ -3109,7 +3108,7 @@ public class JobResponse
             try {
                 Unmarshaller m = getUnmarshaller();
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml
-                        .getBytes());
+                        .getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
                     return (JobResponse.Results) ret;
@@ -3960,7 +3959,7 @@ public class JobResponse
             try {
                 Unmarshaller m = getUnmarshaller();
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml
-                        .getBytes());
+                        .getBytes(StandardCharsets.UTF_8));
                 // The unmarshaller is locked while it parses; since a new one is made per call,
                 // the lock covers only that instance.
                 synchronized (m) {

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -472,10 +473,8 @@ public class LogonRequestCollection extends AbstractNonRest
 		try {
 			final Unmarshaller m = getUnmarshaller();
 
-			// The string is turned into bytes with the platform default charset, while the parser
-			// reads the encoding named in the XML declaration or defaults to UTF-8; non-ASCII text
-			// can differ when those two disagree.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The string is encoded as UTF-8, matching marshal's output.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 			LogonRequestCollection collection;
 			synchronized (m) {

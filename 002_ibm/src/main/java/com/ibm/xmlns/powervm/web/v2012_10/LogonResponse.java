@@ -7,6 +7,7 @@ import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -313,11 +314,9 @@ public class LogonResponse extends AbstractNonRest implements Serializable, Clon
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
             
-            // getBytes() uses the platform default charset, while the parser reads the encoding
-            // from the XML declaration, or UTF-8 if there is none. Non-ASCII text can come out
-            // differently when these two differ. A null xml throws NullPointerException here, and
-            // it is not wrapped.
-            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, matching marshal's output. A null xml throws
+            // NullPointerException here, and it is not wrapped.
+            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             LogonResponse response;
             synchronized (m) {
                 // The cast assumes the root element is LogonResponse. Any other root element the

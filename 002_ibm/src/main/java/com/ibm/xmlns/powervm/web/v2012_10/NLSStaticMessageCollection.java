@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -310,9 +311,8 @@ public class NLSStaticMessageCollection extends AbstractNonRest implements Seria
     public static NLSStaticMessageCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text is decoded correctly
-            // only where that charset matches the document's declared encoding.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, matching marshal's output.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 return (NLSStaticMessageCollection)ret;

@@ -6,6 +6,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.Basic;
@@ -474,8 +475,8 @@ public class NonNegativeInteger implements Serializable, Cloneable, CopyTo, Equa
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset before parsing.
-            java.io.ByteArrayInputStream bais = new java.io.ByteArrayInputStream(xmlString.getBytes());
+            // The string is turned into UTF-8 bytes before parsing.
+            java.io.ByteArrayInputStream bais = new java.io.ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             javax.xml.stream.XMLInputFactory xif = javax.xml.stream.XMLInputFactory.newInstance();
             xif.setProperty(javax.xml.stream.XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

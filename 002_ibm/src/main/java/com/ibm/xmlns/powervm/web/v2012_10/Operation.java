@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -768,7 +769,7 @@ public class Operation extends AbstractNonRest
         try {
             final Unmarshaller m = getUnmarshaller();
             final ByteArrayInputStream stream =
-                new ByteArrayInputStream(xml.getBytes());
+                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 // The cast is outside the caught exceptions, so XML with a different root element
@@ -1144,7 +1145,7 @@ public class Operation extends AbstractNonRest
             try {
                 final Unmarshaller m = getUnmarshaller();
                 final ByteArrayInputStream stream =
-                    new ByteArrayInputStream(xml.getBytes());
+                    new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     // A document whose root is not this type fails with ClassCastException.
@@ -1501,7 +1502,7 @@ public class Operation extends AbstractNonRest
             try {
                 final Unmarshaller m = getUnmarshaller();
                 final ByteArrayInputStream stream =
-                    new ByteArrayInputStream(xml.getBytes());
+                    new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     // A different root element surfaces as ClassCastException.
@@ -1857,7 +1858,7 @@ public class Operation extends AbstractNonRest
             try {
                 final Unmarshaller m = getUnmarshaller();
                 final ByteArrayInputStream stream =
-                    new ByteArrayInputStream(xml.getBytes());
+                    new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     // A different root element surfaces as ClassCastException.

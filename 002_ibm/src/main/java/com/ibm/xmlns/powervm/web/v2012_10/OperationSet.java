@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -420,9 +421,8 @@ public class OperationSet
         // it is not wrapped in PmcJaxbClientException.
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so the bytes handed to the parser depend
-            // on the JVM the code runs in.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, matching marshal's output.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // Turning off DTD support means a document with a DOCTYPE declaration cannot define
@@ -753,7 +753,7 @@ public class OperationSet
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are not resolved
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -368,7 +369,7 @@ public class OperationSetCollection
         try {
             final Unmarshaller m = OperationSetCollection.getUnmarshaller();
             // Input that fails schema validation is reported as a JAXBException and wrapped below.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m){
                 final Object ret = m.unmarshal(stream);
                 // The root element must map to this class for the cast to work.

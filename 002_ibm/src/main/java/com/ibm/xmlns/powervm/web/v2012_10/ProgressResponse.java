@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -608,10 +609,9 @@ public class ProgressResponse extends AbstractNonRest
 		
         try {
         	Unmarshaller m = getUnmarshaller();
-        	// String.getBytes() with no argument encodes in the platform default charset. The XML
-        	// prolog or the parser's charset detection then decides how these bytes are read back.
-        	// A null xml throws NullPointerException here, and that exception is not wrapped.
-        	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+        	// The string is encoded as UTF-8, matching marshal's output. A null xml throws
+        	// NullPointerException here, and that exception is not wrapped.
+        	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         	synchronized (m) {
         		Object ret = m.unmarshal(stream);
         		// The cast fails with ClassCastException, which is not wrapped, when the
@@ -974,7 +974,7 @@ public class ProgressResponse extends AbstractNonRest
             
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());            
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));            
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
                     return (CompletedTasks)ret;                 
@@ -1561,7 +1561,7 @@ public class ProgressResponse extends AbstractNonRest
             
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());            
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));            
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
                     return (DiscreteProgress)ret;                 

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -348,10 +349,8 @@ public class SearchParameterSet extends AbstractNonRest implements Serializable,
             throws PmcJaxbClientException {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // xml.getBytes() uses the platform default charset, while marshal() always decodes as
-            // UTF-8, so non-ASCII text may not round-trip between the two on a platform whose
-            // default is not UTF-8.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, matching marshal()'s output.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Reject DOCTYPE declarations so external entities are never resolved
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);
@@ -868,9 +867,8 @@ public class SearchParameterSet extends AbstractNonRest implements Serializable,
                 throws PmcJaxbClientException {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // Same default-charset conversion as in the outer unmarshal; the two must agree
-                // with marshal's UTF-8 output for non-ASCII text.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Encoded as UTF-8, as in the outer unmarshal, to match marshal's output.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Reject DOCTYPE declarations so external entities are never resolved
                 SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 parserFactory.setNamespaceAware(true);

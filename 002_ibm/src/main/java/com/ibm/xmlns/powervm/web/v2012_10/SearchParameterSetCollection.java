@@ -9,6 +9,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -304,7 +305,7 @@ public class SearchParameterSetCollection
 		try {
 			javax.xml.bind.Unmarshaller m = getUnmarshaller();
 			final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				// A document whose root is another type throws ClassCastException here, which is
 				// not wrapped in PmcJaxbClientException.

@@ -8,6 +8,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -284,7 +285,7 @@ public class UnsignedLong
 		try {
 			javax.xml.bind.Unmarshaller m = UnsignedLong.getUnmarshaller();
 			final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				final Object ret = m.unmarshal(stream);
 				// A document whose root is another type throws ClassCastException here, which is

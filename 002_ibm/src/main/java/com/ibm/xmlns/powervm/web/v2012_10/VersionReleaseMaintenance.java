@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -511,7 +512,7 @@ public class VersionReleaseMaintenance
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // The returned object is produced inside the lock, so the unmarshaller is not used by
             // two threads while it is building the result.
             synchronized(m) {

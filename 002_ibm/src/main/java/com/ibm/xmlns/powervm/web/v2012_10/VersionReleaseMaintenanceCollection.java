@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -317,9 +318,8 @@ public class VersionReleaseMaintenanceCollection
         try {
             @SuppressWarnings("hiding")
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal always decodes as UTF-8.
-            // A round trip of non-ASCII text depends on the default charset matching.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, matching marshal's output.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 // The cast throws ClassCastException, not PmcJaxbClientException, if the XML root
