@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -303,10 +304,9 @@ public class AtomID
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The bytes are taken in the platform default charset, so a non-ASCII value may not
-            // survive on every host. A null xml fails with NullPointerException, which is not
-            // wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The bytes are taken in UTF-8. A null xml fails with NullPointerException, which is
+            // not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             AtomID ret;
             synchronized(m) {
                 Object o = m.unmarshal(stream);

@@ -48,6 +48,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.xml.bind.JAXBException;
@@ -3366,10 +3367,8 @@ public class BasePartition
             throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Uses the platform default charset for the bytes, while marshal() decodes its output
-            // as UTF-8; a document with non-ASCII text can lose characters if the default is
-            // something else.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Uses UTF-8 for the bytes, as marshal() decodes its output as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse without resolving external entities or DTDs
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);
@@ -5853,10 +5852,9 @@ public static class CurrentProcessorCompatibilityMode
                 final Unmarshaller m;
                 m = getUnmarshaller();
                 final ByteArrayInputStream stream;
-                // Converts the string with the platform default charset, while marshal decodes its
-                // output as UTF-8. A null xml throws NullPointerException here, and that exception
-                // is not wrapped.
-                stream = new ByteArrayInputStream(xml.getBytes());
+                // Converts the string with UTF-8, as marshal decodes its output as UTF-8. A null
+                // xml throws NullPointerException here, and that exception is not wrapped.
+                stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     final Object ret;
                     ret = m.unmarshal(stream);
@@ -9771,11 +9769,9 @@ public static class CurrentProcessorCompatibilityMode
 				throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				// Encodes with the platform default charset, while marshal decodes its output as
-				// UTF-8, so text that round-trips through marshal and then unmarshal only keeps
-				// non-ASCII characters when the default charset is UTF-8.
+				// Encodes as UTF-8, as marshal decodes its output as UTF-8.
 				ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 				// DTDs and external entities are not read from the input
 				XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 				// Turning off DTD support and external entities keeps the parser from reading

@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -953,8 +954,8 @@ public class Cage
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset to turn the string into bytes.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // getBytes uses UTF-8 to turn the string into bytes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Cage ret;
             synchronized(m) {
                 // Parsing goes through the restricted stream reader instead of letting the
@@ -2177,7 +2178,7 @@ public class Cage
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Cage.IOUnits ret;
                 synchronized(m) {
                     // The reader setup is the outer class's, so the same DTD and entity settings
@@ -2489,7 +2490,7 @@ public class Cage
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Cage.MachineTypeModelAndSerialNumber ret;
                 synchronized(m) {
                     // A root element that does not map to this type causes a ClassCastException at
@@ -3329,7 +3330,7 @@ public class Cage
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Cage.OwnerMachineTypeModelAndSerialNumber ret;
                 synchronized(m) {
                     // A root element that does not map to this type causes a ClassCastException at

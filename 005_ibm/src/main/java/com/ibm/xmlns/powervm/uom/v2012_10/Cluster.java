@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -602,8 +603,8 @@ public class Cluster extends AbstractRest implements Serializable, Cloneable, Co
 
 		try {
 			javax.xml.bind.Unmarshaller m = getUnmarshaller();
-			// Converts the string with the platform default charset before parsing.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// Converts the string with UTF-8 before parsing.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
 				return (Cluster) ret;
@@ -1653,7 +1654,7 @@ public class Cluster extends AbstractRest implements Serializable, Cloneable, Co
 
 			try {
 				javax.xml.bind.Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
 					return (Node) ret;
@@ -1949,7 +1950,7 @@ public class Cluster extends AbstractRest implements Serializable, Cloneable, Co
 
 			try {
 				javax.xml.bind.Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
 					return (RepositoryDisk) ret;

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -314,10 +315,9 @@ public class EthernetBackingDevice
     {
     	try {
 	        final Unmarshaller m = getUnmarshaller();
-	        // Uses the platform default charset, while marshal decodes its output as UTF-8, so a
-	        // round trip can change non-ASCII text when the default is not UTF-8. A null xml
-	        // throws NullPointerException here, before any exception is wrapped.
-	        final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	        // Uses UTF-8, as marshal decodes its output as UTF-8. A null xml throws
+	        // NullPointerException here, before any exception is wrapped.
+	        final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	        // parse without resolving external entities or loading external DTDs
 	        final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
 	        parserFactory.setNamespaceAware(true);
@@ -640,9 +640,8 @@ public class EthernetBackingDevice
         {
         	try {
     	        final Unmarshaller m = getUnmarshaller();
-    	        // Default-charset encoding, as in the outer unmarshal. Input with non-ASCII
-    	        // characters relies on the platform charset matching the declared encoding.
-    	        final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+    	        // UTF-8 encoding, as in the outer unmarshal.
+    	        final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     	        // parse without resolving external entities or loading external DTDs
     	        final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
     	        parserFactory.setNamespaceAware(true);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -300,10 +301,9 @@ public class EthernetBackingDeviceCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, so non-ASCII input depends on the
-            // JVM's encoding setting. A null xml throws NullPointerException, which is not
-            // wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8. A null xml throws NullPointerException, which is
+            // not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newFactory();
             // Both properties must be set before the reader is created, because the reader takes

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -894,9 +895,8 @@ public class HostChannelAdapter
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset, so the encoding
-            // the parser sees depends on the JVM setting unless the XML declaration names one.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is turned into bytes with UTF-8.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             final SAXSource source = newSecureSource(stream);
             synchronized(m) {
                 Object ret = m.unmarshal(source);
@@ -2003,7 +2003,7 @@ public class HostChannelAdapter
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // This reuses the outer class's DOCTYPE-rejecting parser setup, so Capability
                 // input is parsed under the same rules.
                 final SAXSource source = HostChannelAdapter.newSecureSource(stream);

@@ -43,6 +43,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.persistence.EnumType;
@@ -1275,11 +1276,10 @@ public class HostEthernetAdapterPhysicalPort
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset while the reader detects encoding from
-            // the bytes or XML declaration, so non-ASCII input can be misread on a platform whose
-            // default is not UTF-8. A null xml throws NullPointerException here, outside the
-            // wrapped exceptions.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, while the reader detects encoding from the bytes or
+            // XML declaration. A null xml throws NullPointerException here, outside the wrapped
+            // exceptions.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved while reading the input.
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // Both properties must be set before the reader is created; a reader made earlier

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -686,7 +687,7 @@ public class HostEthernetAdapterPortGroup
 		try {
 			Unmarshaller m = getUnmarshaller();
 	    	// A null string throws NullPointerException here, before any parsing.
-	    	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	    	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	    	// Parse without DTDs or external entities.
 	    	XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 	    	// With DTDs off, any document that declares a DOCTYPE cannot be read.
@@ -1299,7 +1300,7 @@ public class HostEthernetAdapterPortGroup
     	{
     		try {
     			Unmarshaller m = getUnmarshaller();
-    	    	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+    	    	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     	    	// Parse without DTDs or external entities.
     	    	XMLInputFactory inputFactory = XMLInputFactory.newInstance();
     	    	inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -1905,7 +1906,7 @@ public class HostEthernetAdapterPortGroup
     	{
     		try {
     			Unmarshaller m = getUnmarshaller();
-    	    	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+    	    	ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     	    	// Parse without DTDs or external entities.
     	    	XMLInputFactory inputFactory = XMLInputFactory.newInstance();
     	    	inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

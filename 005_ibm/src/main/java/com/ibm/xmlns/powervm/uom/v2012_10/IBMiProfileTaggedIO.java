@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -671,7 +672,7 @@ public class IBMiProfileTaggedIO
             final Unmarshaller m = getUnmarshaller();
             // A null xml argument fails here with a NullPointerException before any parsing, and
             // it is not wrapped in PmcJaxbClientException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse with external entities and external DTDs disabled
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is required so JAXB can match elements by their

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -330,9 +331,9 @@ public class IBMiProfileTaggedIOCollection
 			throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes() uses the platform's default charset, so non-ASCII content depends on the
+			// The string is encoded as UTF-8, so non-ASCII content does not depend on the
 			// JVM's encoding. A null xml throws NullPointerException here, which is not wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			Object ret;
 			
 			synchronized(m) {

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -679,7 +680,7 @@ public class IOBus
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // External entities and DTDs are refused for incoming documents
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // Without these two properties the StAX reader could resolve external entities or
@@ -2210,7 +2211,7 @@ public class IOBus
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // External entities and DTDs are refused for incoming documents
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // These two properties stop the reader from resolving external entities or

@@ -1,6 +1,7 @@
 package com.ibm.xmlns.powervm.uom.v2012_10;
 import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -2191,11 +2192,10 @@ public class IOSlot extends AbstractNonRest implements Serializable, Cloneable, 
 	public static IOSlot unmarshal(final String _string) throws PmcJaxbClientException {
 		try {
 			final Unmarshaller m = getUnmarshaller();
-			// getBytes() with no argument uses the platform default charset, while the parser
-			// determines the encoding from the XML declaration or defaults to UTF-8. Non-ASCII
-			// content therefore round-trips only where those two agree. A null _string fails here
-			// with a NullPointerException, which is not wrapped.
-			final ByteArrayInputStream stream = new ByteArrayInputStream(_string.getBytes());
+			// The string is encoded as UTF-8, while the parser determines the encoding from the
+			// XML declaration or defaults to UTF-8. A null _string fails here with a
+			// NullPointerException, which is not wrapped.
+			final ByteArrayInputStream stream = new ByteArrayInputStream(_string.getBytes(StandardCharsets.UTF_8));
 			Object ret = null;
 			synchronized (m) {
 				ret = m.unmarshal(stream);	 
@@ -6080,9 +6080,8 @@ public class IOSlot extends AbstractNonRest implements Serializable, Cloneable, 
             try {
                 ByteArrayInputStream stream;
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() encodes the XML with the platform default charset before the parser
-                // reads it.
-                stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes the XML as UTF-8 before the parser reads it.
+                stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized (m) {
                     ret = m.unmarshal(stream);

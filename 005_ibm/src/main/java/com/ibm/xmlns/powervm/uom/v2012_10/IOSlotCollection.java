@@ -8,6 +8,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 import java.io.ByteArrayInputStream;
 import java.io.Serializable;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -345,9 +346,8 @@ public class IOSlotCollection extends
     public static IOSlotCollection unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 	    	final Unmarshaller m = getUnmarshaller();
-			// The string is encoded with the platform default charset, so non-ASCII content parses
-			// correctly only when that default matches the document's declared encoding.
-			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The string is encoded as UTF-8.
+			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 	    	// Note that Unmarshaller is not thread safe.
 			 Object ret = null; 

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -612,10 +613,9 @@ public class IOUnit extends AbstractNonRest implements Serializable, Cloneable, 
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, so non-ASCII content decodes correctly
-            // only when that charset matches the document's declared encoding; a null xml throws
-            // NullPointerException outside these catch blocks.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8; a null xml throws NullPointerException outside these
+            // catch blocks.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
                 // The cast throws ClassCastException, which is not wrapped, if the document's root
@@ -928,9 +928,9 @@ public class IOUnit extends AbstractNonRest implements Serializable, Cloneable, 
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // The input is encoded with the platform default charset, and a null string fails
-                // before the try's handled exceptions.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The input is encoded as UTF-8, and a null string fails before the try's handled
+                // exceptions.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
                     // A document with a different root element makes this cast throw an unwrapped
@@ -2072,9 +2072,9 @@ public class IOUnit extends AbstractNonRest implements Serializable, Cloneable, 
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Encoding comes from the platform default charset; a null xml throws
-                // NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The string is encoded as UTF-8; a null xml throws NullPointerException, which is
+                // not wrapped.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Locking a per-call unmarshaller never blocks other threads; the cast throws
                 // unwrapped ClassCastException for a different root element.
                 synchronized (m) {

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -810,10 +811,8 @@ public class IPInterface
 		IPInterface ipi = null;
 		try {
 			javax.xml.bind.Unmarshaller m = getUnmarshaller();
-			// Uses the platform default charset, while marshal() decodes its output as UTF-8. Text
-			// that round-trips through marshal() and unmarshal() can therefore differ for
-			// non-ASCII values when the default charset is not UTF-8.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// Uses UTF-8, as marshal() decodes its output as UTF-8.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// Parse without resolving external entities
 			SAXParserFactory parserFactory = SAXParserFactory.newInstance();
 			// Namespace awareness is required so JAXB can match the elements against the

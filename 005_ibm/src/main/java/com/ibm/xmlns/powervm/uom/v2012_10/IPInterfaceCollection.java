@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -280,9 +281,8 @@ public class IPInterfaceCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Encoding uses the platform default charset, and a null xml throws an unwrapped
-            // NullPointerException.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encoding uses UTF-8, and a null xml throws an unwrapped NullPointerException.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // If the root element is not IPInterface_Collection, the cast throws

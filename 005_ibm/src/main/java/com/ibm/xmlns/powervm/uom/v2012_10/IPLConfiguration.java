@@ -38,6 +38,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.persistence.EnumType;
@@ -1510,10 +1511,9 @@ public class IPLConfiguration
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal always writes UTF-8.
-            // Non-ASCII content round-trips only when the default charset is UTF-8. A null xml
-            // throws NullPointerException here, not PmcJaxbClientException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, which marshal always writes. A null xml throws
+            // NullPointerException here, not PmcJaxbClientException.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DOCTYPE declarations are refused so that external entities are never resolved
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);

@@ -6,6 +6,7 @@ import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -304,10 +305,9 @@ public class Language implements Serializable, Cloneable, CopyTo, Equals, HashCo
     	try
     	{
 	    	javax.xml.bind.Unmarshaller m = getUnmarshaller();
-	    	// getBytes() uses the platform default charset, so non-ASCII input only round-trips
-	    	// with marshal() when that default is UTF-8. A null xml throws NullPointerException
-	    	// here, outside the caught exception types.
-	    	java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+	    	// The string is encoded as UTF-8, matching marshal(). A null xml throws
+	    	// NullPointerException here, outside the caught exception types.
+	    	java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			
 			synchronized(m)
 			{

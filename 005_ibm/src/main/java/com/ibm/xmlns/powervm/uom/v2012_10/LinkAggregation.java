@@ -10,6 +10,7 @@ import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1239,7 +1240,7 @@ public class LinkAggregation
     {
         try {
             final javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized(m) {
                 ret = m.unmarshal(stream);
@@ -3111,7 +3112,7 @@ public class LinkAggregation
         {
             try {
                 final javax.xml.bind.Unmarshaller m = getUnmarshaller();
-                final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+                final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
                     ret = m.unmarshal(stream);
@@ -3610,7 +3611,7 @@ public class LinkAggregation
         {
             try {
                 final javax.xml.bind.Unmarshaller m = getUnmarshaller();
-                final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+                final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
                     ret = m.unmarshal(stream);

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -637,7 +638,7 @@ public class LoadGroup
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // reader without DTD and external entity support
             final XMLInputFactory xif = XMLInputFactory.newFactory();
             // With DTD support and external entities turned off, the StAX reader does not load
@@ -1282,9 +1283,8 @@ public class LoadGroup
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // Input bytes come from String.getBytes with no charset argument, so the platform
-                // default encoding applies.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Input bytes come from String.getBytes in UTF-8.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // reader without DTD and external entity support
                 final XMLInputFactory xif = XMLInputFactory.newFactory();
                 // DTD loading and external entity resolution are turned off, the same as in

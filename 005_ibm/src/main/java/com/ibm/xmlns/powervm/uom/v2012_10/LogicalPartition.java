@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1376,8 +1377,8 @@ public class LogicalPartition
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Uses the platform default charset to turn the string into bytes for the parser.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Uses UTF-8 to turn the string into bytes for the parser.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse without resolving external entities or DTDs
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // JAXB binds by namespace, so the SAX parser must be namespace aware or no element

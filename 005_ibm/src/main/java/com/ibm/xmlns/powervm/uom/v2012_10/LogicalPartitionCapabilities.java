@@ -8,6 +8,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -2273,11 +2274,9 @@ public class LogicalPartitionCapabilities
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal decodes with UTF-8.
-            // Non-ASCII text can therefore fail to round-trip on platforms whose default is not
-            // UTF-8. A null xml throws a NullPointerException here, before the try's catch clauses
-            // can wrap it.
-            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, as marshal decodes with UTF-8. A null xml throws a
+            // NullPointerException here, before the try's catch clauses can wrap it.
+            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     
             synchronized(m) {
                 Object ret = m.unmarshal(stream);

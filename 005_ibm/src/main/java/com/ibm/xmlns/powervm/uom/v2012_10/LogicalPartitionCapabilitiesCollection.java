@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -337,9 +338,9 @@ public class LogicalPartitionCapabilitiesCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is encoded with the platform default charset. A null xml throws
+            // The string is encoded as UTF-8. A null xml throws
             // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -604,11 +605,10 @@ public class LogicalPartitionDedicatedProcessorConfiguration
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // The bytes come from xml.getBytes() with the platform default charset, while marshal
-            // decodes its output as UTF-8, so text outside ASCII survives a round trip only where
-            // the default charset is UTF-8. A null xml throws NullPointerException here, which the
-            // catch blocks below do not wrap.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The bytes come from xml.getBytes() in UTF-8, as marshal decodes its output as UTF-8.
+            // A null xml throws NullPointerException here, which the catch blocks below do not
+            // wrap.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Reject DOCTYPE declarations so that external entities are never resolved
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);

@@ -46,6 +46,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.xml.bind.JAXBException;
@@ -2703,7 +2704,7 @@ public class LogicalPartitionMemoryConfiguration
             final Unmarshaller m = getUnmarshaller();
             // A null xml throws NullPointerException here, and it is not wrapped in
             // PmcJaxbClientException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse through a reader that refuses DTDs and external entities
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -748,8 +749,8 @@ public class LogicalPartitionProcessorConfiguration
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // Turns the string into bytes using the platform default charset.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Turns the string into bytes using UTF-8.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             final LogicalPartitionProcessorConfiguration configuration;
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
@@ -1100,7 +1101,7 @@ public class LogicalPartitionProcessorConfiguration
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 final LogicalPartitionProcessorConfiguration.CurrentDedicatedProcessorConfiguration configuration;
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
@@ -1723,7 +1724,7 @@ public class LogicalPartitionProcessorConfiguration
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 final LogicalPartitionProcessorConfiguration.CurrentSharedProcessorConfiguration configuration;
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);

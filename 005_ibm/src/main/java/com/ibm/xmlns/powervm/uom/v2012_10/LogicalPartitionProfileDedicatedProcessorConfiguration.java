@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -543,7 +544,7 @@ public class LogicalPartitionProfileDedicatedProcessorConfiguration extends Abst
 	    throws PmcJaxbClientException {
 	try {
 	    final Unmarshaller m = getUnmarshaller();
-	    final ByteArrayInputStream stream = new ByteArrayInputStream(strObject.getBytes());
+	    final ByteArrayInputStream stream = new ByteArrayInputStream(strObject.getBytes(StandardCharsets.UTF_8));
 	    // DTDs and external entities are not resolved in the incoming XML
 	    final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 	    // Both properties are applied before the reader is created, because the factory only

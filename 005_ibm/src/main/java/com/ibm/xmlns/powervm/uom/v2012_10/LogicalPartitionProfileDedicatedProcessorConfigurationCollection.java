@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -363,10 +364,9 @@ public class LogicalPartitionProfileDedicatedProcessorConfigurationCollection ex
         try {
             Unmarshaller m = getUnmarshaller();
             
-            // getBytes uses the platform default charset, so non-ASCII text decodes properly only
-            // where that charset matches the XML's declared encoding. A null xml throws
-            // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // getBytes encodes as UTF-8. A null xml throws NullPointerException, which is not
+            // wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             LogicalPartitionProfileDedicatedProcessorConfigurationCollection collection;
             synchronized(m) {
                 Object ret = m.unmarshal(stream);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -857,9 +858,9 @@ public class LogicalPartitionProfileIOConfiguration
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset. A null xml throws NullPointerException,
-            // which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // getBytes encodes as UTF-8. A null xml throws NullPointerException, which is not
+            // wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // If the root element maps to another type, this cast throws ClassCastException,
@@ -1447,8 +1448,8 @@ public class LogicalPartitionProfileIOConfiguration
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes uses the platform default charset.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes encodes as UTF-8.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((LogicalPartitionProfileIOConfiguration.HostChannelAdapters) ret);
@@ -2289,7 +2290,7 @@ public class LogicalPartitionProfileIOConfiguration
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((LogicalPartitionProfileIOConfiguration.ProfileIOSlots) ret);
@@ -2590,7 +2591,7 @@ public class LogicalPartitionProfileIOConfiguration
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((LogicalPartitionProfileIOConfiguration.ProfileVirtualIOAdapters) ret);
@@ -2891,7 +2892,7 @@ public class LogicalPartitionProfileIOConfiguration
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((LogicalPartitionProfileIOConfiguration.TaggedIO) ret);

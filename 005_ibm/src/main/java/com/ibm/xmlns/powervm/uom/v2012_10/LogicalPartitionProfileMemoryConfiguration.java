@@ -1,6 +1,7 @@
 package com.ibm.xmlns.powervm.uom.v2012_10;
 import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1570,7 +1571,7 @@ public class LogicalPartitionProfileMemoryConfiguration
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
             // A null xml argument fails here with a NullPointerException. That exception is not
             // wrapped in the client exception.
-            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             // Read through a reader that resolves neither DTDs nor external entities.
             javax.xml.stream.XMLInputFactory inputFactory = javax.xml.stream.XMLInputFactory.newInstance();

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -962,9 +963,9 @@ public class LogicalPartitionProfileSharedProcessorConfiguration extends Abstrac
 
 			try {
 				Unmarshaller m = getUnmarshaller();
-				// getBytes uses the platform default charset. The parser then detects the encoding
-				// from the bytes and the XML declaration.
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				// getBytes encodes as UTF-8. The parser then detects the encoding from the bytes
+				// and the XML declaration.
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				// Parse with external entities disabled
 				SAXParserFactory parserFactory = SAXParserFactory.newInstance();
 				// Namespace awareness is required for JAXB to match elements against the

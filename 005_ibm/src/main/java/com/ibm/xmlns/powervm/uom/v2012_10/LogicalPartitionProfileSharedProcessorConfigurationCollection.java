@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -368,7 +369,7 @@ extends AbstractNonRest implements Serializable, Cloneable, CopyTo, Equals, Hash
 			Unmarshaller m = getUnmarshaller();
 			
 			// A null string fails here with a NullPointerException, which is not wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			
 			// Read the XML without DTDs or external entities.
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();

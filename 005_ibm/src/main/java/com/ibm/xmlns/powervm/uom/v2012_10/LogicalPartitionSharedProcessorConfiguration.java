@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -967,10 +968,9 @@ public class LogicalPartitionSharedProcessorConfiguration
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The bytes come from the platform default charset, while marshal always produces
-            // UTF-8 text. A null xml throws NullPointerException here, and that exception is not
-            // wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The bytes are UTF-8, as marshal always produces UTF-8 text. A null xml throws
+            // NullPointerException here, and that exception is not wrapped.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse without resolving external entities or DTDs
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);

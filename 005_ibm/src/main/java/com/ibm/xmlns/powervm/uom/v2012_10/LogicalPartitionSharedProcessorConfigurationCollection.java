@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -323,10 +324,9 @@ public class LogicalPartitionSharedProcessorConfigurationCollection
 	
 			final Unmarshaller m = LogicalPartitionSharedProcessorConfigurationCollection.getUnmarshaller();
 
-			// getBytes uses the platform default charset, so non-ASCII text depends on that
-			// charset matching the XML declaration; a null xml throws NullPointerException, which
-			// is not wrapped.
-			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// getBytes encodes as UTF-8; a null xml throws NullPointerException, which is not
+			// wrapped.
+			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			
 			synchronized( m ) {
 				final Object ret = m.unmarshal(stream);

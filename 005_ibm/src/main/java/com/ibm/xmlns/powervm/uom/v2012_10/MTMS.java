@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -528,10 +529,9 @@ public class MTMS implements Serializable, Cloneable, CopyTo, Equals, HashCode, 
 	{
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// Encodes with the platform default charset, while the XML declaration may name
-			// another encoding. Non-ASCII content can be decoded differently on different hosts. A
-			// null str throws NullPointerException, which is not wrapped.
-			ByteArrayInputStream stream=new ByteArrayInputStream(str.getBytes());
+			// Encodes as UTF-8, while the XML declaration may name another encoding. A null str
+			// throws NullPointerException, which is not wrapped.
+			ByteArrayInputStream stream=new ByteArrayInputStream(str.getBytes(StandardCharsets.UTF_8));
 			MTMS ret;
 			synchronized(m) {
 				// Schema validation is on, so XML that breaks MTMS.xsd throws instead of returning

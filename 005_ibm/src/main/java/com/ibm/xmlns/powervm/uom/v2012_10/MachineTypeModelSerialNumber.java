@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1468,9 +1469,8 @@ public class MachineTypeModelSerialNumber extends AbstractNonRest implements Ser
     public static MachineTypeModelSerialNumber unmarshal(String xml) throws PmcJaxbClientException {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // The bytes come from the platform default charset while marshal() writes UTF-8, so a
-            // round trip of non-ASCII text depends on that default matching.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The bytes are UTF-8, as marshal() writes UTF-8.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // DTD support is switched off on the StAX factory before the reader is created, so a

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -323,9 +324,9 @@ public class MachineTypeModelSerialNumberCollection
 	{
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// Uses the platform default charset, which may not match the encoding declared in the
-			// XML. A null str throws an unwrapped NullPointerException.
-			ByteArrayInputStream stream=new ByteArrayInputStream(str.getBytes());
+			// Uses UTF-8, which may not match the encoding declared in the XML. A null str throws
+			// an unwrapped NullPointerException.
+			ByteArrayInputStream stream=new ByteArrayInputStream(str.getBytes(StandardCharsets.UTF_8));
 			MachineTypeModelSerialNumberCollection ret;
 			synchronized(m) {
 				// The root element must be MachineTypeModelSerialNumber_Collection, or the cast

@@ -3463,9 +3463,8 @@ public class ManagedSystem
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset while marshal() writes UTF-8, so
-            // non-ASCII text round-trips only where the default charset is UTF-8.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // getBytes() encodes as UTF-8, which marshal() writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse through a reader that rejects DOCTYPE declarations, so no external entities are resolved
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);
@@ -5140,8 +5139,8 @@ public static class AssociatedSystemCapabilities
     public static AssociatedSystemCapabilities unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // String.getBytes() with no argument uses the platform default charset.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // String.getBytes() encodes as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized (m) {
                ret = m.unmarshal(stream);
@@ -5381,7 +5380,7 @@ public static class AssociatedSystemIOConfiguration
     public static AssociatedSystemIOConfiguration unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized (m) {
                ret = m.unmarshal(stream);
@@ -5706,10 +5705,9 @@ public static class AssociatedSystemIOConfiguration
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset while marshal decodes as UTF-8, so
-                // non-ASCII text round-trips only where the default is UTF-8. A null xml throws
+                // getBytes() encodes as UTF-8, as marshal decodes as UTF-8. A null xml throws
                 // NullPointerException here, outside the wrapped exceptions.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // external entities are not resolved while reading the document
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
@@ -6002,16 +6000,15 @@ public static class AssociatedSystemIOConfiguration
         }
 
         /**
-         * getBytes() uses the default charset and marshal writes UTF-8, so non-ASCII text depends
-         * on the platform default. A null xml throws NullPointerException, and a root of another
-         * type throws ClassCastException.
+         * getBytes() encodes as UTF-8, which marshal writes. A null xml throws
+         * NullPointerException, and a root of another type throws ClassCastException.
          */
         public static ManagedSystem.AssociatedSystemProcessorConfiguration unmarshal(String xml)
             throws PmcJaxbClientException
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // external entities are not resolved while reading the document
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
@@ -6354,11 +6351,9 @@ public static class AssociatedSystemIOConfiguration
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, while marshal() decodes as UTF-8.
-                // On a platform whose default is not UTF-8, non-ASCII text may not survive a
-                // marshal/unmarshal round trip. A null xml throws NullPointerException, which the
-                // catch clauses below do not wrap.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8, as marshal() decodes as UTF-8. A null xml throws
+                // NullPointerException, which the catch clauses below do not wrap.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are refused before JAXB sees the document
                 XMLInputFactory xif = XMLInputFactory.newInstance();
                 xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -6666,9 +6661,9 @@ public static class AssociatedSystemIOConfiguration
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // This uses the platform charset, as in AssociatedSystemSecurity.unmarshal, with
-                // the same round-trip and null caveats.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // This uses UTF-8, as in AssociatedSystemSecurity.unmarshal, with the same null
+                // caveat.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are refused before JAXB sees the document
                 XMLInputFactory xif = XMLInputFactory.newInstance();
                 xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -7022,7 +7017,7 @@ public static class AssociatedSystemIOConfiguration
                 Unmarshaller m = getUnmarshaller();
                 // A null xml argument throws NullPointerException here, before any JAXB call is
                 // made.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 ManagedSystem.AssociatedVirtualEnvironmentConfiguration configuration;
                 synchronized(m) {
                     // The result is cast to this class, so XML whose root maps to another bound
@@ -8465,10 +8460,9 @@ public static class AssociatedSystemIOConfiguration
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, while marshal always writes UTF-8.
-                // On a platform whose default is not UTF-8, round-tripping non-ASCII text can
-                // garble it. A null xml throws NullPointerException here, and it is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8, which marshal always writes. A null xml throws
+                // NullPointerException here, and it is not wrapped.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
                     // The cast assumes the root element maps to this class. Any other root element
@@ -13906,11 +13900,9 @@ public static class AssociatedSystemIOConfiguration
                 // The Unmarshaller validates against the same schema as marshalling, so input that
                 // breaks the schema is rejected as a JAXBException and wrapped.
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() with no charset uses the platform default, while marshal produces
-                // UTF-8; on a platform whose default is not UTF-8, non-ASCII content may not
-                // survive a marshal then unmarshal round trip. A null xml throws
+                // getBytes() encodes as UTF-8, which marshal produces. A null xml throws
                 // NullPointerException here, outside the caught exceptions.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     // The cast fails with ClassCastException, not PmcJaxbClientException, when the

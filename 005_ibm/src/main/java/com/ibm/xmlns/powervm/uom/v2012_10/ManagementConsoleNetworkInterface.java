@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -398,10 +399,9 @@ public class ManagementConsoleNetworkInterface
     public static ManagementConsoleNetworkInterface unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			javax.xml.bind.Unmarshaller m = getUnmarshaller();
-			// getBytes() uses the platform default charset, while the parser reads the encoding
-			// from the XML declaration, falling back to UTF-8. Non-ASCII text can therefore be
-			// misread on platforms whose default charset is not UTF-8.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// getBytes() encodes as UTF-8, while the parser reads the encoding from the XML
+			// declaration, falling back to UTF-8.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			ManagementConsoleNetworkInterface mcni;
 			synchronized (m){
 				Object ret = m.unmarshal(stream);

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -605,9 +606,9 @@ public class NetworkBootDevice extends AbstractNonRest implements
 			throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// The string is turned into bytes with the platform default charset before parsing.
+			// The string is turned into bytes with UTF-8 before parsing.
 			final ByteArrayInputStream stream = new ByteArrayInputStream(xml
-					.getBytes());
+					.getBytes(StandardCharsets.UTF_8));
 			// parse through a reader that does not resolve external entities
 			final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
 			// Namespace awareness is needed so the elements match the namespaced JAXB bindings.

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -897,8 +898,8 @@ public class NetworkBridge
         return unmarshal(xml);
     }
 
-    // Parses and validates XML into a new bridge. The text is turned into bytes with the platform
-    // default charset before parsing. A null xml argument throws NullPointerException, not
+    // Parses and validates XML into a new bridge. The text is turned into bytes with UTF-8
+    // before parsing. A null xml argument throws NullPointerException, not
     // PmcJaxbClientException. If the root element maps to a different bound class, the cast throws
     // ClassCastException.
     public static NetworkBridge unmarshal(String xml)
@@ -906,7 +907,7 @@ public class NetworkBridge
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 return ((NetworkBridge) ret);
@@ -2052,7 +2053,7 @@ public class NetworkBridge
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((NetworkBridge.LoadGroups) ret);
@@ -2625,7 +2626,7 @@ public class NetworkBridge
         }
 
         /**
-         * The bytes come from the platform default charset. A null xml argument throws
+         * The bytes are UTF-8. A null xml argument throws
          * NullPointerException before any PmcJaxbClientException handling.
          */
         public static NetworkBridge.SharedEthernetAdapters unmarshal(String xml)
@@ -2633,7 +2634,7 @@ public class NetworkBridge
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((NetworkBridge.SharedEthernetAdapters) ret);

@@ -15,6 +15,7 @@ import java.io.Serializable;
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -972,7 +973,7 @@ public class Node extends AbstractNonRest implements Serializable, Cloneable, Co
             Unmarshaller m = getUnmarshaller();
             // The string is turned into bytes before parsing, so the parser reads the encoding
             // from the XML declaration and applies it to those bytes.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // The input goes through the entity-restricted reader, so unmarshalling never follows
             // external entities.
             Source source = secureSource(stream);
@@ -1899,7 +1900,7 @@ public class Node extends AbstractNonRest implements Serializable, Cloneable, Co
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // This uses the outer class's entity-restricted source, so the parsing rules match
                 // Node's.
                 Source source = secureSource(stream);

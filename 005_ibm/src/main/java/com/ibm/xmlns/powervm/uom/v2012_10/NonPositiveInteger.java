@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -255,9 +256,8 @@ public class NonPositiveInteger implements Serializable, Cloneable, CopyTo, Equa
         try {
             Unmarshaller m = getUnmarshaller();
 
-            // getBytes uses the platform default charset. On a non-UTF-8 platform, non-ASCII input
-            // may not match the encoding declared in the XML.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             Object ret;
             synchronized (m) {

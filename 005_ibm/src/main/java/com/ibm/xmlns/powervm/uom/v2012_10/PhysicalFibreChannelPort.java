@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1111,9 +1112,9 @@ public class PhysicalFibreChannelPort
 
         try {
             final Unmarshaller m = getUnmarshaller();
-            // The bytes come from the platform default charset. A null xml throws
+            // The string is encoded as UTF-8. A null xml throws
             // NullPointerException, which is not wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes() );
+            final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes(StandardCharsets.UTF_8) );
             // Parse without DTDs or external entities.
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // With DTDs off, a document containing a DOCTYPE is rejected rather than expanded.
@@ -2206,9 +2207,9 @@ public class PhysicalFibreChannelPort
 
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // The bytes come from the platform default charset. A null xml throws
+                // The string is encoded as UTF-8. A null xml throws
                 // NullPointerException, which is not wrapped.
-                final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes() );
+                final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes(StandardCharsets.UTF_8) );
                 // Parse without DTDs or external entities.
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 inputFactory.setProperty( XMLInputFactory.SUPPORT_DTD, false );

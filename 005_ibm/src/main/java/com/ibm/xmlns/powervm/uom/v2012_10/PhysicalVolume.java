@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1584,10 +1585,8 @@ public class PhysicalVolume
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() with no charset uses the platform default encoding, while marshal()
-            // writes UTF-8, so a round trip of non-ASCII text can change it on platforms whose
-            // default differs.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding marshal() writes.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse without resolving external entities
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is needed because the unmarshaller matches elements by qualified

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -241,9 +242,8 @@ public class ProfileClientNetworkAdapter
 
 		try {
 			Unmarshaller m = ProfileClientNetworkAdapter.getUnmarshaller();
-			// getBytes uses the platform charset, so non-ASCII text can be misread when that
-			// charset is not UTF-8.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The string is encoded as UTF-8.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// external entities and DTDs are not resolved while parsing
 			SAXParserFactory parserFactory = SAXParserFactory.newInstance();
 			// Namespace awareness is needed for JAXB to match the schema's namespaced elements.

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -381,7 +382,7 @@ public class ProfileIOSlot
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream= new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream= new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // DTD support and external entities are switched off before the reader is built, so a
@@ -739,7 +740,7 @@ public class ProfileIOSlot
         {
             try {
                 javax.xml.bind.Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream= new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream= new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Parse without DTDs or external entities
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // DTD support and external entities are switched off before the reader is built,

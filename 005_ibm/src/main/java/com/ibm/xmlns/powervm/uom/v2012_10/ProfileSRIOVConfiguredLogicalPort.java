@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1495,9 +1496,8 @@ public class ProfileSRIOVConfiguredLogicalPort
         // and that exception is not wrapped.
         try {
             final Unmarshaller m = getUnmarshaller();
-            // String.getBytes() with no argument encodes with the platform default charset, so the
-            // bytes the parser sees depend on the JVM's default encoding.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse through a reader that rejects DOCTYPE declarations so no external entities are resolved
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is required so the qualified element names in the uom namespace

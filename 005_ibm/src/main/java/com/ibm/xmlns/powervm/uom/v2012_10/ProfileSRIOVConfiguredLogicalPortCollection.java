@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -406,11 +407,9 @@ public class ProfileSRIOVConfiguredLogicalPortCollection extends
 		try {
 			Unmarshaller m = ProfileSRIOVConfiguredLogicalPortCollection
 					.getUnmarshaller();
-			// The text is encoded with the platform default charset, while the parser reads the
-			// declared XML encoding, so characters outside ASCII can come out wrong on some
-			// platforms.
+			// The text is encoded as UTF-8; the parser reads the declared XML encoding.
 			final ByteArrayInputStream stream = new ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes(StandardCharsets.UTF_8));
 			ProfileSRIOVConfiguredLogicalPortCollection collection;
 
 			synchronized (m) {

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -810,7 +811,7 @@ public class ProfileSRIOVEthernetLogicalPort
     public static ProfileSRIOVEthernetLogicalPort unmarshal(String xml) throws PmcJaxbClientException {
         try {
             final Unmarshaller unmarshaller = getUnmarshaller();
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             ProfileSRIOVEthernetLogicalPort port;
             synchronized (unmarshaller) {
                 // The cast assumes the root element is ProfileSRIOVEthernetLogicalPort. Any other

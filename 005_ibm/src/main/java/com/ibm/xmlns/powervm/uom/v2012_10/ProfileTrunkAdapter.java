@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.AttributeOverride;
 import javax.persistence.Basic;
@@ -939,10 +940,9 @@ public class ProfileTrunkAdapter extends ProfileVirtualEthernetAdapter
 	public static ProfileTrunkAdapter unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset, so non-ASCII content read back from
-			// marshal output can decode wrongly when that charset is not UTF-8; a null xml throws
+			// The string is encoded as UTF-8, the encoding of marshal output; a null xml throws
 			// NullPointerException, which is not wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// DTDs and external entities are not resolved in incoming documents
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1203,10 +1204,9 @@ public class ProfileVirtualEthernetAdapter extends ProfileVirtualIOAdapter imple
 		{
 			Unmarshaller m = getUnmarshaller();
 			
-		    // The bytes come from the platform default charset. The parser then works out the
-		    // encoding from the XML declaration or byte order mark, so the two need to agree for
-		    // non-ASCII content.
-		    ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+		    // The string is encoded as UTF-8. The parser then works out the encoding from the
+		    // XML declaration or byte order mark.
+		    ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 		    // Parse without resolving external entities or loading external DTDs
 		    SAXParserFactory parserFactory = SAXParserFactory.newInstance();

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1094,7 +1095,7 @@ public class ProfileVirtualFibreChannelAdapter
           // A fresh unmarshaller validating against the same cached schema, so input that breaks
           // the schema is rejected.
           Unmarshaller m = getUnmarshaller();
-          ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+          ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
           ProfileVirtualFibreChannelAdapter adapter;
           synchronized (m) {
               // The root element decides the concrete class, so a server or client adapter element

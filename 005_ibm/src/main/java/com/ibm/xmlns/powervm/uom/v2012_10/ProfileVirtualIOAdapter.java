@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -620,10 +621,9 @@ public class ProfileVirtualIOAdapter extends AbstractNonRest implements
 		try {
 			final Unmarshaller m = getUnmarshaller();
 
-			// The string is turned into bytes with the platform default charset, so non-ASCII
-			// content round-trips only when that charset matches the encoding the parser reads.
+			// The string is turned into UTF-8 bytes.
 			ByteArrayInputStream stream = new ByteArrayInputStream(xml
-			        .getBytes());
+			        .getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
 				return (ProfileVirtualIOAdapter) ret;

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -691,7 +692,7 @@ public class ProfileVirtualIOAdapterChoice
         ProfileVirtualIOAdapterChoice choice;
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse with DOCTYPE declarations rejected so no external entities are resolved
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness has to be enabled for JAXB to match the schema's namespaced

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -351,8 +352,8 @@ public class ProfileVirtualIOAdapterChoiceCollection
         ProfileVirtualIOAdapterChoiceCollection collection = null;
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset before parsing.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is turned into UTF-8 bytes before parsing.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 collection = (com.ibm.xmlns.powervm.uom.v2012_10.ProfileVirtualIOAdapterChoiceCollection) ret;

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -665,9 +666,9 @@ public class ProfileVirtualSCSIAdapter
     {
         try {
             Unmarshaller m = ProfileVirtualSCSIAdapter.getUnmarshaller();
-            // getBytes() uses the platform default charset. The parser then reads these bytes
-            // according to the XML declaration or its own encoding detection.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8. The parser then reads these bytes according to the
+            // XML declaration or its own encoding detection.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             ProfileVirtualSCSIAdapter adapter;
             synchronized(m) {
                 Object ret = m.unmarshal(stream);

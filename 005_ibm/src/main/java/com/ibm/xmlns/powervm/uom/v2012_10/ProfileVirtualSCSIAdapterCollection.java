@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -326,10 +327,9 @@ public class ProfileVirtualSCSIAdapterCollection extends com.ibm.xmlns.powervm.u
     public static com.ibm.xmlns.powervm.uom.v2012_10.ProfileVirtualSCSIAdapterCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = ProfileVirtualSCSIAdapterCollection.getUnmarshaller();
-            // xml.getBytes() uses the platform default charset, so non-ASCII text may not match an
-            // encoding the document declares; a null xml throws NullPointerException, which is not
+            // The string is encoded as UTF-8; a null xml throws NullPointerException, which is not
             // wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
 
             synchronized (m) {

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -230,9 +231,8 @@ public class ProfileVirtualSCSIClientAdapter extends com.ibm.xmlns.powervm.uom.v
     public static com.ibm.xmlns.powervm.uom.v2012_10.ProfileVirtualSCSIClientAdapter unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = ProfileVirtualSCSIClientAdapter.getUnmarshaller();
-            // Encodes with the platform default charset, which may differ from the encoding the
-            // XML declares; null input throws NullPointerException without wrapping.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes as UTF-8; null input throws NullPointerException without wrapping.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
 
             synchronized (m) {

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -341,10 +342,9 @@ public class ProfileVirtualSCSIServerAdapterCollection
     {
         try {
             Unmarshaller unmarshaller = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text may decode differently
-            // from the encoding the XML declares; a null xml throws NullPointerException, which is
-            // not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8; a null xml throws NullPointerException, which is not
+            // wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized (unmarshaller) {
                 Object ret = unmarshaller.unmarshal(stream);
                 // The cast throws ClassCastException, which is not wrapped, if the root element

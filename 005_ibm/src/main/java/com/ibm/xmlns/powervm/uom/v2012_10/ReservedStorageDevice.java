@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -4845,9 +4846,8 @@ public class ReservedStorageDevice
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text survives only when
-            // that charset matches how the parser decodes the bytes.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // reject DOCTYPE declarations so that external entities are never resolved
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // JAXB matches elements by namespace, so the reader must be namespace aware or no

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -358,9 +359,8 @@ public class ReservedStorageDeviceCollection
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so any non-ASCII content in the XML can
-            // decode differently on another platform.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Read the input without DTDs or external entities.
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // Turning off DTDs and external entities stops the input from pulling in outside files

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -243,9 +244,8 @@ public class ReservedStorageDevicePool
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII input can decode
-            // differently on each platform.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Read the input without DTDs or external entities.
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // DTD processing and external entities are disabled before the reader is created; both

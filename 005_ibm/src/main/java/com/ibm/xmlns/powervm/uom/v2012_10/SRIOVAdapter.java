@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1114,9 +1115,9 @@ public class SRIOVAdapter
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset. A null xml throws
+            // The string is encoded as UTF-8. A null xml throws
             // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             SRIOVAdapter adapter = null;
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
@@ -1978,9 +1979,9 @@ public class SRIOVAdapter
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset; a null xml throws
+                // The string is encoded as UTF-8; a null xml throws
                 // NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 SRIOVAdapter.ConvergedEthernetPhysicalPorts ports = null;
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
@@ -2488,9 +2489,9 @@ public class SRIOVAdapter
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset; a null xml throws
+                // The string is encoded as UTF-8; a null xml throws
                 // NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 SRIOVAdapter.EthernetPhysicalPorts ports = null;
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
@@ -4064,9 +4065,9 @@ public class SRIOVAdapter
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset; a null xml throws
+                // The string is encoded as UTF-8; a null xml throws
                 // NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 SRIOVAdapter.UnconfiguredLogicalPorts ports = null;
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);

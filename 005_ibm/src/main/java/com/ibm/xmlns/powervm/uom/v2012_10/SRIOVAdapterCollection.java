@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -388,9 +389,9 @@ public class SRIOVAdapterCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // Uses the platform default encoding, so non-ASCII text may decode differently on
-            // different hosts; a null xml throws NullPointerException, not PmcJaxbClientException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Encodes as UTF-8; a null xml throws NullPointerException, not
+            // PmcJaxbClientException.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             final com.ibm.xmlns.powervm.uom.v2012_10.SRIOVAdapterCollection collection;
             synchronized(m) {
                 final Object o = m.unmarshal(stream);

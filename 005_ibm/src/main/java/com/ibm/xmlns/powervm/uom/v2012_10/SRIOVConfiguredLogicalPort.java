@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1419,8 +1420,8 @@ public class SRIOVConfiguredLogicalPort
     public static SRIOVConfiguredLogicalPort unmarshal(String xml) throws com.ibm.pmc.jaxb.framework.PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are turned off before the input reaches the unmarshaller
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1043,7 +1044,7 @@ public class SRIOVConvergedNetworkAdapterPhysicalPort extends SRIOVEthernetPhysi
             Unmarshaller m = getUnmarshaller();
             // A null xml argument throws a NullPointerException here, before any parsing, and it
             // is not wrapped in PmcJaxbClientException.
-            ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // External entities and DTDs are not resolved while reading the input
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // With external entities off, entity references to outside resources are not fetched

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -295,15 +296,14 @@ public class SRIOVConvergedNetworkAdapterPhysicalPortCollection
         return SRIOVConvergedNetworkAdapterPhysicalPortCollection.unmarshal(xml);
     }
 
-    // The string is turned into bytes with the platform default charset, while the parser reads
-    // the declared or detected XML encoding; non-ASCII text can break when these differ. A null
-    // string throws NullPointerException. A root element of another type bound in the context
-    // causes ClassCastException, which is not wrapped.
+    // The string is turned into UTF-8 bytes, while the parser reads the declared or detected
+    // XML encoding. A null string throws NullPointerException. A root element of another type
+    // bound in the context causes ClassCastException, which is not wrapped.
     public static SRIOVConvergedNetworkAdapterPhysicalPortCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
              Unmarshaller m = getUnmarshaller();
 
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
              SRIOVConvergedNetworkAdapterPhysicalPortCollection collection;
             synchronized (m) {

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -881,7 +882,7 @@ public class SRIOVEthernetLogicalPort extends SRIOVConfiguredLogicalPort impleme
         SRIOVEthernetLogicalPort port;
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse with external entities and external DTDs disabled
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is required so that JAXB can match elements and validate them

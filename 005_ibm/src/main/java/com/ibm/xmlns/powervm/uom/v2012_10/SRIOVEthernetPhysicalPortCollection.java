@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -357,10 +358,9 @@ public class SRIOVEthernetPhysicalPortCollection
         try
         {
             Unmarshaller m = (Unmarshaller) getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII XML decodes correctly only
-            // when that charset matches the document's encoding; a null xml throws
-            // NullPointerException, which is not caught here.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8; a null xml throws NullPointerException, which is not
+            // caught here.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             
             // parse without resolving external entities or loading external DTDs
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -362,10 +363,9 @@ public class SRIOVPhysicalPortCollection
       try {
 
          final Unmarshaller m = getUnmarshaller();
-         // getBytes uses the platform default charset, while marshal produces UTF-8. Non-ASCII
-         // content may not round-trip on platforms whose default is not UTF-8. A null xml throws
+         // The string is encoded as UTF-8, the encoding marshal produces. A null xml throws
          // NullPointerException, which is not wrapped.
-         final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+         final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
          // Parse with external entities and external DTDs disabled.
          final SAXParserFactory parserFactory = SAXParserFactory.newInstance();

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -442,9 +443,8 @@ public class SchemaVersion
         SchemaVersion version;
         try {
             Unmarshaller m = getUnmarshaller();
-            // The XML text is encoded with the platform default charset, so non-ASCII content read
-            // back as UTF-8 can differ from the input on platforms whose default is not UTF-8.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The XML text is encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 // Input is validated against the same schema used for output; invalid XML surfaces
                 // as a PmcJaxbClientException wrapping the JAXB error.

@@ -6,6 +6,7 @@ import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -317,9 +318,8 @@ public class SharedEthernetAdapterCollection
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, so non-ASCII content is only decoded
-            // right when that default matches the encoding the parser detects.
-            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8.
+            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities
             javax.xml.stream.XMLInputFactory inputFactory = javax.xml.stream.XMLInputFactory.newInstance();
             // Turning off DTDs and external entities stops the parser from fetching outside

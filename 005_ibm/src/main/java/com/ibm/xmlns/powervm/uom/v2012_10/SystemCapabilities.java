@@ -41,6 +41,7 @@ import com.ibm.pmc.jaxb.impl.common.False;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.xml.bind.JAXBException;
@@ -6092,9 +6093,8 @@ public class SystemCapabilities extends AbstractNonRest implements Serializable,
         // wrapped in PmcJaxbClientException.
         try {
             Unmarshaller m = getUnmarshaller();
-            // The bytes come from the platform default charset, so non-ASCII content decodes
-            // correctly only when the parser reads the same encoding back.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DOCTYPE declarations are rejected so that external entities are never resolved
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness has to be on before the parser is created, because JAXB matches

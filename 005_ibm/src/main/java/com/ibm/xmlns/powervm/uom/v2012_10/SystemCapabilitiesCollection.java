@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -308,9 +309,9 @@ public class SystemCapabilitiesCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, which may differ from the UTF-8 used by
-            // marshal. A null xml argument throws NullPointerException, which is not wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // getBytes uses UTF-8, matching the encoding used by marshal. A null xml argument
+            // throws NullPointerException, which is not wrapped.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             SystemCapabilitiesCollection collection;
             synchronized (m) {
                  final Object ret = m.unmarshal(stream);

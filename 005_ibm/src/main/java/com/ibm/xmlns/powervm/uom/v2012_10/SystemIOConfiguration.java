@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1105,7 +1106,7 @@ public class SystemIOConfiguration extends AbstractNonRest implements
 
 			// Instantiate a byte array stream
 			final ByteArrayInputStream stream = new ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes(StandardCharsets.UTF_8));
 
 			// Synchronize access to the Unmarshaller
 			synchronized (m) {
@@ -1574,7 +1575,7 @@ public class SystemIOConfiguration extends AbstractNonRest implements
 
 				// Instantiate a byte array stream
 				final ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 
 				// Synchronize access to the Unmarshaller
 				synchronized (m) {
@@ -2244,7 +2245,7 @@ public class SystemIOConfiguration extends AbstractNonRest implements
 
 				// Instantiate a byte array stream
 				final ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 
 				// Synchronize access to the Unmarshaller
 				synchronized (m) {
@@ -2851,7 +2852,7 @@ public class SystemIOConfiguration extends AbstractNonRest implements
 
 				// Instantiate a byte array stream
 				final ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 
 				// Synchronize access to the Unmarshaller
 				synchronized (m) {
@@ -3230,7 +3231,7 @@ public class SystemIOConfiguration extends AbstractNonRest implements
 
 				// Instantiate a byte array stream
 				final ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 
 				// Synchronize access to the Unmarshaller
 				synchronized (m) {
@@ -3609,7 +3610,7 @@ public class SystemIOConfiguration extends AbstractNonRest implements
 
 				// Instantiate a byte array stream
 				final ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 
 				// Synchronize access to the Unmarshaller
 				synchronized (m) {
@@ -4269,7 +4270,7 @@ public class SystemIOConfiguration extends AbstractNonRest implements
 
 				// Instantiate a byte array stream
 				final ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 
 				// Synchronize access to the Unmarshaller
 				synchronized (m) {

@@ -53,6 +53,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.xml.bind.JAXBException;
@@ -4496,10 +4497,9 @@ public class SystemMemoryConfiguration
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, not UTF-8, so non-ASCII text
-            // round-trips through marshal() only where the default is UTF-8. A null xml argument
+            // getBytes() encodes as UTF-8, the encoding marshal() writes. A null xml argument
             // throws a NullPointerException before the try block can wrap anything.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized( m ) {
                 Object ret = m.unmarshal( stream );
                 return (SystemMemoryConfiguration)ret;

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -663,9 +664,8 @@ public class SystemMigrationInformation
 			
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// xml.getBytes() uses the platform default charset, while marshal() decodes with
-			// UTF-8; the two only round-trip non-ASCII text when the default charset is UTF-8.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// xml.getBytes() encodes as UTF-8, the charset marshal() decodes with.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// DTDs and external entities are disabled before the document is parsed
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			// DTD support is turned off so that the StAX reader refuses DOCTYPE declarations and

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -288,10 +289,8 @@ public class SystemMigrationInformationCollection extends AbstractNonRest implem
   public static SystemMigrationInformationCollection unmarshal(String xml) throws PmcJaxbClientException {
     try {
       Unmarshaller m = getUnmarshaller();
-      // getBytes uses the platform default charset, so non-ASCII content decodes correctly only
-      // when that charset matches the XML's declared encoding. A null xml throws
-      // NullPointerException here.
-      final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+      // getBytes encodes as UTF-8. A null xml throws NullPointerException here.
+      final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
       synchronized (m) {
         final Object ret = m.unmarshal(stream);
         // A well-formed document whose root maps to another type ends in a ClassCastException, not

@@ -52,6 +52,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.persistence.Embeddable;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -2499,10 +2500,9 @@ public class SystemProcessorConfiguration extends AbstractNonRest
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset rather than UTF-8,
-            // so text outside ASCII may only round-trip with marshal when the default charset is
-            // UTF-8. A null string throws a NullPointerException here, which is not wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is turned into UTF-8 bytes, matching marshal. A null string throws a
+            // NullPointerException here, which is not wrapped.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // The cast assumes the root element maps to SystemProcessorConfiguration; a valid

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -292,16 +293,15 @@ public class SystemProcessorConfigurationCollection
     }
 
     // Parses and validates xml against the XSD. A null xml throws NullPointerException, which is
-    // not wrapped. xml.getBytes() uses the platform default charset, so non-ASCII text can decode
-    // differently from marshal's UTF-8. A well-formed document with a different root element
-    // throws ClassCastException.
+    // not wrapped. xml.getBytes() encodes as UTF-8, matching marshal. A well-formed document with
+    // a different root element throws ClassCastException.
     static public SystemProcessorConfigurationCollection unmarshal(String xml)
         throws PmcJaxbClientException
     {
         SystemProcessorConfigurationCollection collection;
         try {
             final Unmarshaller m = getUnmarshaller();
-            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 collection = ((SystemProcessorConfigurationCollection) ret);

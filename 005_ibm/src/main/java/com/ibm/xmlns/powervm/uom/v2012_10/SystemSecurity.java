@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -583,7 +584,7 @@ public class SystemSecurity
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized (m) {
                 ret = m.unmarshal(stream);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -320,7 +321,7 @@ public class TrunkAdapterCollection
         TrunkAdapterCollection collection = null;
         try {
           Unmarshaller m = TrunkAdapterCollection.getUnmarshaller();
-          final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+          final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
           // Unmarshallers are not guaranteed to be thread safe
           synchronized (m){
             final Object ret = m.unmarshal(stream);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -855,10 +856,10 @@ public class VersionReleaseMaintenance extends AbstractNonRest implements
 			throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes() uses the platform default charset. The stream reader then decodes those
-			// bytes using the document's declared encoding, or UTF-8 if none is declared.
+			// getBytes() encodes as UTF-8. The stream reader then decodes those bytes using the
+			// document's declared encoding, or UTF-8 if none is declared.
 			ByteArrayInputStream stream = new ByteArrayInputStream(xml
-					.getBytes());
+					.getBytes(StandardCharsets.UTF_8));
 			// DTDs and external entities are not resolved
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

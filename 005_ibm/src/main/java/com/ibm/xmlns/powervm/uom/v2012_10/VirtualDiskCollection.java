@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -320,9 +321,8 @@ public class VirtualDiskCollection
         VirtualDiskCollection result;
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, not necessarily the encoding the XML
-            // declares.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // getBytes encodes as UTF-8.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved from incoming XML
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -643,10 +644,10 @@ public class VirtualEnvironmentConfiguration
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset, and the parser
-            // then reads those bytes as the XML declares. A null argument fails here with a
-            // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is turned into UTF-8 bytes, and the parser then reads those bytes as the
+            // XML declares. A null argument fails here with a NullPointerException, which is not
+            // wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 // Input is validated against the same schema as marshalling. A document whose root
                 // maps to another JAXB class passes the unmarshal step but fails the cast below

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -2123,7 +2124,7 @@ public class VirtualFibreChannelAdapter extends VirtualIOAdapter implements
             final Unmarshaller m = getUnmarshaller();
 
             final ByteArrayInputStream stream = new ByteArrayInputStream(
-                    xml.getBytes());
+                    xml.getBytes(StandardCharsets.UTF_8));
 
             synchronized (m) {
                 final Object ret = m.unmarshal(stream);

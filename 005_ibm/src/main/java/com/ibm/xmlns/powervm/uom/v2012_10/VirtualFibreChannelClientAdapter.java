@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -951,9 +952,9 @@ public class VirtualFibreChannelClientAdapter
             NportLoggedInStatus status = null;
             try {
                 javax.xml.bind.Unmarshaller m = getUnmarshaller();
-                // Same charset caveat as the outer unmarshal: getBytes() uses the platform default
-                // charset, and a null xml throws NullPointerException without being wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // As in the outer unmarshal, getBytes() encodes as UTF-8, and a null xml throws
+                // NullPointerException without being wrapped.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // parse without DTDs or external entities
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -1289,11 +1290,10 @@ public class VirtualFibreChannelClientAdapter
         VirtualFibreChannelClientAdapter status = null;
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while the stream reader detects the
-            // encoding from the XML declaration or byte order mark. Non-ASCII content can
-            // therefore be misread on a platform whose default is not UTF-8. A null xml throws
-            // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // getBytes() encodes as UTF-8, and the stream reader detects the encoding from the
+            // XML declaration or byte order mark. A null xml throws NullPointerException, which is
+            // not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // Turning off DTD support and external entities stops the parser from fetching or

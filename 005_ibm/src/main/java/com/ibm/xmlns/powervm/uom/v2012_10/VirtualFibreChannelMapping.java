@@ -9,6 +9,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -552,7 +553,7 @@ public class VirtualFibreChannelMapping
             // The unmarshaller validates against the same cached schema, so input that breaks the
             // schema fails here and not later.
             Unmarshaller m = getUnmarshaller();
-            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // A new parser factory is created on every call. Namespace awareness is required
             // because JAXB matches elements by namespace and local name; without it no element
             // would bind.
@@ -1332,7 +1333,7 @@ public class VirtualFibreChannelMapping
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+                java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 // Namespace awareness is needed for JAXB to bind elements by namespace.
                 parserFactory.setNamespaceAware(true);

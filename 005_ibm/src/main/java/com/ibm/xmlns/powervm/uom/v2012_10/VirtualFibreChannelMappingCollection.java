@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -345,10 +346,9 @@ public class VirtualFibreChannelMappingCollection extends AbstractNonRest implem
     public static VirtualFibreChannelMappingCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text may not round trip
-            // when that charset differs from the one the XML declares. A null xml throws
-            // NullPointerException here, outside the wrapped exceptions.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // getBytes encodes as UTF-8. A null xml throws NullPointerException here, outside the
+            // wrapped exceptions.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
                 // The cast throws ClassCastException if the root element belongs to another bound

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -587,9 +588,9 @@ public class VirtualFibreChannelNPortLoginStatus
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // String.getBytes() with no argument encodes with the platform default charset. The
-            // parser then works out the encoding from the XML declaration or the bytes themselves.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8. The parser then works out the encoding from the XML
+            // declaration or the bytes themselves.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized(m) {
                 ret = m.unmarshal(stream);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -429,7 +430,7 @@ public class VirtualFibreChannelServerAdapter
             Unmarshaller _unmarshaller = getUnmarshaller();
             // The string is parsed from its bytes through the DOCTYPE-rejecting source. A null xml
             // throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             SAXSource source = secureSource(stream);
             synchronized(_unmarshaller) {
                 Object ret = (_unmarshaller.unmarshal(source));
@@ -1025,7 +1026,7 @@ public class VirtualFibreChannelServerAdapter
                 Unmarshaller _unmarshaller = getUnmarshaller();
                 // This follows the outer unmarshal. It validates against the PhysicalPort schema,
                 // and a different root type causes a ClassCastException.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 SAXSource source = secureSource(stream);
                 synchronized(_unmarshaller) {
                     Object ret = (_unmarshaller.unmarshal(source));

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -327,9 +328,9 @@ public class VirtualFibreChannelServerAdapterCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // Uses the platform default charset, so non-ASCII content depends on the JVM setting.
+            // Encodes as UTF-8.
             // A null xml throws NullPointerException, not the wrapped exception.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -1039,7 +1040,7 @@ public class VirtualIOAdapter
             Unmarshaller m = getUnmarshaller();
             // The string is turned into bytes here and parsed from memory, so the whole document
             // is held twice while it is read.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // read the document with DTDs and external entities disabled
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // DTD support is switched off before the reader is created, so a document that carries

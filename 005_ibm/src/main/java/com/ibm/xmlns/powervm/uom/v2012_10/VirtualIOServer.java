@@ -40,6 +40,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
@@ -2006,7 +2007,7 @@ public class VirtualIOServer
             // The XML string is turned into bytes and read back through a StAX stream reader, so
             // parsing follows the reader settings set just below rather than the unmarshaller's
             // own defaults.
-            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities.
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -2844,9 +2845,8 @@ public class VirtualIOServer
             // unwrapped.
             try {
                 Unmarshaller u = getUnmarshaller();
-                // getBytes() uses the platform default charset. Text with characters outside that
-                // charset may not match the encoding the parser detects.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Parse without DOCTYPEs so that external entities are never resolved
                 SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 // JAXB matches elements by namespace, so a parser that is not namespace aware
@@ -3224,10 +3224,9 @@ public class VirtualIOServer
         public static FreeIOAdaptersForLinkAggregation unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, so non-ASCII content parses
-                // correctly only when that charset matches the declared encoding of the document.
-                // A null xml throws NullPointerException before the try's catch clauses apply.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8. A null xml throws NullPointerException before the
+                // try's catch clauses apply.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 FreeIOAdaptersForLinkAggregation aggregation;
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
@@ -4206,9 +4205,9 @@ public class VirtualIOServer
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() with no argument encodes the string with the platform default charset
-                // before parsing. A null xml throws NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes the string as UTF-8 before parsing. A null xml throws
+                // NullPointerException, which is not wrapped.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     // If the XML root maps to another class, this cast throws ClassCastException,
@@ -4764,11 +4763,10 @@ public class VirtualIOServer
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, while the reader then detects the
-                // encoding from the bytes or the XML declaration. Non-ASCII content may therefore
-                // be misread on platforms whose default is not UTF-8. A null xml throws
-                // NullPointerException here, and it is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8, and the reader then detects the encoding from the
+                // bytes or the XML declaration. A null xml throws NullPointerException here, and it
+                // is not wrapped.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are not processed.
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // Turning off DTD support and external entities stops the parser from resolving
@@ -5422,9 +5420,8 @@ public class VirtualIOServer
           try {
             Unmarshaller m = getUnmarshaller();
 
-            // String.getBytes() with no argument uses the platform default charset to encode the
-            // xml.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The xml is encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             PhysicalVolumes volumes = null;
             synchronized(m)
@@ -5791,9 +5788,9 @@ public class VirtualIOServer
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset. A null xml throws
+                // getBytes() encodes as UTF-8. A null xml throws
                 // NullPointerException here, and that exception is not wrapped.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
                     ret = m.unmarshal(stream);
@@ -6203,9 +6200,9 @@ public class VirtualIOServer
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // As above, the string is converted with the platform default charset, and a null
-                // input fails with an unwrapped NullPointerException.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // As above, the string is encoded as UTF-8, and a null input fails with an unwrapped
+                // NullPointerException.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
                     ret = m.unmarshal(stream);
@@ -7495,10 +7492,9 @@ public class VirtualIOServer
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, so non-ASCII text can be read
-                // differently than marshal, which decodes as UTF-8. A null xml argument throws
-                // NullPointerException here, before the try's catch clauses are reached.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8, the charset marshal decodes with. A null xml argument
+                // throws NullPointerException here, before the try's catch clauses are reached.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 VirtualIOServer.TrunkAdapters ret;
                 synchronized (m) {
                     // The cast fails with ClassCastException, which is not caught here, when the
@@ -7928,10 +7924,9 @@ public class VirtualIOServer
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, not UTF-8. Non-ASCII text may be
-                // re-encoded differently from what marshal produced. A null xml throws
+                // getBytes() encodes as UTF-8, the encoding marshal produces. A null xml throws
                 // NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 VirtualIOServer.VirtualFibreChannelMappings ret;
                 synchronized(m) {
                         Object r = m.unmarshal(stream);
@@ -8822,10 +8817,8 @@ public class VirtualIOServer
 			try {
 				final Unmarshaller m = getUnmarshaller();
 				
-				// getBytes() encodes with the platform default charset, so text outside ASCII
-				// reaches the parser in that encoding. A null xml throws NullPointerException
-				// here.
-				final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				// getBytes() encodes as UTF-8. A null xml throws NullPointerException here.
+				final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 				Object ret;
 				

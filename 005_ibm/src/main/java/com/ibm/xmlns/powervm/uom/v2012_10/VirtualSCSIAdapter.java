@@ -12,6 +12,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -809,7 +810,7 @@ uniqueConstraints =
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DOCTYPE declarations are rejected so external entities are never resolved
             javax.xml.parsers.SAXParserFactory parserFactory = javax.xml.parsers.SAXParserFactory.newInstance();
             // JAXB binds elements by namespace, so the reader must report namespaces.

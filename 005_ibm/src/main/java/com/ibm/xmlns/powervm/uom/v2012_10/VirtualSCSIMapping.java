@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -650,10 +651,10 @@ public class VirtualSCSIMapping
     {
         try {
             final javax.xml.bind.Unmarshaller m =getUnmarshaller();
-            // getBytes() encodes with the platform default charset. The stream reader then decodes
-            // these bytes, using the XML declaration if one is present. A null xml throws
-            // NullPointerException here, outside the wrapped exception types.
-            final ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            // getBytes() encodes as UTF-8. The stream reader then decodes these bytes, using the
+            // XML declaration if one is present. A null xml throws NullPointerException here,
+            // outside the wrapped exception types.
+            final ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // Set both input-factory properties before createXMLStreamReader below. The reader

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.AccessType;
@@ -238,10 +239,9 @@ public class VirtualSCSIServerAdapter
         try {
 
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so decoding is correct only when that
-            // charset matches the document's encoding.
+            // getBytes encodes as UTF-8.
             ByteArrayInputStream stream = new ByteArrayInputStream(
-                    xml.getBytes());
+                    xml.getBytes(StandardCharsets.UTF_8));
             synchronized (m)
             {
                 Object ret = m.unmarshal(stream);
