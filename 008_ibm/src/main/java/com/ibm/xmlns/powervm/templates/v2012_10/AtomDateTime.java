@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -254,9 +255,9 @@ public class AtomDateTime
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform charset, so non-ASCII text may decode differently on
-            // different hosts. A null xml throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding marshal() writes. A null xml throws
+            // NullPointerException, which is not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             AtomDateTime ret;
             synchronized(m) {
                 Object o = m.unmarshal(stream);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -280,10 +281,9 @@ public class AtomID
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The bytes are taken in the platform default charset, so a non-ASCII value may not
-            // survive on every host. A null xml fails with NullPointerException, which is not
-            // wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The bytes are taken in UTF-8, the encoding marshal() writes. A null xml fails with
+            // NullPointerException, which is not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             AtomID ret;
             synchronized(m) {
                 Object o = m.unmarshal(stream);

@@ -10,6 +10,7 @@ import java.io.ByteArrayInputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -494,9 +495,8 @@ public class AtomMetadata
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, so input holding non-ASCII text may
-            // decode differently on different hosts.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding marshal() writes.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 // Input that fails schema validation throws and ends up as PmcJaxbClientException;
                 // a root of another type makes the cast throw ClassCastException, which is not

@@ -39,6 +39,7 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import java.io.ByteArrayInputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -4124,7 +4125,7 @@ public class BasePartition
 	public static BasePartition unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			javax.xml.bind.Unmarshaller m = getUnmarshaller();
-			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			Object ret;
 			synchronized (m) {
 				ret = m.unmarshal(stream);
@@ -4730,7 +4731,7 @@ public class BasePartition
         public static AssociatedLheas unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 javax.xml.bind.Unmarshaller m = getUnmarshaller();
-                java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+                java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized (m) {
                     ret = m.unmarshal(stream);
@@ -5179,11 +5180,9 @@ public class BasePartition
         {
             try {               
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes uses the platform default charset, while marshal decodes as UTF-8.
-                // Non-ASCII text survives a round trip only when the platform default is also
-                // UTF-8. A null objectStr throws NullPointerException here, outside the wrapped
-                // exceptions.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(objectStr.getBytes());
+                // The string is encoded as UTF-8, matching marshal's UTF-8 decoding. A null
+                // objectStr throws NullPointerException here, outside the wrapped exceptions.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(objectStr.getBytes(StandardCharsets.UTF_8));
                 
                 // Read through a reader that resolves neither DTDs nor external entities.
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
@@ -5841,10 +5840,9 @@ public class BasePartition
         public static Capabilities unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, while marshal() always emits
-                // UTF-8. Text marshalled here may not round-trip on a host whose default differs.
-                // A null xml throws NullPointerException, which the catch clauses do not wrap.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The string is encoded as UTF-8, which marshal() always emits. A null xml throws
+                // NullPointerException, which the catch clauses do not wrap.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Synchronize when unmarshalling.
                 synchronized (m) {
                     final Object ret = m.unmarshal(stream);
@@ -6132,13 +6130,13 @@ public class BasePartition
             return unmarshal(xml);
         }
         /**
-         * The default charset is used for bytes, while output is always UTF-8. Null xml and a
+         * Input is encoded as UTF-8, like the output. Null xml and a
          * wrong root type escape as unchecked exceptions.
          */
         public static ClientNetworkAdapters unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Synchronize when unmarshalling.
                 synchronized (m) {
                     final Object ret = m.unmarshal(stream);
@@ -11343,10 +11341,8 @@ public class BasePartition
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, while marshal always decodes as
-                // UTF-8; XML holding non-ASCII text may not round-trip on a host whose default is
-                // not UTF-8.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The string is encoded as UTF-8, matching marshal's UTF-8 decoding.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
                     Object ret;
                     ret = m.unmarshal(stream);
@@ -13386,9 +13382,8 @@ public class BasePartition
         public static SRIOVEthernetLogicalPorts unmarshal(String xml) throws PmcJaxbClientException {
     		try {
                 Unmarshaller m = getUnmarshaller();
-                // The string is turned into bytes with the platform default charset before
-                // parsing.
-                ByteArrayInputStream stream= new ByteArrayInputStream(xml.getBytes());                         
+                // The string is turned into UTF-8 bytes before parsing.
+                ByteArrayInputStream stream= new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));                         
                 final SRIOVEthernetLogicalPorts ports;
                 synchronized (m) {
                 	// Validation against the cached schema happens during parsing, so XML that
@@ -13702,9 +13697,9 @@ public class BasePartition
         public static SRIOVFiberChannelOverEthernetLogicalPorts unmarshal(String xml) throws PmcJaxbClientException {
     		try {
                 Unmarshaller m = getUnmarshaller();
-                // Uses the default platform charset to produce bytes. The result is then validated
+                // Uses UTF-8 to produce bytes. The result is then validated
                 // against this class's schema.
-                ByteArrayInputStream stream= new ByteArrayInputStream(xml.getBytes());                         
+                ByteArrayInputStream stream= new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));                         
                 final SRIOVFiberChannelOverEthernetLogicalPorts ports;
                 synchronized (m) {
                 	Object ret = m.unmarshal(stream);

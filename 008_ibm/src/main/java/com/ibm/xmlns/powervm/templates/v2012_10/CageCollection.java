@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -323,9 +324,9 @@ public class CageCollection extends AbstractNonRest
             
             Unmarshaller m = getUnmarshaller();
         
-            // getBytes uses the platform default charset, so non-ASCII text round-trips only when
-            // that charset matches the encoding declared in the XML.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, so non-ASCII text is read correctly unless the XML
+            // declares another encoding.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         
             synchronized(m) {
                 Object ret = m.unmarshal(stream);

@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -328,11 +329,8 @@ public class ClientNetworkAdapter
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // xml.getBytes() encodes with the platform default charset, while marshal() decodes
-            // its output as UTF-8. On a platform whose default is not UTF-8, a string from
-            // marshal() that holds non-ASCII characters may not come back unchanged through this
-            // method.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, matching the UTF-8 decoding in marshal().
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // Switching off DTD support stops the reader from processing a DOCTYPE, so entity
@@ -666,9 +664,8 @@ public class ClientNetworkAdapter
         {
             try {
                 javax.xml.bind.Unmarshaller m = getUnmarshaller();
-                // xml.getBytes() uses the platform default charset, while marshal() decodes as
-                // UTF-8. The two match only where the default is UTF-8 or the text is plain ASCII.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The string is encoded as UTF-8, matching the UTF-8 decoding in marshal().
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Parse without DTDs or external entities
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // Switching off DTD support stops the reader from processing a DOCTYPE, so entity

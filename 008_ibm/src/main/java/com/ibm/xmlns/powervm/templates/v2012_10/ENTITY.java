@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -241,9 +242,8 @@ public class ENTITY implements Serializable, Cloneable, CopyTo, Equals, HashCode
         try {
             Unmarshaller m = getUnmarshaller();
 
-            // getBytes uses the platform default charset. On a non-UTF-8 platform, non-ASCII input
-            // may not match the encoding declared in the XML.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding marshal() writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             Object ret;
             synchronized (m) {

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -329,7 +330,7 @@ public class EthernetBackingDevice
 			// get the unmarshaller
 			Unmarshaller m = getUnmarshaller();
 			// create the input stream
-			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			
 			// since the JAXB unmarshaller is not threadsafe we will
 			// synchronize the unmarshal command
@@ -702,7 +703,7 @@ public class EthernetBackingDevice
     			// get the unmarshaller
     			Unmarshaller m = getUnmarshaller();
     			// create the input stream
-    			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+    			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     			
     			// since the JAXB unmarshaller is not threadsafe we will
     			// synchronize the unmarshal command

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -300,10 +301,9 @@ public class EthernetBackingDeviceCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text can decode differently
-            // from the UTF-8 marshal output. A null xml throws NullPointerException, which is not
-            // wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, like the marshal output. A null xml throws
+            // NullPointerException, which is not wrapped.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 // A valid document with a different root element gives a ClassCastException here,

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -540,10 +541,9 @@ public class HCABandwidthCapability
     public static HCABandwidthCapability unmarshal( String xml ) throws PmcJaxbClientException {
         try {
             final javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // xml.getBytes() uses the platform default charset, while marshal decodes as UTF-8, so
-            // non-ASCII text may not round-trip on a platform whose default is not UTF-8. A null
+            // The string is encoded as UTF-8, matching marshal's UTF-8 decoding. A null
             // xml throws NullPointerException here, which is not wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes() );
+            final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes(StandardCharsets.UTF_8) );
             final Object ret;
             
             synchronized ( m ) {

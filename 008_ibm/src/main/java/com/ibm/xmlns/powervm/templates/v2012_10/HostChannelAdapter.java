@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -671,8 +672,8 @@ public class HostChannelAdapter
 	{
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// The string is turned into bytes with the platform default charset before parsing.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The string is turned into UTF-8 bytes before parsing.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
 				// If the root element maps to a different class, this cast throws
@@ -1279,7 +1280,7 @@ public class HostChannelAdapter
 		{
 			try {
 				Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
 					return ((Capability) ret);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -456,10 +457,9 @@ public class HostChannelAdapterBandwidthCapability extends AbstractNonRest
 	{
 		try {
 			final Unmarshaller m = getUnmarshaller();
-			// getBytes() uses the platform default charset while the XML prolog may declare
-			// another, so non-ASCII input can be misread on hosts whose default is not UTF-8; a
-			// null xml throws NullPointerException here, outside the caught exceptions.
-			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The string is encoded as UTF-8, the encoding marshal() writes; a null xml throws
+			// NullPointerException here, outside the caught exceptions.
+			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			final HostChannelAdapterBandwidthCapability capability;
 			synchronized(m) {
 				Object ret = m.unmarshal(stream);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -282,9 +283,8 @@ public class HostChannelAdapterBandwidthCapabilityCollection
     {
         try {
             Unmarshaller m = HostChannelAdapterBandwidthCapabilityCollection.getUnmarshaller();
-            // getBytes uses the platform charset, so non-ASCII text may be mis-decoded if it
-            // differs from the document's declared encoding.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding marshal() writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse without resolving external entities
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is required for the qualified schema elements to bind.

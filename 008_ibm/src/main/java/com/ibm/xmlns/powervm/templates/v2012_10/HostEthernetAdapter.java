@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -674,7 +675,7 @@ public class HostEthernetAdapter
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // A new StAX factory is made per call, so the properties set below affect only this
             // parse.
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
@@ -1620,7 +1621,7 @@ public class HostEthernetAdapter
             // that is not HeaPortGroups fails at the cast as ClassCastException.
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // Refuse DTDs and external entities in the incoming XML
                 inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -32,6 +32,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -1504,10 +1505,10 @@ public class HostEthernetAdapterLogicalPort
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while the reader takes the encoding
-            // from the XML declaration or defaults to UTF-8; non-ASCII text can be misread when
-            // the two differ. A null xml throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, while the reader takes the encoding from the XML
+            // declaration or defaults to UTF-8. A null xml throws NullPointerException, which is
+            // not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not processed
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -4970,11 +4971,9 @@ public class HostEthernetAdapterLogicalPort
             Unmarshaller m;
             try {
                 m = getUnmarshaller();
-                // getBytes() uses the platform default charset, so non-ASCII content only
-                // round-trips when that charset agrees with the encoding the stream reader
-                // detects; a null xml argument throws NullPointerException here, outside the
-                // wrapped exceptions.
-                ByteArrayInputStream xmlBytes = new ByteArrayInputStream(xml.getBytes());
+                // The string is encoded as UTF-8; a null xml argument throws
+                // NullPointerException here, outside the wrapped exceptions.
+                ByteArrayInputStream xmlBytes = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are not resolved
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -812,10 +813,9 @@ public class HostEthernetAdapterPortGroup
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // String.getBytes() with no argument encodes using the platform default charset, while
-            // the parser detects the encoding from the bytes or the XML declaration. A null xml
-            // throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, while the parser detects the encoding from the bytes
+            // or the XML declaration. A null xml throws NullPointerException, which is not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // If the document's root element maps to a different class, this cast throws
@@ -1458,9 +1458,9 @@ public class HostEthernetAdapterPortGroup
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Bytes use the platform default charset. A null xml throws NullPointerException,
+                // Bytes use UTF-8. A null xml throws NullPointerException,
                 // which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     // If the root element is not HeaLogicalPorts, this cast throws
@@ -1797,9 +1797,9 @@ public class HostEthernetAdapterPortGroup
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Bytes use the platform default charset. A null xml throws NullPointerException,
+                // Bytes use UTF-8. A null xml throws NullPointerException,
                 // which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     // If the root element is not HeaPhysPorts, this cast throws

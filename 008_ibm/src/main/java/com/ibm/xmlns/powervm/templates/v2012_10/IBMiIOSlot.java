@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1269,9 +1270,8 @@ public class IBMiIOSlot
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The bytes come from the platform default charset, so the parser reads whatever
-            // encoding that produces rather than the string as Java holds it.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The bytes are the string encoded as UTF-8, the encoding marshal() writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse through a reader that does not resolve external entities or DTDs
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // JAXB binds elements by namespace, so the reader must report namespace URIs, or no

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -296,10 +297,9 @@ public class IBMiIOSlotCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset while the parser reads the XML's declared
-            // encoding or UTF-8, so non-ASCII text may be misread on platforms whose default
-            // differs; a null xml throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8 while the parser reads the XML's declared encoding
+            // or UTF-8; a null xml throws NullPointerException, which is not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             IBMiIOSlotCollection collection;
             synchronized (m) {
                 Object ret = m.unmarshal(stream);

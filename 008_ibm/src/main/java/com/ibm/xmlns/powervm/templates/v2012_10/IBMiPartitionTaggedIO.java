@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -756,9 +757,9 @@ public class IBMiPartitionTaggedIO extends IBMiProfileTaggedIO implements Serial
     	IBMiPartitionTaggedIO io;
     	try {
 			Unmarshaller m = getUnmarshaller();
-			// The string is turned into bytes with the platform default charset before parsing.
+			// The string is turned into UTF-8 bytes before parsing.
 			// The XML declaration inside the string then decides how the parser reads those bytes.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// Locking of the marshaller/unmarshaller is performed to prevent
     		// overlapping calls ending up with corrupt data.
 			synchronized(m) {

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -334,10 +335,9 @@ public class IBMiPartitionTaggedIOCollection extends AbstractNonRest
 			
 			Unmarshaller m = IBMiPartitionTaggedIOCollection.getUnmarshaller();
 			
-			// getBytes uses the platform default charset, so non-ASCII content depends on the JVM
-			// encoding matching the XML declaration. A null xml throws NullPointerException, which
+			// The string is encoded as UTF-8. A null xml throws NullPointerException, which
 			// is not wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			
 				IBMiPartitionTaggedIOCollection collection;
 				synchronized(m) {

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -309,7 +310,7 @@ public class IBMiProfileTaggedIOCollection extends AbstractNonRest implements Se
     public static IBMiProfileTaggedIOCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse through a reader that does not resolve external entities
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // JAXB matches elements by namespace, so the SAX reader has to report namespaces for

@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -2693,11 +2694,10 @@ public class IOAdapter
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while the parser reads the encoding
-            // from the XML declaration or assumes UTF-8; non-ASCII text can decode differently on
-            // platforms whose default is not UTF-8. A null xml throws NullPointerException here,
-            // outside the caught exceptions.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, while the parser reads the encoding from the XML
+            // declaration or assumes UTF-8. A null xml throws NullPointerException here, outside
+            // the caught exceptions.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             IOAdapter ret;
             // The unmarshaller is local to this call, so this lock is never contended.
             synchronized(m) {

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -640,9 +641,9 @@ public class IOBus extends AbstractNonRest implements Serializable, Cloneable, C
 	public static IOBus unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// String.getBytes() with no argument encodes with the platform default charset. A null
+			// The string is encoded as UTF-8. A null
 			// xml throws NullPointerException here, and that exception is not wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			Object ret;
 
 			// As in marshal, the lock is on a per-call object and only guards this single call.
@@ -1796,9 +1797,9 @@ public class IOBus extends AbstractNonRest implements Serializable, Cloneable, C
 		public static IoSlots unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				// The string is encoded with the platform default charset, and a null xml throws
+				// The string is encoded as UTF-8, and a null xml throws
 				// NullPointerException here, which is not wrapped.
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				Object ret;
 
 				synchronized (m) {

@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -662,7 +663,7 @@ public class IOUnit
         // unmarshal.
         parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         XMLReader reader = parserFactory.newSAXParser().getXMLReader();
-        return new SAXSource(reader, new InputSource(new ByteArrayInputStream(xml.getBytes())));
+        return new SAXSource(reader, new InputSource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))));
     }
 
     /**

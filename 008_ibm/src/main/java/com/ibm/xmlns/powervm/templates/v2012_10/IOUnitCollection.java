@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -366,9 +367,8 @@ public class IOUnitCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII content in the string
-            // depends on that setting.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding marshal() writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Reject DOCTYPE declarations so external entities are never resolved
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is needed for JAXB to bind elements by their qualified names.

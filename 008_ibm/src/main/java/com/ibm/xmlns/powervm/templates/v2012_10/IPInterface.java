@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -641,10 +642,9 @@ public class IPInterface extends AbstractNonRest implements Serializable, Clonea
  		Object ret = null;
  		try {
  			javax.xml.bind.Unmarshaller m = getUnmarshaller();
- 			// getBytes() uses the platform default charset, while marshal decodes with UTF-8. A
- 			// round trip of non-ASCII text therefore depends on the default charset being UTF-8. A
+ 			// The string is encoded as UTF-8, matching marshal's UTF-8 decoding. A
  			// null xml throws NullPointerException here, and that exception is not wrapped.
- 			ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes());
+ 			ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes(StandardCharsets.UTF_8));
  			synchronized(m) {
  				ret = m.unmarshal(stream);
  				// The cast assumes the root element maps to IPInterface. Any other root bound in

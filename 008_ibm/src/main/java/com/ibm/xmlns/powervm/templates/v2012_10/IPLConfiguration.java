@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1623,10 +1624,9 @@ public class IPLConfiguration extends AbstractNonRest implements Serializable, C
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() with no argument uses the platform default charset. The parser then reads
-            // the encoding from the XML declaration. Non-ASCII content can be misread when those
-            // two charsets differ.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8. The parser then reads
+            // the encoding from the XML declaration.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -6,6 +6,7 @@ import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -278,10 +279,9 @@ public class Language implements Serializable, Cloneable, CopyTo, Equals, HashCo
     	try
     	{
 	    	javax.xml.bind.Unmarshaller m = getUnmarshaller();
-	    	// getBytes() uses the platform default charset, so non-ASCII input only round-trips
-	    	// with marshal() when that default is UTF-8. A null xml throws NullPointerException
-	    	// here, outside the caught exception types.
-	    	java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+	    	// The string is encoded as UTF-8, the encoding marshal() uses. A null xml throws
+	    	// NullPointerException here, outside the caught exception types.
+	    	java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 			synchronized(m)
 			{

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -572,10 +573,9 @@ public class LoadGroup extends AbstractNonRest
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // The bytes come from String.getBytes with no charset argument, so they use the
-            // platform default encoding; the reader then takes its encoding from the XML
-            // declaration or its own defaults.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The bytes are the string encoded as UTF-8; the reader then takes its encoding
+            // from the XML declaration or its own defaults.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             LoadGroup out;
             // The lock is taken on this one unmarshaller, which getUnmarshaller builds fresh on
             // each call, so it only orders work on this instance.
@@ -1209,7 +1209,7 @@ public class LoadGroup extends AbstractNonRest
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 LoadGroup.TrunkAdapters out;
                 synchronized(m) {
                     // Reuses the outer class's reader, so DTDs and external entities are refused
@@ -1832,8 +1832,8 @@ public class LoadGroup extends AbstractNonRest
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // Uses the platform default charset, as the outer unmarshal does.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Uses UTF-8, as the outer unmarshal does.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 LoadGroup.VirtualNetworks out;
                 synchronized(m) {
                     // Goes through the same DTD- and entity-refusing reader as the outer class.

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -379,10 +380,9 @@ public class LogicalParitionReference
     public static LogicalParitionReference unmarshal(final String xml) throws PmcJaxbClientException {
         try{
             Unmarshaller m = getUnmarshaller();
-            // getBytes() with no argument uses the platform default charset, so text outside ASCII
-            // reaches the parser correctly only when that default matches the encoding the parser
-            // reads from the XML declaration, which is UTF-8 when there is none.
-            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding the parser reads when the XML
+            // declaration names none.
+            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // The cast assumes the root element maps to this class. A document whose root is

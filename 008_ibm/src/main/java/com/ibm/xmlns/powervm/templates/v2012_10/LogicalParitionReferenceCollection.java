@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -246,9 +247,9 @@ public class LogicalParitionReferenceCollection extends AbstractNonRest
 			throws com.ibm.pmc.jaxb.framework.PmcJaxbClientException{
 		try {
 			Unmarshaller m = getUnmarshaller();	
-			// Encodes with the platform default charset, so non-ASCII content depends on the JVM
+			// Encodes as UTF-8, so non-ASCII content does not depend on the JVM
 			// setting. A null argument causes an unwrapped NullPointerException.
-			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());	
+			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));	
 			// DTDs and external entities are not resolved
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			// With the next line, this turns off DTD processing and external entity resolution on

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1511,10 +1512,10 @@ public class LogicalPartition extends BasePartition implements Serializable,
 		LogicalPartition partition = null;
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// The input string is turned into bytes with the platform default charset before it is
+			// The input string is turned into UTF-8 bytes before it is
 			// parsed.
 			ByteArrayInputStream stream = new ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes(StandardCharsets.UTF_8));
 
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
@@ -3805,7 +3806,7 @@ public class LogicalPartition extends BasePartition implements Serializable,
 			try {
 				Unmarshaller m = getUnmarshaller();
 				ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
@@ -5137,7 +5138,7 @@ public class LogicalPartition extends BasePartition implements Serializable,
 			try {
 				Unmarshaller m = getUnmarshaller();
 				ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
@@ -5549,7 +5550,7 @@ public class LogicalPartition extends BasePartition implements Serializable,
 			try {
 				Unmarshaller m = getUnmarshaller();
 				ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -782,10 +783,10 @@ public class LogicalPartitionCapabilities
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset. The parser then
+            // The string is turned into UTF-8 bytes. The parser then
             // decodes those bytes using the document's own encoding declaration, or UTF-8 when
             // there is none.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse with external entities disabled
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // JAXB binds elements by namespace, so the reader must report namespace URIs. A reader

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -465,7 +466,7 @@ public class LogicalPartitionIOConfiguration
         try {
             Unmarshaller m = getUnmarshaller();
             
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
@@ -1034,7 +1035,7 @@ public class LogicalPartitionIOConfiguration
                 Unmarshaller m = getUnmarshaller();
                 
                 // A null xml argument fails with NullPointerException, and it is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);

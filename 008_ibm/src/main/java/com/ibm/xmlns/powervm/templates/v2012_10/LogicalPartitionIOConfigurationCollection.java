@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -261,9 +262,9 @@ public class LogicalPartitionIOConfigurationCollection extends AbstractNonRest i
     public static LogicalPartitionIOConfigurationCollection unmarshal(String xml) throws PmcJaxbClientException {
       try {
         Unmarshaller m = getUnmarshaller();
-        // The string is encoded with the platform default charset; XML declaring a different
+        // The string is encoded as UTF-8; XML declaring a different
         // encoding may be misread.
-        final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+        final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         // Parse without DTDs or external entities.
         final XMLInputFactory xif = XMLInputFactory.newFactory();
         // DTD support and external entities are switched off before the reader is created so they

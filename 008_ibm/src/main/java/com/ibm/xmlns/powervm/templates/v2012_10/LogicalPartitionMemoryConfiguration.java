@@ -1,6 +1,7 @@
 package com.ibm.xmlns.powervm.templates.v2012_10;
 import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -2517,7 +2518,7 @@ public class LogicalPartitionMemoryConfiguration
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 return ((LogicalPartitionMemoryConfiguration) ret);

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -814,9 +815,9 @@ public class LogicalPartitionProcessorConfiguration
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is converted to bytes with the platform default charset, and the parser
+            // The string is converted to UTF-8 bytes, and the parser
             // then reads those bytes using the document's own declared or detected encoding.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is required because JAXB binds elements by namespace and local
             // name. A non-namespace-aware reader would make elements fail to match their bindings.

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -359,11 +360,10 @@ public class LogicalPartitionProcessorConfigurationCollection
 			String xml) throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform's default charset, while marshal produces UTF-8.
-			// Non-ASCII text may not round-trip on platforms with another default. A null xml
+			// The string is encoded as UTF-8, which marshal produces. A null xml
 			// throws NullPointerException, which is not wrapped.
 			ByteArrayInputStream stream = new ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes(StandardCharsets.UTF_8));
 			LogicalPartitionProcessorConfigurationCollection collection;
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1393,9 +1394,8 @@ public class LogicalPartitionProfile
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() with no argument encodes with the platform default charset, so the bytes
-            // handed to the parser follow that charset.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8 before it is handed to the parser.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 // If the document parses to a different root type, this cast throws
@@ -2290,8 +2290,8 @@ public class LogicalPartitionProfile
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // The string is encoded with the platform default charset before parsing.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The string is encoded as UTF-8 before parsing.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     return ((IoConfig) ret);
@@ -3167,7 +3167,7 @@ public class LogicalPartitionProfile
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     return ((ProcessorConfig) ret);
@@ -5672,8 +5672,8 @@ public class LogicalPartitionProfile
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // Encodes the string with the platform default charset before parsing.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Encodes the string as UTF-8 before parsing.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     return ((MemoryConfig) ret);

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -528,7 +529,7 @@ public class LogicalPartitionProfileDedicatedProcessorConfiguration
         try {
             Unmarshaller m = getUnmarshaller();
             // A null xml throws NullPointerException here, outside the wrapped checked exceptions.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 // The unmarshaller validates against the same schema, so a document it rejects
                 // fails with JAXBException.

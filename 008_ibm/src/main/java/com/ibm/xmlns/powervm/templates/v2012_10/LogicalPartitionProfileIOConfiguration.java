@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -633,8 +634,8 @@ public class LogicalPartitionProfileIOConfiguration
     public static LogicalPartitionProfileIOConfiguration unmarshal(String xml) throws PmcJaxbClientException {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // String.getBytes without an argument encodes with the platform default charset.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             LogicalPartitionProfileIOConfiguration configuration;
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
@@ -911,7 +912,7 @@ public class LogicalPartitionProfileIOConfiguration
         public static IBMiProfileTaggedIOs unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 IBMiProfileTaggedIOs taggedIOs;
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
@@ -1810,7 +1811,7 @@ public class LogicalPartitionProfileIOConfiguration
         public static LheaCapabilities unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 LheaCapabilities capabilities;
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
@@ -2274,13 +2275,13 @@ public class LogicalPartitionProfileIOConfiguration
         }
 
         /**
-         * Accepts only documents whose root maps to ProfileIOSlots. Input bytes come from the
-         * platform default charset.
+         * Accepts only documents whose root maps to ProfileIOSlots. Input bytes are the
+         * string encoded as UTF-8.
          */
         public static ProfileIOSlots unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 ProfileIOSlots slots;
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);

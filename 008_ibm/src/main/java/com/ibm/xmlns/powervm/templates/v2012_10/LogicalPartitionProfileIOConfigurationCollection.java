@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -281,9 +282,9 @@ public class LogicalPartitionProfileIOConfigurationCollection extends
         	 Unmarshaller m = getUnmarshaller();
              
         	 com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProfileIOConfigurationCollection collection;
-             // Bytes come from the platform default charset, so non-ASCII content depends on it
+             // Bytes are the string encoded as UTF-8, so non-ASCII content depends on it
              // agreeing with the declared encoding; null xml throws NullPointerException.
-             final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+             final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         	 
              synchronized(m) {
             	 final Object ret = m.unmarshal(stream);

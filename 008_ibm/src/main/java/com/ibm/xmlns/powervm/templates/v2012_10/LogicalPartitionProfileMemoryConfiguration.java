@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1403,10 +1404,8 @@ public class LogicalPartitionProfileMemoryConfiguration
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The XML string is encoded with the platform default charset, while marshal() decodes
-            // its output as UTF-8. Round-tripping non-ASCII text therefore depends on the JVM
-            // default encoding.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The XML string is encoded as UTF-8, matching how marshal() decodes its output.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without resolving external entities or loading external DTDs
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness must stay on, because JAXB binds elements by namespace URI and a

@@ -10,6 +10,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -600,10 +601,10 @@ public class LogicalPartitionProfileProcessorConfiguration extends AbstractNonRe
 	public static LogicalPartitionProfileProcessorConfiguration unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			final Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset, so non-ASCII content is only read
-			// correctly when that charset matches the encoding the parser detects from the
+			// The string is encoded as UTF-8, so non-ASCII content is only read
+			// correctly when that matches the encoding the parser detects from the
 			// document.
-			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				final Object ret = m.unmarshal(stream);
 				// A document whose root is a different element fails this cast with
@@ -886,7 +887,7 @@ public class LogicalPartitionProfileProcessorConfiguration extends AbstractNonRe
 		public static DedicatedProcessorConfiguration unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				final Unmarshaller m = getUnmarshaller();
-				java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+				java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized (m) {
 					final Object ret = m.unmarshal(stream);
 					final DedicatedProcessorConfiguration configuration = (DedicatedProcessorConfiguration) ret;
@@ -1664,7 +1665,7 @@ public class LogicalPartitionProfileProcessorConfiguration extends AbstractNonRe
 		public static SharedProcessorConfiguration unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				final Unmarshaller m = getUnmarshaller();
-				java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+				java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized (m) {
 					final Object ret = m.unmarshal(stream);
 					final SharedProcessorConfiguration configuration = (SharedProcessorConfiguration) ret;

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -377,10 +378,10 @@ public class LogicalPartitionProfileProcessorConfigurationCollection extends Abs
         try {
             
                 Unmarshaller m = getUnmarshaller();
-                // getBytes uses the platform default charset while the XML is read as bytes. Text
-                // outside ASCII can decode wrongly if that charset differs from the one the XML
-                // declares. A null xml throws NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The string is encoded as UTF-8 while the XML is read as bytes. Text outside ASCII
+                // can decode wrongly if the XML declares a different encoding. A null xml throws
+                // NullPointerException, which is not wrapped.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;            
                 synchronized (m) {
                     ret = m.unmarshal(stream);

@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -3158,7 +3159,7 @@ public class LogicalPartitionProfileSharedProcessorConfiguration extends
         try {
             final Unmarshaller m = getUnmarshaller();
             ByteArrayInputStream stream = new ByteArrayInputStream(
-                    xml.getBytes());
+                    xml.getBytes(StandardCharsets.UTF_8));
             // The unmarshaller is locked for the same reason; the cast inside the block throws
             // ClassCastException if the document's root element maps to another type.
             synchronized (m) {

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -917,8 +918,8 @@ public class LogicalPartitionSharedProcessorConfiguration
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset before parsing.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is turned into UTF-8 bytes before parsing.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             final LogicalPartitionSharedProcessorConfiguration configuration;
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);

@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1380,9 +1381,9 @@ public class LogicalUnit
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // The string becomes bytes in the platform default charset. The stream reader then
+            // The string becomes UTF-8 bytes. The stream reader then
             // works out the encoding from those bytes.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // With DTDs off and external entities off, the reader never fetches or expands outside

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -214,8 +215,8 @@ public class LogicalVolumeVirtualTargetDevice
             m = getUnmarshaller();
 
             final ByteArrayInputStream stream;
-            // Text is turned into bytes with the platform default charset before parsing.
-            stream = new ByteArrayInputStream(xml.getBytes());
+            // Text is turned into UTF-8 bytes before parsing.
+            stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             // reject DOCTYPE declarations so no external entities are resolved
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();

@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -545,11 +546,9 @@ public class MachineTypeModelSerialNumber
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset, while marshal
-            // always decodes as UTF-8. Text outside ASCII may therefore read back differently on a
-            // host whose default charset is not UTF-8. A null xml throws NullPointerException
-            // here, and that exception is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding marshal writes. A null xml throws
+            // NullPointerException here, and that exception is not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // External entities are not resolved while parsing
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -315,10 +316,9 @@ public class MachineTypeModelSerialNumberCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset. Non-ASCII text may be misread if the XML
-            // declares a different encoding. A null xml throws NullPointerException, which is not
-            // wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding marshal writes. A null xml throws
+            // NullPointerException, which is not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
                 // The cast throws ClassCastException, which is not wrapped, when the root element

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -329,10 +330,9 @@ public class ManagedFrameCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform charset, so non-ASCII text can be misread if that charset
-            // differs from the document's declared encoding; a null xml throws
+            // The text is encoded as UTF-8, the encoding marshal writes; a null xml throws
             // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized(m) {
                 // Validates against the XSD, so a document that does not conform throws and is

@@ -3011,7 +3011,7 @@ public class ManagedSystem
 		try
 		{
 			Unmarshaller m = getUnmarshaller();
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// DTDs and external entities are not resolved while reading
 			XMLInputFactory inputFactory = XMLInputFactory.newFactory();
 			// DTD support and external entities are switched off before the reader is created.
@@ -3685,9 +3685,9 @@ public class ManagedSystem
 			try
 			{
 				Unmarshaller m = getUnmarshaller();
-				// The string is turned into bytes with the platform default charset. The XML
+				// The string is turned into bytes as UTF-8. The XML
 				// reader then works out the encoding from those bytes.
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				// DTDs and external entities are not resolved while reading
 				XMLInputFactory inputFactory = XMLInputFactory.newFactory();
 				inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -4055,10 +4055,8 @@ public class ManagedSystem
         public static ManagedSystem.Capabilities unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() with no argument uses the platform default charset, so non-ASCII XML
-                // decodes correctly only when that charset matches the encoding the parser reads
-                // from the document.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, the encoding marshal() writes.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
                     Object ret = (Object) m.unmarshal(stream);
                     // The cast throws ClassCastException, which is not wrapped in
@@ -5308,7 +5306,7 @@ public class ManagedSystem
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Always access the (un)marshaller objects in a synchronized block.
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
@@ -6114,11 +6112,9 @@ public class ManagedSystem
             {
                 try {
                     Unmarshaller m = getUnmarshaller();
-                    // The string is turned into bytes with the platform default charset, while
-                    // marshal() writes UTF-8. On a host whose default is not UTF-8, non-ASCII text
-                    // from marshal() may not read back unchanged. A null xml throws
-                    // NullPointerException here.
-                    ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                    // The string is turned into bytes as UTF-8, the encoding marshal() writes. A
+                    // null xml throws NullPointerException here.
+                    ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                     // Parse without DTDs or external entities
                     XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                     // DTD support and external entities are both turned off before any reader is
@@ -8314,10 +8310,8 @@ public class ManagedSystem
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // The XML string is turned into bytes with the platform default charset while
-                // marshal always decodes output as UTF-8, so a round trip of non-ASCII text
-                // depends on the JVM's default encoding.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The XML string is turned into bytes as UTF-8, the encoding marshal writes.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Parser with external entities and external DTDs disabled
                 final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 // Namespace awareness is required because JAXB binds elements by namespace and
@@ -8691,9 +8685,8 @@ public class ManagedSystem
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Converts with the platform default charset, while marshal always emits UTF-8, so
-                // non-ASCII text may not round-trip on platforms whose default differs.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Converts as UTF-8, the encoding marshal always emits.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 ManagedSystem.Mtms mtms;
                 synchronized(m) {
                     Object ret;
@@ -10071,12 +10064,11 @@ public class ManagedSystem
 		public static ProcessorConfiguration unmarshal(String xml) throws PmcJaxbClientException {
 			// Each call builds a fresh XMLInputFactory and turns off DTD support and external
 			// entities before any reader exists, so every string passed in is parsed under these
-			// limits. xml.getBytes() uses the platform default charset, while marshal() decodes
-			// with UTF-8; on a platform whose default is not UTF-8, non-ASCII text may not
-			// round-trip. A null xml throws NullPointerException, which is not wrapped.
+			// limits. The text is encoded as UTF-8, the encoding marshal() decodes with. A null xml
+			// throws NullPointerException, which is not wrapped.
 			try {
 				Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				// DTDs and external entities are not resolved
 				XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 				inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -10994,9 +10986,8 @@ public class ManagedSystem
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes uses the platform default charset, so characters outside it may not
-                // survive when that charset differs from the document's declared encoding.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, the encoding marshal writes.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((ManagedSystem.Security) ret);
@@ -11300,8 +11291,8 @@ public class ManagedSystem
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Encoded with the platform default charset before parsing.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Encoded as UTF-8 before parsing.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((ManagedSystem.ServicePartition) ret);
@@ -13075,10 +13066,9 @@ public class ManagedSystem
 
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, unlike the explicit UTF-8 in
-                // marshal, so non-ASCII text round-trips only where the default is UTF-8; a null
+                // The text is encoded as UTF-8, as in marshal; a null
                 // xml throws NullPointerException here, outside the wrapped exceptions.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
                 synchronized(m){
                 	final Object ret = m.unmarshal(stream);
@@ -13680,10 +13670,8 @@ public class ManagedSystem
 		public static VirtualEnvironmentConfig unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				// getBytes() encodes with the platform default charset while marshal() decodes as
-				// UTF-8; a round trip of non-ASCII text is only lossless when the default charset
-				// is UTF-8.
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				// The text is encoded as UTF-8, the encoding marshal() decodes with.
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				// Each call builds its own unmarshaller, so this lock is never contended; the cast
 				// below throws ClassCastException, not PmcJaxbClientException, if the document's
 				// root maps to another class.
@@ -13986,9 +13974,8 @@ public class ManagedSystem
 		public static VirtualIOServers unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				// Platform-default encoding here versus UTF-8 in marshal(); non-ASCII input may
-				// not round trip on other defaults.
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				// UTF-8 encoding here, as in marshal().
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized(m) {
 					Object ret = m.unmarshal(stream);
 					return (VirtualIOServers) ret;

@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -289,7 +290,7 @@ public class NegativeInteger implements Serializable, Cloneable, CopyTo,
 	public static NegativeInteger unmarshal(String xml) throws PmcJaxbClientException  {
 		try {
 			final Unmarshaller m = getUnmarshaller();
-			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			
 			synchronized(m) {
 				final Object ret = m.unmarshal(stream);

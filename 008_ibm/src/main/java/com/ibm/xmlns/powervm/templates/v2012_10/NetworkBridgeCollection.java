@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -311,8 +312,8 @@ public class NetworkBridgeCollection extends AbstractNonRest implements
 	public static NetworkBridgeCollection unmarshal(String xml) throws PmcJaxbClientException  {
 		try {
 			final Unmarshaller m = getUnmarshaller();
-			// The string is turned into bytes with the platform default charset before parsing.
-			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The string is turned into bytes as UTF-8 before parsing.
+			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			
 			synchronized(m) {
 				final Object ret = m.unmarshal(stream);

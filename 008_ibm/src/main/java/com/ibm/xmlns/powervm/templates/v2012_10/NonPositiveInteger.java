@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -284,9 +285,8 @@ public class NonPositiveInteger implements Serializable, Cloneable, CopyTo, Equa
     public static NonPositiveInteger unmarshal(String xml) throws PmcJaxbClientException {
          try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII content is only read
-            // correctly when it matches the encoding the parser detects.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse with DOCTYPE declarations disallowed so external entities are never resolved
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);

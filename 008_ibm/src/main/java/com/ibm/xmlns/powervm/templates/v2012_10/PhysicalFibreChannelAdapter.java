@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -334,10 +335,9 @@ public class PhysicalFibreChannelAdapter
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset. Non-ASCII text can be misread if that
-            // differs from the document's declared encoding. A null xml throws
+            // The text is encoded as UTF-8, the encoding marshal writes. A null xml throws
             // NullPointerException.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized(m) {
                 ret = m.unmarshal(stream);
@@ -693,9 +693,9 @@ public class PhysicalFibreChannelAdapter
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Uses the default charset and throws NullPointerException on null xml, as in the
+                // Encodes as UTF-8 and throws NullPointerException on null xml, as in the
                 // outer class.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
                     ret = m.unmarshal(stream);

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -495,9 +496,8 @@ public class PhysicalFibreChannelPort
 	public static PhysicalFibreChannelPort unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes() encodes with the platform default charset, not with the encoding named in
-			// the XML prologue.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The text is encoded as UTF-8, the encoding marshal writes.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
 				return (PhysicalFibreChannelPort)ret;
@@ -999,13 +999,13 @@ public class PhysicalFibreChannelPort
 		
 		/**
 		 * The document root must map to PhysicalVolumes, or the cast throws ClassCastException.
-		 * Bytes are taken in the platform default charset.
+		 * Bytes are encoded as UTF-8.
 		 */
 		public static PhysicalVolumes unmarshal(String xml) throws PmcJaxbClientException {
 
 			try {
 				Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
 					return (PhysicalVolumes)ret;

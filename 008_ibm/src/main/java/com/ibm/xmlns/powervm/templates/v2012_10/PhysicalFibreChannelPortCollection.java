@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -348,7 +349,7 @@ public class PhysicalFibreChannelPortCollection extends AbstractNonRest implemen
 	public static PhysicalFibreChannelPortCollection unmarshal(final String xml) throws PmcJaxbClientException {
 		try {
 			final Unmarshaller m = getUnmarshaller();
-			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// DTDs and external entities are not resolved
 			final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -311,9 +312,8 @@ public class PhysicalVolumeCollection
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text survives only when
-            // that charset agrees with the declared document encoding.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is needed so that elements bind by their qualified names.
             parserFactory.setNamespaceAware(true);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -271,9 +272,8 @@ public class PhysicalVolumeVirtualTargetDeviceCollection extends
 	public static PhysicalVolumeVirtualTargetDeviceCollection unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			final Unmarshaller m = getUnmarshaller();
-			// Uses the platform default charset to encode the string. Non-ASCII text may then
-			// mismatch the encoding the parser expects.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// Encodes the string as UTF-8, the encoding marshal writes.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
 				// Throws ClassCastException if the document's root maps to another bound class.

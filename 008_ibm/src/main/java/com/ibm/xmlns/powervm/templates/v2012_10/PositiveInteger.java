@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -265,9 +266,8 @@ public class PositiveInteger implements Serializable, Cloneable, CopyTo, Equals,
 	public static PositiveInteger unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			final Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset, so non-ASCII input depends on the JVM
-			// locale.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The text is encoded as UTF-8, the encoding marshal writes.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
 				// A root element of another bound type causes a ClassCastException here.

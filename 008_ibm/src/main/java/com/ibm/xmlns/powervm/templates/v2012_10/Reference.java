@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -480,7 +481,7 @@ public class Reference extends AbstractNonRest
 	public static Reference unmarshal(String xml) throws PmcJaxbClientException  {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			Object ret = null;
 			synchronized(m) {
 				ret = m.unmarshal(stream);

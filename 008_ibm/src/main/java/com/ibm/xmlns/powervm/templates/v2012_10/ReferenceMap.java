@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -708,7 +709,7 @@ public class ReferenceMap
 	public static ReferenceMap unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			synchronized(m) {
 				// The stream reader is created inside the try so its parse errors are wrapped like
 				// the others.
@@ -1025,7 +1026,7 @@ public class ReferenceMap
 		public static ReferenceMap.Clusters unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized(m) {
 					Object ret = m.unmarshal(createSafeReader(stream));
 					ReferenceMap.Clusters clusters = (ReferenceMap.Clusters)ret;
@@ -1321,7 +1322,7 @@ public class ReferenceMap
 		public static ReferenceMap.LinkAggregationDevice unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized(m) {
 					Object ret = m.unmarshal(createSafeReader(stream));
 					ReferenceMap.LinkAggregationDevice dev = (ReferenceMap.LinkAggregationDevice)ret;
@@ -1888,7 +1889,7 @@ public class ReferenceMap
 		public static ReferenceMap.SharedStoragePool unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized(m) {
 					Object ret = m.unmarshal(createSafeReader(stream));
 					ReferenceMap.SharedStoragePool pool = (ReferenceMap.SharedStoragePool)ret;
@@ -2399,7 +2400,7 @@ public class ReferenceMap
 		public static ReferenceMap.VirtualNetwork unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized(m) {
 					Object ret = m.unmarshal(createSafeReader(stream));
 					ReferenceMap.VirtualNetwork network = (ReferenceMap.VirtualNetwork) ret;
@@ -2694,7 +2695,7 @@ public class ReferenceMap
 		public static ReferenceMap.VirtualSwitch unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized(m) {
 					Object ret = m.unmarshal(createSafeReader(stream));
 					ReferenceMap.VirtualSwitch vs = (ReferenceMap.VirtualSwitch)ret;

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1198,7 +1199,7 @@ public class ReservedStorageDeviceReference
         // PmcJaxbClientException with the JAXB or SAX cause.
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             ReservedStorageDeviceReference reference;
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
@@ -3528,7 +3529,7 @@ public class ReservedStorageDeviceReference
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 StorageVol vol;
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1525,9 +1526,9 @@ public class SRIOVAdapter
 	    {
 	        try {
 	            javax.xml.bind.Unmarshaller m = getUnmarshaller();
-	            // String.getBytes with no argument encodes using the platform default charset. A
+	            // The text is encoded as UTF-8. A
 	            // null xml throws NullPointerException before the try body can wrap anything.
-	            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	            SRIOVAdapter adapter;
 	            synchronized(m) {
 	                final Object ret = m.unmarshal(stream);
@@ -2895,9 +2896,9 @@ public class SRIOVAdapter
 	        {
 	            try {
 	                javax.xml.bind.Unmarshaller m = getUnmarshaller();
-	                // Encoded with the platform default charset, the same as in the outer
+	                // Encoded as UTF-8, the same as in the outer
 	                // unmarshal.
-	                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	                SRIOVAdapter.ConvergedEthernetPhysicalPorts ports;
 	                synchronized(m) {
 	                    final Object ret = m.unmarshal(stream);
@@ -3187,7 +3188,7 @@ public class SRIOVAdapter
 	        {
 	            try {
 	                javax.xml.bind.Unmarshaller m = getUnmarshaller();
-	                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	                SRIOVAdapter.EthernetLogicalPorts ports;
 	                synchronized(m) {
 	                    final Object ret = m.unmarshal(stream);
@@ -3475,7 +3476,7 @@ public class SRIOVAdapter
 	        {
 	            try {
 	                javax.xml.bind.Unmarshaller m = getUnmarshaller();
-	                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	                SRIOVAdapter.EthernetPhysicalPorts ports;
 	                synchronized(m) {
 	                    final Object ret = m.unmarshal(stream);
@@ -3765,7 +3766,7 @@ public class SRIOVAdapter
 	        {
 	            try {
 	                javax.xml.bind.Unmarshaller m = getUnmarshaller();
-	                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	                SRIOVAdapter.FiberChannelOverEthernetLogicalPorts ports;
 	                synchronized(m) {
 	                    final Object ret = m.unmarshal(stream);
@@ -5594,7 +5595,7 @@ public class SRIOVAdapter
 	        {
 	            try {
 	                javax.xml.bind.Unmarshaller m = getUnmarshaller();
-	                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	                SRIOVAdapter.UnconfiguredLogicalPorts ports;
 	                synchronized(m) {
 	                    final Object ret = m.unmarshal(stream);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -274,9 +275,8 @@ public class SRIOVAdapterCollection
     public static SRIOVAdapterCollection unmarshal(String xml) throws PmcJaxbClientException {
     	try {
     		Unmarshaller m = getUnmarshaller();
-    	    // getBytes uses the platform default charset, so non-ASCII text relies on that charset
-    	    // matching what the parser detects.
-    	    ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());			    
+    	    // The text is encoded as UTF-8, the encoding marshal writes.
+    	    ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));			    
     	    // DTDs and external entities are not resolved
     	    XMLInputFactory inputFactory = XMLInputFactory.newInstance();
     	    // DTD support and external entities are switched off before the reader is created;

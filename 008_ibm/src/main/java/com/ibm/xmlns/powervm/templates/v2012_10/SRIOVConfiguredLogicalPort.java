@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1501,8 +1502,8 @@ public class SRIOVConfiguredLogicalPort extends AbstractNonRest implements Seria
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // String.getBytes() with no argument encodes with the platform default charset.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);
                 // The cast succeeds for this type and its subclasses; any other root element ends

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -271,9 +272,8 @@ public class SRIOVConfiguredLogicalPortCollection
     public static SRIOVConfiguredLogicalPortCollection unmarshal(String xml) throws PmcJaxbClientException {
     	try {
     		Unmarshaller m = getUnmarshaller();
-    	    // Bytes come from the platform default charset, so non-ASCII input depends on it
-    	    // agreeing with the parser's detection.
-    	    ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());			    
+    	    // Bytes are encoded as UTF-8, the encoding marshal writes.
+    	    ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));			    
     	    // DTDs and external entities are not resolved
     	    XMLInputFactory inputFactory = XMLInputFactory.newInstance();
     	    // These properties must be set before createXMLStreamReader to apply to the reader.

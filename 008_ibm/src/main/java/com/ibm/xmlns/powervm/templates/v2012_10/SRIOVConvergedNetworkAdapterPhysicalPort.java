@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -872,9 +873,8 @@ public class SRIOVConvergedNetworkAdapterPhysicalPort
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() with no argument uses the platform default charset. Non-ASCII text can
-            // therefore parse differently from the UTF-8 that marshal() produces.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal() produces.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             SRIOVConvergedNetworkAdapterPhysicalPort port;
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1179,8 +1180,8 @@ public class SRIOVEthernetLogicalPort
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() with no argument uses the platform default charset.
-            ByteArrayInputStream stream = new ByteArrayInputStream((xml.getBytes()));
+            // The text is encoded as UTF-8, the encoding marshal writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream((xml.getBytes(StandardCharsets.UTF_8)));
             // JAXB Unmarshalling is not thread-safe, so we must  
             // synchronize the unmarshalling.
             synchronized(m) {

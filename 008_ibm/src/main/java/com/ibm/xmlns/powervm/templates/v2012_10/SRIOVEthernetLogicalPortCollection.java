@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -340,9 +341,9 @@ public class SRIOVEthernetLogicalPortCollection
     public static SRIOVEthernetLogicalPortCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // xml must not be null, or getBytes() throws NullPointerException. The bytes use the
-            // platform default charset.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // xml must not be null, or getBytes() throws NullPointerException. The bytes are
+            // encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newFactory();
             // With DTD support and external entities turned off, the reader does not follow

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -311,7 +312,7 @@ public class SRIOVEthernetPhysicalPortCollection
         try {
             Unmarshaller m = getUnmarshaller();
             // A null xml argument throws NullPointerException here, before any parsing starts.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse with external entities disabled
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is needed so elements bind to the schema's namespaced types.

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -445,10 +446,8 @@ public class SRIOVFiberChannelOverEthernetLogicalPort
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // xml.getBytes() encodes with the platform default charset, while marshal() decodes
-            // its output as UTF-8, so a string holding non-ASCII characters may not survive a
-            // marshal/unmarshal round trip on a host whose default is not UTF-8.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal() decodes its output with.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse with external entities disabled
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness must be on, otherwise the JAXB unmarshaller cannot match the

@@ -2,6 +2,7 @@ package com.ibm.xmlns.powervm.templates.v2012_10;
 
 import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -1720,9 +1721,9 @@ public class SRIOVPhysicalPort extends AbstractNonRest implements Serializable, 
     public static SRIOVPhysicalPort unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() with no argument encodes with the platform default charset. A null xml
+            // The text is encoded as UTF-8. A null xml
             // throws NullPointerException here, before any JAXB exception can be wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             // JAXB Unmarshaller instances are not thread-safe, so each parse holds the lock on the
             // instance returned by getUnmarshaller(). Keep the unmarshal call inside this block.

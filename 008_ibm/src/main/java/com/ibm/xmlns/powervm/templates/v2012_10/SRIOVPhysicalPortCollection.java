@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -290,10 +291,9 @@ public class SRIOVPhysicalPortCollection
     public static SRIOVPhysicalPortCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII content decodes correctly
-            // only when that charset matches the document's declared encoding. A null xml throws
+            // The text is encoded as UTF-8, the encoding marshal writes. A null xml throws
             // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
                 // The cast fails with ClassCastException, not a PmcJaxbClientException, if the

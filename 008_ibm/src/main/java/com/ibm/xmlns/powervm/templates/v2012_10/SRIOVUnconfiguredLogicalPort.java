@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -510,7 +511,7 @@ public class SRIOVUnconfiguredLogicalPort extends AbstractNonRest implements Ser
       Unmarshaller m = getUnmarshaller();
 
       // A null xml throws NullPointerException here, before the try can wrap it.
-      ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+      ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
       synchronized (m) {
         Object ret = m.unmarshal(stream);

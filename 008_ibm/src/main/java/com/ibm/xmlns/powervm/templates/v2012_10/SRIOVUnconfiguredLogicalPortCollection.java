@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -308,10 +309,9 @@ public class SRIOVUnconfiguredLogicalPortCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text can change if that
-            // default is not the encoding the document declares; a null argument throws
+            // The text is encoded as UTF-8, the encoding marshal writes; a null argument throws
             // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized (m) {
                 ret = m.unmarshal(stream);

@@ -31,6 +31,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -1327,9 +1328,8 @@ public class SharedEthernetAdapter extends AbstractNonRest implements
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // xml.getBytes() uses the platform default charset. A document whose XML declaration
-            // names a different encoding can be decoded wrongly before schema validation runs.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // The cast throws ClassCastException, not PmcJaxbClientException, when the XML is
@@ -1640,9 +1640,8 @@ public class SharedEthernetAdapter extends AbstractNonRest implements
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // This has the same default-charset conversion as the outer unmarshal. Non-ASCII
-                // text can be altered if the platform charset differs from the document encoding.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // This encodes as UTF-8, as the outer unmarshal does.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     // A root element that maps to another class fails here with
@@ -3080,7 +3079,7 @@ public class SharedEthernetAdapter extends AbstractNonRest implements
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Read without DTDs or external entities
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // DTD support and external entities are turned off on the stream factory before
@@ -4874,10 +4873,8 @@ public class SharedEthernetAdapter extends AbstractNonRest implements
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // The bytes come from the platform default charset while the reader is not told an
-                // encoding, so non-ASCII text can be misread if the XML declaration names a
-                // different encoding than the platform default.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, the encoding marshal writes.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Parse without DTDs or external entities
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -6092,7 +6089,7 @@ public class SharedEthernetAdapter extends AbstractNonRest implements
                 Unmarshaller m = getUnmarshaller();
                 // A null xml argument throws NullPointerException here, which is not wrapped in
                 // PmcJaxbClientException.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
                 // Parse with a reader that rejects DOCTYPE declarations to block external entities
                 SAXParserFactory parserFactory = SAXParserFactory.newInstance();

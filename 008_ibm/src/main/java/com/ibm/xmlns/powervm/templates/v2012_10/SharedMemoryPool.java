@@ -33,6 +33,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -1747,10 +1748,9 @@ public class SharedMemoryPool extends AbstractNonRest implements Serializable, C
     public static SharedMemoryPool unmarshal(String xml) throws PmcJaxbClientException {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so a document holding non-ASCII text is
-            // only read correctly when that charset matches the document's declared encoding. A
+            // The text is encoded as UTF-8, the encoding marshal writes. A
             // null xml throws NullPointerException, which the catch blocks below do not wrap.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // External entities and DTDs are not resolved while reading the document
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
@@ -3196,8 +3196,8 @@ public static class FreeMemoryDevicesFromPagingServicePartitionOne
     		throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is converted with the platform default charset.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is converted as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             // read through a parser that rejects DTDs and external entities
             XMLInputFactory inputFactory = XMLInputFactory.newFactory();
@@ -3531,12 +3531,9 @@ public static class FreeMemoryDevicesFromPagingServicePartitionOne
     	public static FreeMemoryDevicesFromPagingServicePartitionTwo unmarshal(String xml) throws PmcJaxbClientException {
     		try {
     			Unmarshaller m = getUnmarshaller();
-    			// xml.getBytes() encodes with the platform default charset. The parser then
-    			// detects the encoding from the bytes or the XML declaration, so on a platform
-    			// whose default is not UTF-8, non-ASCII text can decode differently from how
-    			// marshal produced it. A null xml throws NullPointerException, which is not
-    			// wrapped.
-    			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+    			// The text is encoded as UTF-8, the encoding marshal writes. A null xml
+    			// throws NullPointerException, which is not wrapped.
+    			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     			synchronized(m) {
     			    Object ret = m.unmarshal(stream);
     			    // The cast assumes the document's root element maps to this class. Well-formed
@@ -3825,10 +3822,9 @@ public static class FreeMemoryDevicesFromPagingServicePartitionOne
     	public static FreeRedundantMemoryDevices unmarshal(String xml) throws PmcJaxbClientException {
     		try {
     			Unmarshaller m = getUnmarshaller();
-    			// The string is encoded with the platform default charset, so non-ASCII content
-    			// can decode differently from marshal's UTF-8 on other platforms. A null xml
+    			// The string is encoded as UTF-8, as marshal writes it. A null xml
     			// throws an unwrapped NullPointerException.
-    			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+    			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     			synchronized(m) {
     			    Object ret = m.unmarshal(stream);
     			    // A document whose root maps to a different bound class throws an unwrapped
@@ -5094,11 +5090,10 @@ public static class FreeMemoryDevicesFromPagingServicePartitionOne
                 Unmarshaller m = null;
                 m = getUnmarshaller();
                 ByteArrayInputStream stream = null;
-                // getBytes() uses the platform default charset, so XML text with characters
-                // outside ASCII can be read differently on hosts with different default encodings.
+                // The text is encoded as UTF-8, the encoding marshal writes.
                 // A null xml throws NullPointerException here, which none of the catch blocks
                 // wrap.
-                stream = new ByteArrayInputStream(xml.getBytes());
+                stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Read without DTDs or external entities
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // Both properties must be set before the reader is created. A factory applies its
@@ -6770,10 +6765,8 @@ public static class FreeMemoryDevicesFromPagingServicePartitionOne
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset while marshal() writes UTF-8, so
-                // non-ASCII text that round-trips through marshal() and unmarshal() is only
-                // guaranteed to survive where the default charset is UTF-8.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, the encoding marshal() writes.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // parse without doctypes so that no external entities are resolved
                 final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 parserFactory.setNamespaceAware(true);
@@ -7103,9 +7096,8 @@ public static class FreeMemoryDevicesFromPagingServicePartitionOne
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // Decoding uses the platform default charset while marshal() writes UTF-8, so
-                // non-ASCII text can change in a round trip on other defaults.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Encoding as UTF-8 matches what marshal() writes.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // parse without doctypes so that no external entities are resolved
                 final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 parserFactory.setNamespaceAware(true);

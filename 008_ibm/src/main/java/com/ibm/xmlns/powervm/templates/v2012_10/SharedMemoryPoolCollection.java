@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -340,9 +341,8 @@ public class SharedMemoryPoolCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII text may be misread if that
-            // differs from the document's declared encoding.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             // Unmarshaller is not thread safe;
             synchronized (m) {

@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1257,9 +1258,9 @@ public class SharedStoragePool
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset, and the stream
+            // The string is turned into bytes as UTF-8, and the stream
             // reader then decodes those bytes.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not processed
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // With DTD support off, a document carrying a DOCTYPE is not expanded, and no external
@@ -2951,7 +2952,7 @@ public class SharedStoragePool
             try {
                 final Unmarshaller m = getUnmarshaller();
                 // A null xml throws NullPointerException, which is not wrapped.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are not processed
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // DTDs and external entities are switched off before the reader is built. Setting
@@ -3538,7 +3539,7 @@ public class SharedStoragePool
             try {
                 final Unmarshaller m = getUnmarshaller();
                 // A null xml throws NullPointerException, which is not wrapped.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are not processed
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // DTDs and external entities are disabled for this parse.

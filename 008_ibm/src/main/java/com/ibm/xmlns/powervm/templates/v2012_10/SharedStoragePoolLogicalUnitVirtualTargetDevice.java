@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -750,10 +751,9 @@ public class SharedStoragePoolLogicalUnitVirtualTargetDevice
         SharedStoragePoolLogicalUnitVirtualTargetDevice result;
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while the parser picks the encoding
-            // from the XML declaration, or UTF-8 if there is none. Non-ASCII text can therefore be
-            // misread when the default charset is not UTF-8.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, while the parser picks the encoding
+            // from the XML declaration, or UTF-8 if there is none.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             // Parse through a reader that does not resolve external entities.
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -252,7 +253,7 @@ public class SharedStoragePoolLogicalUnitVirtualTargetDeviceCollection
 			Unmarshaller m = getUnmarshaller();
 			SharedStoragePoolLogicalUnitVirtualTargetDeviceCollection collection;
 			ByteArrayInputStream stream;
-			stream = new ByteArrayInputStream(xml.getBytes());
+			stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// DTDs and external entities are not resolved
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -234,7 +235,7 @@ public class StorageVolume
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes() );
+            final ByteArrayInputStream stream = new ByteArrayInputStream( xml.getBytes(StandardCharsets.UTF_8) );
             final XMLReader reader = createSafeReader();
             final StorageVolume volume;
             synchronized(m) {

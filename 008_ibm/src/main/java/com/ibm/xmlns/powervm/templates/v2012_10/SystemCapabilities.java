@@ -29,6 +29,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -5624,7 +5625,7 @@ public class SystemCapabilities
         try
         {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse through a reader that resolves no external entities
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is required because JAXB binds elements by namespace URI and
@@ -6006,7 +6007,7 @@ public class SystemCapabilities
                 Unmarshaller m = getUnmarshaller();
                 // Unmarshalling uses the same reader settings as the outer class: namespace-aware,
                 // with no external entities or external DTD.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Parse through a reader that resolves no external entities
                 SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 parserFactory.setNamespaceAware(true);

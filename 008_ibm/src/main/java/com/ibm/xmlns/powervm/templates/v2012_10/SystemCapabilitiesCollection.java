@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -303,7 +304,7 @@ public class SystemCapabilitiesCollection extends AbstractNonRest implements Ser
 			Unmarshaller m = getUnmarshaller();
 			// The string is turned into bytes here. The reader then finds the document encoding
 			// from those bytes.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// DTDs and external entities are refused while parsing
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

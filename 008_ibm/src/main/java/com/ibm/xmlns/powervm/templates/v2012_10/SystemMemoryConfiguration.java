@@ -2,6 +2,7 @@ package com.ibm.xmlns.powervm.templates.v2012_10;
 
 import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -4424,11 +4425,10 @@ public class SystemMemoryConfiguration extends AbstractNonRest implements
 		
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes() uses the platform default charset while the parser reads the document's
-			// declared encoding, so non-ASCII content can decode differently across platforms. A
+			// The text is encoded as UTF-8, the encoding marshal writes. A
 			// null xml throws NullPointerException, which is not wrapped.
 			ByteArrayInputStream stream = new ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				// The unmarshaller validates against the same schema, so input that breaks the XSD
 				// surfaces as a JAXBException wrapped below.
@@ -17753,10 +17753,9 @@ public class SystemMemoryConfiguration extends AbstractNonRest implements
         {
             try {
                 final javax.xml.bind.Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, so non-ASCII content in a document
-                // that declares another encoding can decode differently on other platforms; a null
+                // The text is encoded as UTF-8, the encoding marshal writes; a null
                 // xml throws NullPointerException here, outside the wrapped exceptions.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // read without DTDs or external entities
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // Disabling DTD support and external entities stops the reader from resolving

@@ -2,6 +2,7 @@ package com.ibm.xmlns.powervm.templates.v2012_10;
 
 import com.ibm.pmc.tools.rest.annotations.GeneratedJAXBBean;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -2083,9 +2084,9 @@ public class SystemProcessorConfiguration extends AbstractNonRest
         try
         {
             Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset. The parser then
+            // The string is turned into bytes as UTF-8. The parser then
             // reads those bytes, taking the encoding from the XML declaration where one is given.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized (m)
             {
@@ -7523,8 +7524,8 @@ public static class InstalledSystemProcUnits implements
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // String.getBytes() with no argument encodes with the platform default charset.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, the encoding marshal writes.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DOCTYPE declarations are refused so that no external entities get resolved
                 final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 // Namespace awareness is needed so JAXB can match element names against the

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -325,8 +326,8 @@ public class SystemSecurityCollection extends AbstractNonRest implements Seriali
     public static SystemSecurityCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes using the platform default charset.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is turned into bytes as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             SystemSecurityCollection collection;
             synchronized (m) {

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -704,9 +705,9 @@ public class SystemTemplate
         try {
             SystemTemplate ret;
             Unmarshaller m = getUnmarshaller();
-            // String.getBytes() encodes with the platform default charset. The reader then detects
+            // The text is encoded as UTF-8. The reader then detects
             // the encoding from the bytes and any XML declaration.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object obj = m.unmarshal(createSecureReader(stream));
                 // If the root element binds to another class in the shared context, this cast
@@ -1047,9 +1048,9 @@ public class SystemTemplate
             try {
                 SystemTemplate.AssociatedClusters ret;
                 Unmarshaller m = getUnmarshaller();
-                // This uses the same input handling as the outer unmarshal: default-charset bytes,
+                // This uses the same input handling as the outer unmarshal: UTF-8 bytes,
                 // then a reader with DTDs and external entities off.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object obj = m.unmarshal(createSecureReader(stream));
                     ret = (SystemTemplate.AssociatedClusters) obj;
@@ -1968,7 +1969,7 @@ public class SystemTemplate
             try {
                 SystemTemplate.ManagedSystem ret;
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object obj = m.unmarshal(createSecureReader(stream));
                     ret = (SystemTemplate.ManagedSystem) obj;
@@ -2294,7 +2295,7 @@ public class SystemTemplate
             try {
                 SystemTemplate.ReferenceMaps ret;
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object obj = m.unmarshal(createSecureReader(stream));
                     ret = (SystemTemplate.ReferenceMaps) obj;

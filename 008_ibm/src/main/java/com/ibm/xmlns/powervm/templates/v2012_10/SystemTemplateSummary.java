@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -734,7 +735,7 @@ public class SystemTemplateSummary extends AbstractRest implements Serializable,
 		try {
 			final Unmarshaller m = getUnmarshaller();
 			// A null xml argument throws NullPointerException here, before any JAXB work is done.
-			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
 			// Namespace awareness is required for JAXB to match element names against the schema's
 			// namespace; without it no elements would bind.

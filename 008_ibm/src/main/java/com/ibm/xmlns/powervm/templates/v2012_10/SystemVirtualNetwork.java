@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -657,7 +658,7 @@ public class SystemVirtualNetwork
         // A null xml throws NullPointerException, which is not wrapped.
         try {
             Unmarshaller m = getUnmarshaller();
-            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 // If the root element of the XML maps to a different class, this cast throws
@@ -1269,7 +1270,7 @@ public class SystemVirtualNetwork
             // another class throws an unwrapped ClassCastException at the cast.
             try {
                 Unmarshaller m = getUnmarshaller();
-                java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+                java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((SystemVirtualNetwork.NetworkBridges)ret);
@@ -1874,7 +1875,7 @@ public class SystemVirtualNetwork
             // runtime exception.
             try {
                 Unmarshaller m = getUnmarshaller();
-                java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+                java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((SystemVirtualNetwork.VirtualNetworks)ret);
@@ -2200,7 +2201,7 @@ public class SystemVirtualNetwork
             // runtime exception.
             try {
                 Unmarshaller m = getUnmarshaller();
-                java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+                java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     Object ret = m.unmarshal(stream);
                     return ((SystemVirtualNetwork.VirtualSwitches)ret);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -533,7 +534,7 @@ public class SystemVirtualStorage extends AbstractNonRest implements
 			// A null xml throws NullPointerException here, which the catch clauses below do not
 			// wrap.
 			ByteArrayInputStream stream = new ByteArrayInputStream(
-					xml.getBytes());
+					xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
 				// The cast throws ClassCastException if the document's root maps to another class;
@@ -907,7 +908,7 @@ public class SystemVirtualStorage extends AbstractNonRest implements
 				// A null xml throws NullPointerException here, which the catch clauses below do
 				// not wrap.
 				ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
 					return (SharedStoragePools) ret;
@@ -1263,7 +1264,7 @@ public class SystemVirtualStorage extends AbstractNonRest implements
 				// A null xml throws NullPointerException here, which the catch clauses below do
 				// not wrap.
 				ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
 					return (VirtualMediaRepositories) ret;
@@ -1617,7 +1618,7 @@ public class SystemVirtualStorage extends AbstractNonRest implements
 				// A null xml throws NullPointerException here, which the catch clauses below do
 				// not wrap.
 				ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
 					return (VirtualOpticalDevices) ret;
@@ -1970,7 +1971,7 @@ public class SystemVirtualStorage extends AbstractNonRest implements
 				// A null xml throws NullPointerException here, which the catch clauses below do
 				// not wrap.
 				ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
 					return (VolumeGroups) ret;

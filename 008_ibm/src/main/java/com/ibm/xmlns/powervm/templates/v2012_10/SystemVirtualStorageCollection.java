@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -313,10 +314,9 @@ public class SystemVirtualStorageCollection
 
             Unmarshaller m = getUnmarshaller();
 
-            // getBytes uses the platform default charset, so non-ASCII text may only survive when
-            // that charset matches the one in the document's encoding declaration. A null xml
+            // The text is encoded as UTF-8, the encoding marshal writes. A null xml
             // argument throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newFactory();
             // Turning off DTDs and external entities on the StAX factory stops the input from

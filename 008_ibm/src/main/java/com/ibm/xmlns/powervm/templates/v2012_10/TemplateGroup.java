@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -221,9 +222,9 @@ public class TemplateGroup
 
             Unmarshaller m = getUnmarshaller();
 
-            // The string is encoded with the platform default charset. A null xml argument throws
+            // The string is encoded as UTF-8. A null xml argument throws
             // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities
             XMLInputFactory inputFactory = XMLInputFactory.newFactory();
             // DTD support and external entities are disabled before the reader is created, so

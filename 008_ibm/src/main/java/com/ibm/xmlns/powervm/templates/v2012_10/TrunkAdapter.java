@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -335,9 +336,8 @@ public class TrunkAdapter
             Unmarshaller m = null;
             // A new unmarshaller is created for every unmarshal call
             m = TrunkAdapter.getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal() always writes UTF-8.
-            // Non-ASCII text can come back changed where the default is not UTF-8.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, as marshal() always writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // The lock has no effect on other callers, because every call builds its own
             // unmarshaller and no other thread can hold that object. Input with no TrunkAdapter
             // root fails at the cast with a ClassCastException, which is not wrapped in

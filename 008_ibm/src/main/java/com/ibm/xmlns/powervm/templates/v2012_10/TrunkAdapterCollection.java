@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -292,7 +293,7 @@ public class TrunkAdapterCollection
         try {
             Unmarshaller m = getUnmarshaller();
             ByteArrayInputStream stream =
-                    new ByteArrayInputStream(xml.getBytes());
+                    new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             TrunkAdapterCollection collection;
             synchronized (m) {
                 // The cast fails with ClassCastException if the root element maps to another type.

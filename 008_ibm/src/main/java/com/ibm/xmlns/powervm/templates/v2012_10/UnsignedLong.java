@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -273,7 +274,7 @@ public class UnsignedLong implements Serializable, Cloneable, CopyTo, Equals, Ha
         try {
             Unmarshaller m = getUnmarshaller();
             ByteArrayInputStream stream =
-                    new ByteArrayInputStream(xml.getBytes());
+                    new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             UnsignedLong ul;
             synchronized (m) {
                 // Throws ClassCastException if the document's root maps to another type.

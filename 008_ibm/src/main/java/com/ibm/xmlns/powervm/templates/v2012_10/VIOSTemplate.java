@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -298,11 +299,9 @@ public class VIOSTemplate
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is encoded with the platform default charset, while the XML declaration
-            // may state another encoding; non-ASCII content can then be read differently on
-            // different platforms. A null xml throws NullPointerException here, outside the caught
-            // exceptions.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8, the encoding marshal writes. A null xml throws
+            // NullPointerException here, outside the caught exceptions.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized(m) {
                 ret = m.unmarshal(stream);

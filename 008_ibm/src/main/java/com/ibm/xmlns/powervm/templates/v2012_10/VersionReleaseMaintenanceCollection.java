@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -270,10 +271,9 @@ public class VersionReleaseMaintenanceCollection extends AbstractNonRest impleme
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII XML depends on that
-            // matching the document's declared encoding. A null xml throws NullPointerException,
-            // which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes. A null xml throws
+            // NullPointerException, which is not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m)
             {
                 Object ret = m.unmarshal(stream);

@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -761,10 +762,10 @@ public class VirtualDisk extends VirtualSCSIStorage implements Serializable, Clo
         try
         {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, and the parser then reads that byte
+            // The text is encoded as UTF-8, and the parser then reads that byte
             // stream; the XML declaration's encoding, when present, governs how the parser decodes
             // it.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse with external entities disabled
             SAXParserFactory spf = SAXParserFactory.newInstance();
             // Namespace awareness is required so element names match the namespaced JAXB bindings;

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -265,9 +266,9 @@ public class VirtualDiskCollection extends AbstractNonRest implements Serializab
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // The platform default charset is used for the bytes. A null xml throws
+            // The bytes are encoded as UTF-8. A null xml throws
             // NullPointerException outside the wrapped exceptions.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m)
             {
                 Object ret = m.unmarshal(stream);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -525,7 +526,7 @@ public class VirtualEnvironmentConfiguration
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             final VirtualEnvironmentConfiguration configuration;
             synchronized(m) {
                 final Object ret = m.unmarshal(stream);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -270,10 +271,9 @@ public class VirtualEnvironmentConfigurationCollection extends AbstractNonRest i
 	public static VirtualEnvironmentConfigurationCollection unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset, so text outside ASCII may be misread
-			// when that charset is not UTF-8. A null xml throws NullPointerException, which is not
-			// wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The text is encoded as UTF-8, the encoding marshal writes. A null xml throws
+			// NullPointerException, which is not wrapped.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			
 			// parse through a reader that does not resolve external entities or DTDs
 			SAXParserFactory parserFactory = SAXParserFactory.newInstance();

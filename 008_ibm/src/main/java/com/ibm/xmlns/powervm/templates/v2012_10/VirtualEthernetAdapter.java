@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1133,9 +1134,9 @@ public class VirtualEthernetAdapter
         try {
             final Unmarshaller m = getUnmarshaller();
             {
-                // The bytes are produced with the platform default charset, and the stream reader
+                // The bytes are produced as UTF-8, and the stream reader
                 // then detects the encoding from the document itself.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are refused while reading the document
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // Turning off DTDs and external entities stops the reader from resolving
@@ -1700,9 +1701,9 @@ public class VirtualEthernetAdapter
             try {
                 final Unmarshaller m = getUnmarshaller();
                 {
-                    // The bytes are produced with the platform default charset, as in the outer
+                    // The bytes are produced as UTF-8, as in the outer
                     // unmarshal.
-                    final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                    final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                     // DTDs and external entities are refused while reading the document
                     final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                     // DTDs and external entities are turned off here as in the outer class.

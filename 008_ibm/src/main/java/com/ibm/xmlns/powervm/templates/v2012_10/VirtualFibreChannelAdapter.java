@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -570,7 +571,7 @@ public class VirtualFibreChannelAdapter
 			Unmarshaller m = getUnmarshaller();
 			// A null xml throws NullPointerException here. It is not one of the caught exceptions,
 			// so it is not wrapped.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// Parse without resolving external entities
 			SAXParserFactory parserFactory = SAXParserFactory.newInstance();
 			// Namespace awareness is needed so that namespaced template elements match their JAXB

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -433,10 +434,9 @@ public class VirtualFibreChannelAdapterCollection extends AbstractNonRest implem
 
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, so non-ASCII text can be misread if
-            // the XML declares another encoding; a null xml throws NullPointerException, which is
-            // not wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes; a null xml throws
+            // NullPointerException, which is not wrapped.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
 
             synchronized (m) {

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -707,9 +708,9 @@ public class VirtualFibreChannelClientAdapter
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with getBytes() and the default charset. The parser
+            // The string is turned into bytes as UTF-8. The parser
             // then reads the encoding from the XML declaration or falls back to its own default.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             VirtualFibreChannelClientAdapter adapter;
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
@@ -1788,7 +1789,7 @@ public class VirtualFibreChannelClientAdapter
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 NportLoggedInStatus status;
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -576,9 +577,9 @@ public class VirtualFibreChannelMapping
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The string is converted with String.getBytes(), which uses the platform default
-            // charset. A null xml throws NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The string is encoded as UTF-8. A null xml throws
+            // NullPointerException, which is not wrapped.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized (m) {
                 final Object ret = m.unmarshal(stream);
                 // A well-formed root of a different JAXB type passes the unmarshal step but fails
@@ -899,9 +900,9 @@ public class VirtualFibreChannelMapping
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Uses the platform default charset, as in the outer unmarshal. A root of another
+                // Encodes as UTF-8, as in the outer unmarshal. A root of another
                 // type fails the cast with ClassCastException.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     final Object ret = m.unmarshal(stream);
                     return ((VirtualFibreChannelMapping.AssociatedLogicalPartition) ret);
@@ -1452,9 +1453,9 @@ public class VirtualFibreChannelMapping
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Uses the platform default charset. A root of another type fails the cast with
+                // Encodes as UTF-8. A root of another type fails the cast with
                 // ClassCastException.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
                     final Object ret = m.unmarshal(stream);
                     return ((VirtualFibreChannelMapping.Port) ret);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -324,8 +325,8 @@ public class VirtualFibreChannelMappingCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // The XML must not be null; it is turned into bytes with the platform default charset.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The XML must not be null; it is turned into bytes as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             VirtualFibreChannelMappingCollection collection;
             synchronized (m) {
                 Object ret = m.unmarshal(stream);

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -596,9 +597,9 @@ public class VirtualFibreChannelNPortLoginStatus extends AbstractNonRest impleme
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // The XML text is turned into bytes with the platform default charset, while marshal()
-            // always decodes its output as UTF-8.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The XML text is turned into bytes as UTF-8, the encoding marshal()
+            // decodes its output with.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // DTD support and external entities are switched off on the stream reader before it is

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -398,7 +399,7 @@ public class VirtualFibreChannelServerAdapter extends VirtualFibreChannelAdapter
     throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
                 return ((VirtualFibreChannelServerAdapter)ret);
@@ -1008,7 +1009,7 @@ public class VirtualFibreChannelServerAdapter extends VirtualFibreChannelAdapter
         throws PmcJaxbClientException {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
                     Object ret = m.unmarshal(stream);
                     return ((VirtualFibreChannelServerAdapter.PhysicalFibreChannelAdapters)ret);

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -325,10 +326,9 @@ implements Serializable, Cloneable, CopyTo, Equals, HashCode, ToString {
 		
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset, so non-ASCII XML whose declared encoding
-			// differs may be misread; a null xml throws NullPointerException, which is not
-			// wrapped.
-			ByteArrayInputStream  stream  = new  ByteArrayInputStream(xml.getBytes());
+			// The text is encoded as UTF-8, the encoding marshal writes; a null xml throws
+			// NullPointerException, which is not wrapped.
+			ByteArrayInputStream  stream  = new  ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			Object ret;
 			synchronized (m) {
 				ret = m.unmarshal(stream);

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -889,7 +890,7 @@ public class VirtualIOAdapter extends AbstractNonRest implements Serializable,
       Unmarshaller m = getUnmarshaller();
       // The XML string is turned into bytes here and read back by the SAX parser from that byte
       // stream.
-      ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+      ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
       SAXParserFactory parserFactory = SAXParserFactory.newInstance();
       // Namespace awareness is turned on because JAXB binds elements by namespace and local name;
       // without it the namespaced root element would not be recognised.

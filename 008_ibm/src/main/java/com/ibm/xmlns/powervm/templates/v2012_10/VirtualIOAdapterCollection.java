@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -299,9 +300,9 @@ public class VirtualIOAdapterCollection
 		
 		try {
 			Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset; a null xml throws NullPointerException,
+			// The text is encoded as UTF-8; a null xml throws NullPointerException,
 			// which is not wrapped.
-			ByteArrayInputStream  stream  = new  ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream  stream  = new  ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			Object ret;
 			synchronized (m) {
 				ret = m.unmarshal(stream);

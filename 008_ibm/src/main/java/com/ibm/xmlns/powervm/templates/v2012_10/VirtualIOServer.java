@@ -30,6 +30,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -1782,7 +1783,7 @@ public class VirtualIOServer
             final Unmarshaller m = getUnmarshaller();
             // Turns the string into bytes for the stream reader; the reader then works out the
             // encoding from those bytes and any XML declaration.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Reject DTDs and external entities in the incoming document.
             final XMLInputFactory xif = XMLInputFactory.newInstance();
             // Both properties must be set before createXMLStreamReader is called, because the
@@ -2120,7 +2121,7 @@ public class VirtualIOServer
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Reject DTDs and external entities in the incoming document.
                 final XMLInputFactory xif = XMLInputFactory.newInstance();
                 // These properties only affect readers created after they are set, so they must
@@ -2486,8 +2487,8 @@ public class VirtualIOServer
 
 	    
 	    /**
-	     * Parses XML into a new instance. The string is turned into bytes with the platform
-	     * default charset before parsing. The result is cast to this class, so well-formed XML
+	     * Parses XML into a new instance. The string is turned into bytes as UTF-8 before
+	     * parsing. The result is cast to this class, so well-formed XML
 	     * whose root maps to another bound type ends in a ClassCastException, not a
 	     * PmcJaxbClientException.
 	     */
@@ -2496,7 +2497,7 @@ public class VirtualIOServer
 	    {
 	        try {
 	            final Unmarshaller m = getUnmarshaller();
-	            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	            final Object ret;
 	            synchronized(m) {
 	                ret = m.unmarshal(stream);
@@ -2786,7 +2787,7 @@ public class VirtualIOServer
 
 	    
 	    /**
-	     * Bytes come from the platform default charset. The result is cast to this class, so XML
+	     * Bytes are encoded as UTF-8. The result is cast to this class, so XML
 	     * that binds to another type fails with a ClassCastException.
 	     */
 	    public static FreeEthenetBackingDevicesForSEA unmarshal(String xml)
@@ -2794,7 +2795,7 @@ public class VirtualIOServer
 	    {
 	        try {
 	            final Unmarshaller m = getUnmarshaller();
-	            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+	            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	            final Object ret;
 	            synchronized(m) {
 	                ret = m.unmarshal(stream);
@@ -4534,10 +4535,8 @@ public class VirtualIOServer
         public static LinkAggregationDevices unmarshal(String xml) throws PmcJaxbClientException {
         	try {
         		Unmarshaller m = getUnmarshaller();
-        		// getBytes() uses the platform default charset, while marshal() decodes as UTF-8;
-        		// text outside ASCII survives a round trip only if the reader honours the encoding
-        		// declared in the document or the default charset is UTF-8.
-        		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+        		// The text is encoded as UTF-8, the encoding marshal() decodes with.
+        		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         		// DTDs and external entities are not resolved
         		XMLInputFactory inputFactory = XMLInputFactory.newInstance();
         		// Turning off DTD support and external entities before the reader is created stops
@@ -4846,9 +4845,9 @@ public class VirtualIOServer
         public static PhysicalVolumes unmarshal(String xml) throws PmcJaxbClientException {
         	try {
         		Unmarshaller m = getUnmarshaller();
-        		// Encoded with the default charset while marshal decodes UTF-8, as in
+        		// Encoded as UTF-8, the encoding marshal decodes, as in
         		// LinkAggregationDevices.unmarshal.
-        		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+        		ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         		// DTDs and external entities are not resolved
         		XMLInputFactory inputFactory = XMLInputFactory.newInstance();
         		// DTDs and external entities are disabled before the reader is built.
@@ -5210,11 +5209,9 @@ public class VirtualIOServer
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, unlike the UTF-8 decode in
-                // marshal(), so non-ASCII text can change on a round trip when the platform
-                // default is not UTF-8. A null xml throws NullPointerException here, outside the
-                // wrapped exceptions.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, as marshal() decodes it. A null xml
+                // throws NullPointerException here, outside the wrapped exceptions.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 SharedEthernetAdapters result;
                 synchronized (m) {
                     final Object ret = m.unmarshal(stream);
@@ -5523,10 +5520,9 @@ public class VirtualIOServer
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // Encodes with the platform default charset, while marshal() decodes as UTF-8;
-                // non-ASCII content depends on the platform default. A null xml throws
+                // Encodes as UTF-8, the encoding marshal() decodes. A null xml throws
                 // NullPointerException before the try's catches apply.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 SharedStoragePoolVersion result;
                 synchronized (m) {
                     final Object ret = m.unmarshal(stream);
@@ -5879,9 +5875,9 @@ public class VirtualIOServer
 		public static TrunkAdapters unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				final javax.xml.bind.Unmarshaller m = TrunkAdapters.getUnmarshaller();
-				// The string is turned into bytes with the platform default charset. A null xml
+				// The string is turned into bytes as UTF-8. A null xml
 				// throws NullPointerException, which is not wrapped.
-				final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
@@ -6199,10 +6195,10 @@ public class VirtualIOServer
 		public static ViosInstallConfig unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				final javax.xml.bind.Unmarshaller m = ViosInstallConfig.getUnmarshaller();
-				// Uses platform-default bytes. A null xml throws an unwrapped
+				// Uses UTF-8 bytes. A null xml throws an unwrapped
 				// NullPointerException, and a root of another type fails the cast with
 				// ClassCastException.
-				final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 				synchronized (m) {
 					Object ret = m.unmarshal(stream);
@@ -6552,7 +6548,7 @@ public class VirtualIOServer
                 final Unmarshaller m = getUnmarshaller();
                 // A null xml throws NullPointerException here, which is not wrapped in
                 // PmcJaxbClientException.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 parserFactory.setNamespaceAware(true);
                 // refuse DOCTYPE declarations so that no external entity is ever resolved
@@ -6883,7 +6879,7 @@ public class VirtualIOServer
 
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 parserFactory.setNamespaceAware(true);
                 // refuse DOCTYPE declarations so that no external entity is ever resolved
@@ -7225,10 +7221,8 @@ public class VirtualIOServer
             throws PmcJaxbClientException{
             try {
                 Unmarshaller m = getUnmarshaller();
-                // xml.getBytes() encodes with the platform default charset, not a fixed one. Input
-                // holding non-ASCII characters can therefore decode differently from what
-                // marshal() produced on another platform.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, the encoding marshal() writes.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
                     ret = m.unmarshal(stream);
@@ -7521,9 +7515,8 @@ public class VirtualIOServer
             throws PmcJaxbClientException{
             try {
                 Unmarshaller m = getUnmarshaller();
-                // The platform default charset is used here, while marshal() decodes its output as
-                // UTF-8.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // UTF-8 is used here, as marshal() decodes its output as UTF-8.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
                     ret = m.unmarshal(stream);

@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1440,9 +1441,8 @@ public class VirtualIOServerInstallConfiguration   extends AbstractNonRest
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, not UTF-8. On a platform whose default
-            // differs, non-ASCII content may not round-trip with marshal().
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal() writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Minimize the synchronized block
             synchronized(m) {
                 // The cast sits inside the lock. A wrong root type throws ClassCastException,

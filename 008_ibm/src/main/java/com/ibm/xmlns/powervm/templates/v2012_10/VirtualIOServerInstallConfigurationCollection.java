@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -428,9 +429,8 @@ public class VirtualIOServerInstallConfigurationCollection extends AbstractNonRe
         try
         {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, so non-ASCII text survives only if
-            // that charset matches the encoding the parser detects.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parser with external entities disabled
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);

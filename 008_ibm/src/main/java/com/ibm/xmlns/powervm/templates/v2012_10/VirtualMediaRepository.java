@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -891,7 +892,7 @@ public class VirtualMediaRepository
                 final Unmarshaller m = getUnmarshaller();
                 // write string to input.
                 final ByteArrayInputStream stream =
-                    new ByteArrayInputStream(xml.getBytes());
+                    new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // parser that refuses DOCTYPE declarations, so no external entities are resolved.
                 final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 parserFactory.setNamespaceAware(true);
@@ -1453,7 +1454,7 @@ public class VirtualMediaRepository
             final Unmarshaller m = getUnmarshaller();
             // write string to input.
             final ByteArrayInputStream stream =
-                new ByteArrayInputStream(xml.getBytes());
+                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parser that refuses DOCTYPE declarations, so no external entities are resolved.
             final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // JAXB binds elements by namespace, so the reader must be namespace aware or no

@@ -10,6 +10,7 @@ import java.io.ByteArrayInputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -304,10 +305,9 @@ public class VirtualMediaRepositoryCollection
     public static VirtualMediaRepositoryCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so text outside ASCII depends on the
-            // JVM's default matching what the parser reads. A null xml throws
+            // The text is encoded as UTF-8, the encoding marshal writes. A null xml throws
             // NullPointerException, which is not wrapped.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parser that does not resolve external entities
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             // Namespace awareness is needed for JAXB to match element names to the schema's

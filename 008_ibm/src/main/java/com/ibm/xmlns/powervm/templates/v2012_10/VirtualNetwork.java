@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -707,9 +708,9 @@ public class VirtualNetwork
     {
         try {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset. The parser then reads these bytes,
+            // The text is encoded as UTF-8. The parser then reads these bytes,
             // honouring any encoding declared in the XML prolog.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // The hardened reader is passed to JAXB instead of the raw stream, so the DTD and
             // entity settings apply to this parse.
             final XMLStreamReader reader = createSafeReader(stream);
@@ -1284,7 +1285,7 @@ public class VirtualNetwork
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // This reuses the enclosing class's hardened reader, so the same DTD and entity
                 // restrictions apply.
                 final XMLStreamReader reader = createSafeReader(stream);

@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -627,10 +628,9 @@ public class VirtualOpticalMedia extends com.ibm.xmlns.powervm.templates.v2012_1
   {
     try {
       Unmarshaller m = getUnmarshaller();
-      // getBytes() uses the platform default charset, while marshal() decodes as UTF-8; on a
-      // platform whose default is not UTF-8, non-ASCII text may not survive a marshal/unmarshal
-      // round trip. A null xml throws NullPointerException here, outside the caught exceptions.
-      ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+      // The text is encoded as UTF-8, the encoding marshal() decodes with. A null xml
+      // throws NullPointerException here, outside the caught exceptions.
+      ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
       synchronized (m) {
         final Object ret = m.unmarshal(stream);
         // The cast throws ClassCastException, not PmcJaxbClientException, if the XML's root

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -402,11 +403,9 @@ public class VirtualOpticalTargetDevice
 
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() without a charset uses the platform default encoding, while marshal()
-            // decodes its output as UTF-8. A round trip of non-ASCII text therefore depends on the
-            // platform default being UTF-8. A null xml throws NullPointerException here, and it is
-            // not wrapped in PmcJaxbClientException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal() decodes with. A null xml
+            // throws NullPointerException here, and it is not wrapped in PmcJaxbClientException.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // Turning off DTD support and external entities before the reader is created means a
@@ -843,9 +842,9 @@ public class VirtualOpticalTargetDevice
 
             try {
                 Unmarshaller m = getUnmarshaller();
-                // The platform default charset applies here, the same as in the outer unmarshal. A
+                // UTF-8 applies here, the same as in the outer unmarshal. A
                 // null xml raises an unwrapped NullPointerException.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are not resolved
                 final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // DTD processing and external entities are disabled before the stream reader

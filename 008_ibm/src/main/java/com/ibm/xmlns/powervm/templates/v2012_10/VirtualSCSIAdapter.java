@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -721,14 +722,14 @@ public class VirtualSCSIAdapter
     }
 
     // Parses and validates the XML. A null argument throws before any parsing starts. The bytes
-    // are taken in the platform default charset. If the root element maps to a type that is not a
+    // are encoded as UTF-8. If the root element maps to a type that is not a
     // VirtualSCSIAdapter, the cast throws ClassCastException, which is not wrapped.
     public static VirtualSCSIAdapter unmarshal(String xml)
             throws PmcJaxbClientException
     {
         try {
         	Unmarshaller m = getUnmarshaller();
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
             	Object ret = m.unmarshal(stream);
             	com.ibm.xmlns.powervm.templates.v2012_10.VirtualSCSIAdapter result = ((com.ibm.xmlns.powervm.templates.v2012_10.VirtualSCSIAdapter) ret);

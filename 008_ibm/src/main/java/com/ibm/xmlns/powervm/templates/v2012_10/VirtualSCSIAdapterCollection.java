@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -270,9 +271,9 @@ public class VirtualSCSIAdapterCollection
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Encodes with the platform default charset. A null xml causes NullPointerException
+            // Encodes as UTF-8. A null xml causes NullPointerException
             // outside the wrapped exceptions.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             VirtualSCSIAdapterCollection collection;
             synchronized(m) {
                 Object ret = m.unmarshal(stream);

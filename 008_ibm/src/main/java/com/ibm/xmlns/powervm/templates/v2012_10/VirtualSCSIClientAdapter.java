@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -938,9 +939,9 @@ public class VirtualSCSIClientAdapter extends VirtualSCSIAdapter implements Seri
         // Also disables resolution of external entities, so nothing outside the given string is
         // fetched during parsing.
         factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-        // getBytes() encodes with the platform default charset. The parser then decodes the bytes
+        // The text is encoded as UTF-8. The parser then decodes the bytes
         // according to the XML declaration, or UTF-8 when there is none.
-        return factory.createXMLStreamReader(new ByteArrayInputStream(xml.getBytes()));
+        return factory.createXMLStreamReader(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -603,7 +604,7 @@ public class VirtualSCSIMapping extends AbstractNonRest implements Serializable,
 		try
 		{
 			Unmarshaller m = getUnmarshaller();
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			VirtualSCSIMapping mapping;
 			synchronized (m)
 			{
@@ -950,7 +951,7 @@ public class VirtualSCSIMapping extends AbstractNonRest implements Serializable,
 			try
 			{
 				Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				AssociatedPartition partition;
 				synchronized (m)
 				{

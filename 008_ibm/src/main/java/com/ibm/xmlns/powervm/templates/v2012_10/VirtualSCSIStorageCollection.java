@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -394,10 +395,9 @@ public class VirtualSCSIStorageCollection
         try
         {
             final Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform charset, so non-ASCII text may not round-trip with the
-            // UTF-8 output of marshal. A null xml throws NullPointerException, which is not
-            // wrapped.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, matching the output of marshal. A null xml throws
+            // NullPointerException, which is not wrapped.
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized (m)
             {
                 Object ret = m.unmarshal(stream);

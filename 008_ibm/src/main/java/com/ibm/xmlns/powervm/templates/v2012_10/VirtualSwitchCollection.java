@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -380,9 +381,9 @@ public class VirtualSwitchCollection
         try
         {
             final Unmarshaller m = getUnmarshaller();
-            // Platform charset here may not match the UTF-8 produced by marshal; a null xml throws
+            // UTF-8 here matches the output of marshal; a null xml throws
             // an unwrapped NullPointerException.
-            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized (m)
             {
                 Object ret = m.unmarshal(stream);

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -2244,9 +2245,9 @@ public class VirtualTargetDevice extends AbstractNonRest implements Serializable
   public static VirtualTargetDevice unmarshal(final String xml) throws PmcJaxbClientException {
     try {
       final Unmarshaller m = VirtualTargetDevice.getUnmarshaller();
-      // getBytes() with no argument uses the platform default charset. The parser then reads those
+      // The text is encoded as UTF-8. The parser then reads those
       // bytes and honours any encoding declared in the XML prolog.
-      final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+      final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
       synchronized (m) {
         final Object ret = (m.unmarshal(stream));
         // If the document's root maps to a class that is not VirtualTargetDevice or one of its

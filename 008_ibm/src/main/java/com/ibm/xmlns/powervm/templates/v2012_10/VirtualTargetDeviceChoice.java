@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -565,10 +566,8 @@ public class VirtualTargetDeviceChoice
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, while marshal() decodes its output as
-            // UTF-8. On a platform whose default is not UTF-8, non-ASCII text can change between a
-            // marshal and a later unmarshal.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal() decodes its output with.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Read through a reader that neither processes DTDs nor resolves external entities
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             // With DTD support off, a document carrying a DOCTYPE is rejected instead of having

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -291,10 +292,9 @@ public class VirtualTargetDeviceCollection extends AbstractNonRest implements Se
     public static VirtualTargetDeviceCollection unmarshal(String xml) throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes with no argument uses the platform default charset, so the input must be
-            // encoded to match the XML's declared encoding; a null xml throws
+            // The text is encoded as UTF-8; a null xml throws
             // NullPointerException.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             // Unmarshaller is not thread-safe, so lock it.
             synchronized (m) {

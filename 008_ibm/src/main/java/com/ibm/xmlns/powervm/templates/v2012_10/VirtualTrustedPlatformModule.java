@@ -8,6 +8,7 @@ import com.ibm.pmc.xjcutil.PmcHashCodeStrategy;
 import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -523,9 +524,8 @@ public class VirtualTrustedPlatformModule
     {
         try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes() uses the platform default charset, so non-ASCII content parses correctly
-            // only when the platform default matches the document's declared encoding.
-            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes.
+            java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
                 return ((VirtualTrustedPlatformModule) ret);

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -1100,8 +1101,8 @@ public class VolumeGroup
         try
         {
             Unmarshaller m = getUnmarshaller();
-            // The XML text is turned into bytes with the platform default charset before parsing.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The XML text is turned into bytes as UTF-8 before parsing.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             final VolumeGroup result;
             // Locks the unmarshaller created by this call.
             synchronized(m)
@@ -2982,8 +2983,8 @@ public class VolumeGroup
             try
             {
                 Unmarshaller m = getUnmarshaller();
-                // Bytes come from the platform default charset.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Bytes are encoded as UTF-8.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 final VolumeGroup.PhysicalVolumes result;
                 synchronized(m)
                 {
@@ -3942,7 +3943,7 @@ public class VolumeGroup
             try
             {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 final VolumeGroup.VirtualDisks result;
                 synchronized(m)
                 {
@@ -4241,7 +4242,7 @@ public class VolumeGroup
             try
             {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 final VolumeGroup.VirtualMediaRepositories result;
                 synchronized(m)
                 {

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -283,7 +284,7 @@ public class VolumeGroupCollection
             Unmarshaller m = getUnmarshaller();
             // The root element must be VolumeGroup_Collection, or the cast below fails with
             // ClassCastException.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             VolumeGroupCollection collection;
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
