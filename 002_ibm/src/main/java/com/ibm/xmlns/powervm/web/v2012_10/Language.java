@@ -24,6 +24,7 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -34,6 +35,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -278,7 +280,9 @@ public class Language implements Serializable, Cloneable, CopyTo, Equals, HashCo
             final javax.xml.bind.Marshaller m = getMarshaller();
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized(m) {
-            	m.marshal(this, baos);
+            	// The type has no root element, so it is wrapped in one. Declaring the value as Object
+            	// writes xsi:type="xs:language", which lets the schema validate the undeclared element.
+            	m.marshal(new JAXBElement<Object>(new QName("http://www.w3.org/2001/XMLSchema", "language"), Object.class, this), baos);
             }
             // UTF-8 decoding matches the marshaller's default output encoding.
             final String result = baos.toString("UTF-8");

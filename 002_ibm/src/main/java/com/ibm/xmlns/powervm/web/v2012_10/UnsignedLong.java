@@ -21,6 +21,7 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -28,6 +29,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -258,7 +260,9 @@ public class UnsignedLong
 			javax.xml.bind.Marshaller m = UnsignedLong.getMarshaller();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			synchronized (m) {
-				m.marshal(this, baos);				
+				// The type has no root element, so it is wrapped in one. Declaring the value as Object
+				// writes xsi:type="xs:unsignedLong", which lets the schema validate the undeclared element.
+				m.marshal(new JAXBElement<Object>(new QName("http://www.w3.org/2001/XMLSchema", "unsignedLong"), Object.class, this), baos);				
 			}
 			// Decoded as UTF-8, which is the encoding the marshaller writes by default.
 			String result = baos.toString("UTF-8");

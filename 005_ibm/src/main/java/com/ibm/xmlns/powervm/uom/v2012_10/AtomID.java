@@ -26,6 +26,7 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -34,6 +35,7 @@ import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -278,7 +280,9 @@ public class AtomID
             javax.xml.bind.Marshaller m = getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="AtomID.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "AtomID.Type"), Object.class, this), baos);
             }
             // The string is decoded with UTF-8, matching the encoding JAXB writes by default.
             String result = baos.toString("UTF-8");

@@ -8,6 +8,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
@@ -15,6 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
 
 import org.jvnet.jaxb2_commons.lang.CopyStrategy;
 import org.jvnet.jaxb2_commons.lang.CopyTo;
@@ -240,7 +242,9 @@ public class Language implements Serializable, Cloneable, CopyTo, Equals, HashCo
 
     		synchronized(m)
     		{
-    			m.marshal(this, baos);
+    			// The type has no root element, so it is wrapped in one. Declaring the value as Object
+    			// writes xsi:type="xs:language", which lets the schema validate the undeclared element.
+    			m.marshal(new JAXBElement<Object>(new QName("http://www.w3.org/2001/XMLSchema", "language"), Object.class, this), baos);
     		}
 
     		// Decoded as UTF-8, which matches the default encoding JAXB writes when none is set on
