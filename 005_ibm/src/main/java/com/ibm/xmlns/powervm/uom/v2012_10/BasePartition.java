@@ -3402,6 +3402,21 @@ public class BasePartition
         }
     }
 
+    // Wraps the stream in a source whose reader does not resolve external entities or DTDs.
+    private static SAXSource entitySafeSource(ByteArrayInputStream stream)
+            throws SAXException {
+        try {
+            SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+            parserFactory.setNamespaceAware(true);
+            parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            return new SAXSource(parserFactory.newSAXParser().getXMLReader(), new InputSource(stream));
+        } catch (ParserConfigurationException e) {
+            throw new SAXException(e);
+        }
+    }
+
     // Element wrapper that carries a boolean value together with the kb and kxe attributes. The
     // JAXB mapping is field-based, and kb and kxe are @Transient so that only the value is stored
     // in the VALUE_ column.
@@ -5857,7 +5872,7 @@ public static class CurrentProcessorCompatibilityMode
                 stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     final Object ret;
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeSource(stream));
                     // A document whose root maps to another bound class unmarshals without error,
                     // and this cast then throws ClassCastException. That exception is not wrapped
                     // either.

@@ -3489,6 +3489,20 @@ public class ManagedSystem
         }
     }
 
+    // Wraps the stream in a source whose reader rejects DOCTYPEs, so no external entity is resolved.
+    private static SAXSource entitySafeSource(ByteArrayInputStream stream)
+        throws SAXException
+    {
+        try {
+            SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+            parserFactory.setNamespaceAware(true);
+            parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            return new SAXSource(parserFactory.newSAXParser().getXMLReader(), new InputSource(stream));
+        } catch (ParserConfigurationException e) {
+            throw new SAXException(e);
+        }
+    }
+
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "value"
@@ -5143,7 +5157,7 @@ public static class AssociatedSystemCapabilities
             ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized (m) {
-               ret = m.unmarshal(stream);
+               ret = m.unmarshal(entitySafeSource(stream));
             }
             // The cast assumes the document's root element maps to this class through the shared
             // context.
@@ -5383,7 +5397,7 @@ public static class AssociatedSystemIOConfiguration
             ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Object ret;
             synchronized (m) {
-               ret = m.unmarshal(stream);
+               ret = m.unmarshal(entitySafeSource(stream));
             }
             AssociatedSystemIOConfiguration result = (AssociatedSystemIOConfiguration)ret;
             return result;
@@ -7023,7 +7037,7 @@ public static class AssociatedSystemIOConfiguration
                     // The result is cast to this class, so XML whose root maps to another bound
                     // type fails with a ClassCastException. That exception is not wrapped in
                     // PmcJaxbClientException.
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeSource(stream));
                     configuration = ((ManagedSystem.AssociatedVirtualEnvironmentConfiguration) ret);
                 }
                 return configuration;
@@ -8464,7 +8478,7 @@ public static class AssociatedSystemIOConfiguration
                 // NullPointerException here, and it is not wrapped.
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeSource(stream));
                     // The cast assumes the root element maps to this class. Any other root element
                     // gives a ClassCastException, which is not wrapped in PmcJaxbClientException.
                     return ((MachineTypeModelAndSerialNumber) ret);
@@ -13904,7 +13918,7 @@ public static class AssociatedSystemIOConfiguration
                 // NullPointerException here, outside the caught exceptions.
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeSource(stream));
                     // The cast fails with ClassCastException, not PmcJaxbClientException, when the
                     // document's root element binds to another type.
                     return ((SystemMigrationInformation) ret);

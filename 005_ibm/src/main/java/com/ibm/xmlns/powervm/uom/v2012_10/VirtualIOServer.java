@@ -2031,6 +2031,16 @@ public class VirtualIOServer
         }
     }
 
+    // Reads the stream through a reader that resolves neither DTDs nor external entities.
+    private static XMLStreamReader entitySafeReader(ByteArrayInputStream stream)
+        throws XMLStreamException
+    {
+        XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+        inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+        inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+        return inputFactory.createXMLStreamReader(stream);
+    }
+
     // Boolean element that also carries the kb and kxe attributes. The primitive value is always
     // present, so only the two attributes can be unset.
     @XmlAccessorType(XmlAccessType.FIELD)
@@ -3229,7 +3239,7 @@ public class VirtualIOServer
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 FreeIOAdaptersForLinkAggregation aggregation;
                 synchronized (m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     // A document whose root maps to a different class fails this cast with
                     // ClassCastException, which is not wrapped.
                     aggregation = ((FreeIOAdaptersForLinkAggregation) ret);
@@ -3238,6 +3248,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -4209,7 +4221,7 @@ public class VirtualIOServer
                 // NullPointerException, which is not wrapped.
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     // If the XML root maps to another class, this cast throws ClassCastException,
                     // which is not wrapped in PmcJaxbClientException.
                     return ((VirtualIOServer.MediaRepositories) ret);
@@ -4219,6 +4231,8 @@ public class VirtualIOServer
                 // PmcJaxbClientException with the original cause.
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -5426,7 +5440,7 @@ public class VirtualIOServer
             PhysicalVolumes volumes = null;
             synchronized(m)
             {
-              Object ret = m.unmarshal(stream);
+              Object ret = m.unmarshal(entitySafeReader(stream));
               // The cast fails with ClassCastException when the root element maps to another type;
               // that error is not wrapped like the JAXB ones.
               volumes = (PhysicalVolumes) ret;
@@ -5440,6 +5454,10 @@ public class VirtualIOServer
             throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.",e);
           }
           catch(SAXException e)
+          {
+            throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.",e);
+          }
+          catch(XMLStreamException e)
           {
             throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.",e);
           }
@@ -5793,7 +5811,7 @@ public class VirtualIOServer
                 final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeReader(stream));
                 }
                 // The cast assumes the document's root maps to this class. A different root type
                 // throws ClassCastException, which is not wrapped in PmcJaxbClientException.
@@ -5801,6 +5819,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -6205,7 +6225,7 @@ public class VirtualIOServer
                 final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeReader(stream));
                 }
                 // A document whose root maps to another class throws ClassCastException here
                 // rather than PmcJaxbClientException.
@@ -6213,6 +6233,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -6774,7 +6796,7 @@ public class VirtualIOServer
                 Unmarshaller m = getUnmarshaller();
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
                 synchronized (m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     return ((SharedStoragePoolVersion) ret);
                 }
             } catch (JAXBException e) {
@@ -6782,6 +6804,8 @@ public class VirtualIOServer
             } catch (UnsupportedEncodingException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -7499,12 +7523,14 @@ public class VirtualIOServer
                 synchronized (m) {
                     // The cast fails with ClassCastException, which is not caught here, when the
                     // root element is some other bound type.
-                    ret = ((VirtualIOServer.TrunkAdapters) m.unmarshal(stream));
+                    ret = ((VirtualIOServer.TrunkAdapters) m.unmarshal(entitySafeReader(stream)));
                 }
                 return ret;
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -7929,7 +7955,7 @@ public class VirtualIOServer
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 VirtualIOServer.VirtualFibreChannelMappings ret;
                 synchronized(m) {
-                        Object r = m.unmarshal(stream);
+                        Object r = m.unmarshal(entitySafeReader(stream));
                         // The cast throws ClassCastException, which is not wrapped, if the root
                         // element maps to some other type.
                         VirtualIOServer.VirtualFibreChannelMappings resultObject = (VirtualIOServer.VirtualFibreChannelMappings) r;
@@ -7939,6 +7965,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -8827,7 +8855,7 @@ public class VirtualIOServer
 				{
 					// The unmarshaller checks the input against the schema, so invalid XML fails
 					// with a JAXBException, which is wrapped below.
-					ret = m.unmarshal(stream);
+					ret = m.unmarshal(entitySafeReader(stream));
 				}
 				
 				// The cast throws ClassCastException, which is not wrapped, when the root element
@@ -8838,6 +8866,8 @@ public class VirtualIOServer
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} catch (SAXException e) { 
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);				
+			} catch (XMLStreamException e) {
+				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} 
 		}
 	}

@@ -3042,6 +3042,15 @@ public class ManagedSystem
 		}
 		
 	}
+
+	// Reads the stream through a reader that resolves neither DTDs nor external entities.
+	private static XMLStreamReader entitySafeReader(ByteArrayInputStream stream) throws XMLStreamException
+	{
+		XMLInputFactory inputFactory = XMLInputFactory.newFactory();
+		inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+		inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+		return inputFactory.createXMLStreamReader(stream);
+	}
 	
 	// Element whose text content is the value, with kb and kxe attributes that default to
 	// CUDType.CUD and a new False. It is marked Readonly.
@@ -4058,7 +4067,7 @@ public class ManagedSystem
                 // The text is encoded as UTF-8, the encoding marshal() writes.
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
-                    Object ret = (Object) m.unmarshal(stream);
+                    Object ret = (Object) m.unmarshal(entitySafeReader(stream));
                     // The cast throws ClassCastException, which is not wrapped in
                     // PmcJaxbClientException, when the XML root maps to any class other than
                     // ManagedSystem.Capabilities.
@@ -4067,6 +4076,8 @@ public class ManagedSystem
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -4991,12 +5002,14 @@ public class ManagedSystem
                 synchronized (m) {
                     // The cast assumes the root element maps to IOConfiguration; a valid document
                     // of another root type would throw ClassCastException, which is not wrapped.
-                    configuration = (IOConfiguration) m.unmarshal(stream);
+                    configuration = (IOConfiguration) m.unmarshal(entitySafeReader(stream));
                 }
                 return configuration;
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -5309,7 +5322,7 @@ public class ManagedSystem
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Always access the (un)marshaller objects in a synchronized block.
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     // If the root element maps to some other class, the cast throws
                     // ClassCastException. That exception is not wrapped in PmcJaxbClientException.
                     return ((IplConfig) ret);
@@ -5317,6 +5330,8 @@ public class ManagedSystem
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -8690,7 +8705,7 @@ public class ManagedSystem
                 ManagedSystem.Mtms mtms;
                 synchronized(m) {
                     Object ret;
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeReader(stream));
                     // Throws ClassCastException rather than PmcJaxbClientException when the XML is
                     // valid but its root element maps to another class.
                     mtms =((ManagedSystem.Mtms) ret);
@@ -8699,6 +8714,8 @@ public class ManagedSystem
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -10989,12 +11006,14 @@ public class ManagedSystem
                 // The text is encoded as UTF-8, the encoding marshal writes.
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     return ((ManagedSystem.Security) ret);
                 }
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -11294,12 +11313,14 @@ public class ManagedSystem
                 // Encoded as UTF-8 before parsing.
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     return ((ManagedSystem.ServicePartition) ret);
                 }
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -13071,7 +13092,7 @@ public class ManagedSystem
                 final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
                 synchronized(m){
-                	final Object ret = m.unmarshal(stream);
+                	final Object ret = m.unmarshal(entitySafeReader(stream));
                 	// The cast fails with ClassCastException, which is not wrapped, when the
                 	// document's root element unmarshals to a different class.
                 	result = (ManagedSystem.SysVirtualStorage) ret;
@@ -13079,6 +13100,8 @@ public class ManagedSystem
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
 
@@ -13676,12 +13699,14 @@ public class ManagedSystem
 				// below throws ClassCastException, not PmcJaxbClientException, if the document's
 				// root maps to another class.
 				synchronized(m) {
-					Object ret = m.unmarshal(stream);
+					Object ret = m.unmarshal(entitySafeReader(stream));
 					return (VirtualEnvironmentConfig) ret;
 				}
 			} catch (JAXBException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} catch (SAXException e) {
+				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+			} catch (XMLStreamException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} 
 		}
@@ -13977,12 +14002,14 @@ public class ManagedSystem
 				// UTF-8 encoding here, as in marshal().
 				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized(m) {
-					Object ret = m.unmarshal(stream);
+					Object ret = m.unmarshal(entitySafeReader(stream));
 					return (VirtualIOServers) ret;
 				}
 			} catch (JAXBException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} catch (SAXException e) {
+				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+			} catch (XMLStreamException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} 
 		}

@@ -1778,6 +1778,14 @@ public class SharedMemoryPool extends AbstractNonRest implements Serializable, C
         }
     }
 
+    // Reads the stream through a reader that resolves neither DTDs nor external entities.
+    private static XMLStreamReader entitySafeReader(ByteArrayInputStream stream) throws XMLStreamException {
+        final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+        inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+        inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+        return inputFactory.createXMLStreamReader(stream);
+    }
+
 
     // Read-only memory value in megabytes, carried with its kb and kxe attributes, which default
     // to CUDType.CUD and False.
@@ -3535,7 +3543,7 @@ public static class FreeMemoryDevicesFromPagingServicePartitionOne
     			// throws NullPointerException, which is not wrapped.
     			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     			synchronized(m) {
-    			    Object ret = m.unmarshal(stream);
+    			    Object ret = m.unmarshal(entitySafeReader(stream));
     			    // The cast assumes the document's root element maps to this class. Well-formed
     			    // XML for another bound type passes the schema but throws an unwrapped
     			    // ClassCastException here.
@@ -3544,6 +3552,8 @@ public static class FreeMemoryDevicesFromPagingServicePartitionOne
     		} catch (JAXBException e) {
     			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
     		} catch (SAXException e) {
+    			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+    		} catch (XMLStreamException e) {
     			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
     		}
     	}
@@ -3826,7 +3836,7 @@ public static class FreeMemoryDevicesFromPagingServicePartitionOne
     			// throws an unwrapped NullPointerException.
     			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     			synchronized(m) {
-    			    Object ret = m.unmarshal(stream);
+    			    Object ret = m.unmarshal(entitySafeReader(stream));
     			    // A document whose root maps to a different bound class throws an unwrapped
     			    // ClassCastException.
     			    return (FreeRedundantMemoryDevices) ret;
@@ -3834,6 +3844,8 @@ public static class FreeMemoryDevicesFromPagingServicePartitionOne
     		} catch (JAXBException e) {
     			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
     		} catch (SAXException e) {
+    			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+    		} catch (XMLStreamException e) {
     			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
     		}
     	}

@@ -1812,6 +1812,16 @@ public class VirtualIOServer
         }
     }
 
+    // Reads the stream through a reader that resolves neither DTDs nor external entities.
+    private static XMLStreamReader entitySafeReader(ByteArrayInputStream stream)
+        throws XMLStreamException
+    {
+        final XMLInputFactory xif = XMLInputFactory.newInstance();
+        xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+        xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+        return xif.createXMLStreamReader(stream);
+    }
+
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
     public static class ArtexProfiles
@@ -2500,12 +2510,14 @@ public class VirtualIOServer
 	            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	            final Object ret;
 	            synchronized(m) {
-	                ret = m.unmarshal(stream);
+	                ret = m.unmarshal(entitySafeReader(stream));
 	            }
 	            return ((FreeIOAdaptersForLinkAggregation)ret);
 	        } catch (JAXBException e) {
 	            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 	        } catch (SAXException e) {
+	            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+	        } catch (XMLStreamException e) {
 	            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 	        }
 	    }
@@ -2798,12 +2810,14 @@ public class VirtualIOServer
 	            final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	            final Object ret;
 	            synchronized(m) {
-	                ret = m.unmarshal(stream);
+	                ret = m.unmarshal(entitySafeReader(stream));
 	            }
 	            return ((FreeEthenetBackingDevicesForSEA)ret);
 	        } catch (JAXBException e) {
 	            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 	        } catch (SAXException e) {
+	            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+	        } catch (XMLStreamException e) {
 	            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 	        }
 	    }
@@ -5214,7 +5228,7 @@ public class VirtualIOServer
                 final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 SharedEthernetAdapters result;
                 synchronized (m) {
-                    final Object ret = m.unmarshal(stream);
+                    final Object ret = m.unmarshal(entitySafeReader(stream));
                     // The cast assumes the root element maps to this class; a schema-valid
                     // document for another root type fails with ClassCastException, which is not
                     // wrapped in PmcJaxbClientException.
@@ -5224,6 +5238,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -5525,7 +5541,7 @@ public class VirtualIOServer
                 final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 SharedStoragePoolVersion result;
                 synchronized (m) {
-                    final Object ret = m.unmarshal(stream);
+                    final Object ret = m.unmarshal(entitySafeReader(stream));
                     // A document whose root maps to another class throws ClassCastException, which
                     // is not wrapped.
                     result = ((SharedStoragePoolVersion) ret);
@@ -5534,6 +5550,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -5880,7 +5898,7 @@ public class VirtualIOServer
 				final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 				synchronized (m) {
-					Object ret = m.unmarshal(stream);
+					Object ret = m.unmarshal(entitySafeReader(stream));
 					// If the document's root maps to another type, the cast throws
 					// ClassCastException, which is not wrapped.
 					return ((TrunkAdapters)ret);
@@ -5888,6 +5906,8 @@ public class VirtualIOServer
 			} catch (javax.xml.bind.JAXBException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} catch (SAXException e) {
+				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+			} catch (XMLStreamException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			}
 		}
@@ -6201,12 +6221,14 @@ public class VirtualIOServer
 				final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 				synchronized (m) {
-					Object ret = m.unmarshal(stream);
+					Object ret = m.unmarshal(entitySafeReader(stream));
 					return ((ViosInstallConfig)ret);
 				}
 			} catch (javax.xml.bind.JAXBException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} catch (SAXException e) {
+				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+			} catch (XMLStreamException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			}
 		}
@@ -7225,7 +7247,7 @@ public class VirtualIOServer
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeReader(stream));
                 }
                 // The cast assumes the root element maps to VirtualSCSIMappings. A document with a
                 // different root passes the schema step only if the schema allows it, and it then
@@ -7234,6 +7256,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -7519,13 +7543,15 @@ public class VirtualIOServer
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeReader(stream));
                 }
                 // A root element of any other type causes an unwrapped ClassCastException.
                 return ((VolumeGroups) ret);
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
