@@ -6,6 +6,7 @@ import com.ibm.pmc.xjcutil.PmcToStringStrategy;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Access;
 import javax.persistence.Basic;
@@ -18,12 +19,14 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import javax.xml.namespace.QName;
 
 import org.jvnet.jaxb2_commons.lang.CopyStrategy;
 import org.jvnet.jaxb2_commons.lang.CopyTo;
@@ -425,7 +428,9 @@ public class NonNegativeInteger implements Serializable, Cloneable, CopyTo, Equa
             javax.xml.bind.Marshaller m = getMarshaller();
             java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream();
             synchronized (m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="xs:nonNegativeInteger", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger"), Object.class, this), baos);
             }
             // Decoded as UTF-8, which is the encoding the JAXB marshaller writes unless told
             // otherwise.
@@ -474,8 +479,8 @@ public class NonNegativeInteger implements Serializable, Cloneable, CopyTo, Equa
     {
         try {
             javax.xml.bind.Unmarshaller m = getUnmarshaller();
-            // The string is turned into bytes with the platform default charset before parsing.
-            java.io.ByteArrayInputStream bais = new java.io.ByteArrayInputStream(xmlString.getBytes());
+            // The string is turned into UTF-8 bytes before parsing.
+            java.io.ByteArrayInputStream bais = new java.io.ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8));
             // DTDs and external entities are not resolved
             javax.xml.stream.XMLInputFactory xif = javax.xml.stream.XMLInputFactory.newInstance();
             xif.setProperty(javax.xml.stream.XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);

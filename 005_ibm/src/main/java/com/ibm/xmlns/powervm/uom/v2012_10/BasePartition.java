@@ -48,6 +48,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.persistence.Basic;
 import javax.persistence.Embeddable;
 import javax.xml.bind.JAXBException;
@@ -3366,10 +3367,8 @@ public class BasePartition
             throws PmcJaxbClientException {
         try {
             Unmarshaller m = getUnmarshaller();
-            // Uses the platform default charset for the bytes, while marshal() decodes its output
-            // as UTF-8; a document with non-ASCII text can lose characters if the default is
-            // something else.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // Uses UTF-8 for the bytes, as marshal() decodes its output as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // parse without resolving external entities or DTDs
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);
@@ -3400,6 +3399,21 @@ public class BasePartition
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (ParserConfigurationException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        }
+    }
+
+    // Wraps the stream in a source whose reader does not resolve external entities or DTDs.
+    private static SAXSource entitySafeSource(ByteArrayInputStream stream)
+            throws SAXException {
+        try {
+            SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+            parserFactory.setNamespaceAware(true);
+            parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            return new SAXSource(parserFactory.newSAXParser().getXMLReader(), new InputSource(stream));
+        } catch (ParserConfigurationException e) {
+            throw new SAXException(e);
         }
     }
 
@@ -5853,13 +5867,12 @@ public static class CurrentProcessorCompatibilityMode
                 final Unmarshaller m;
                 m = getUnmarshaller();
                 final ByteArrayInputStream stream;
-                // Converts the string with the platform default charset, while marshal decodes its
-                // output as UTF-8. A null xml throws NullPointerException here, and that exception
-                // is not wrapped.
-                stream = new ByteArrayInputStream(xml.getBytes());
+                // Converts the string with UTF-8, as marshal decodes its output as UTF-8. A null
+                // xml throws NullPointerException here, and that exception is not wrapped.
+                stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
                     final Object ret;
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeSource(stream));
                     // A document whose root maps to another bound class unmarshals without error,
                     // and this cast then throws ClassCastException. That exception is not wrapped
                     // either.
@@ -9771,11 +9784,9 @@ public static class CurrentProcessorCompatibilityMode
 				throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				// Encodes with the platform default charset, while marshal decodes its output as
-				// UTF-8, so text that round-trips through marshal and then unmarshal only keeps
-				// non-ASCII characters when the default charset is UTF-8.
+				// Encodes as UTF-8, as marshal decodes its output as UTF-8.
 				ByteArrayInputStream stream = new ByteArrayInputStream(
-						xml.getBytes());
+						xml.getBytes(StandardCharsets.UTF_8));
 				// DTDs and external entities are not read from the input
 				XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 				// Turning off DTD support and external entities keeps the parser from reading

@@ -40,6 +40,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
@@ -2006,7 +2007,7 @@ public class VirtualIOServer
             // The XML string is turned into bytes and read back through a StAX stream reader, so
             // parsing follows the reader settings set just below rather than the unmarshaller's
             // own defaults.
-            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes());
+            final java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse without DTDs or external entities.
             XMLInputFactory inputFactory = XMLInputFactory.newInstance();
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -2028,6 +2029,16 @@ public class VirtualIOServer
         } catch (XMLStreamException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
+    }
+
+    // Reads the stream through a reader that resolves neither DTDs nor external entities.
+    private static XMLStreamReader entitySafeReader(ByteArrayInputStream stream)
+        throws XMLStreamException
+    {
+        XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+        inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+        inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+        return inputFactory.createXMLStreamReader(stream);
     }
 
     // Boolean element that also carries the kb and kxe attributes. The primitive value is always
@@ -2844,9 +2855,8 @@ public class VirtualIOServer
             // unwrapped.
             try {
                 Unmarshaller u = getUnmarshaller();
-                // getBytes() uses the platform default charset. Text with characters outside that
-                // charset may not match the encoding the parser detects.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Parse without DOCTYPEs so that external entities are never resolved
                 SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 // JAXB matches elements by namespace, so a parser that is not namespace aware
@@ -3224,13 +3234,12 @@ public class VirtualIOServer
         public static FreeIOAdaptersForLinkAggregation unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, so non-ASCII content parses
-                // correctly only when that charset matches the declared encoding of the document.
-                // A null xml throws NullPointerException before the try's catch clauses apply.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8. A null xml throws NullPointerException before the
+                // try's catch clauses apply.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 FreeIOAdaptersForLinkAggregation aggregation;
                 synchronized (m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     // A document whose root maps to a different class fails this cast with
                     // ClassCastException, which is not wrapped.
                     aggregation = ((FreeIOAdaptersForLinkAggregation) ret);
@@ -3239,6 +3248,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -4206,11 +4217,11 @@ public class VirtualIOServer
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() with no argument encodes the string with the platform default charset
-                // before parsing. A null xml throws NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes the string as UTF-8 before parsing. A null xml throws
+                // NullPointerException, which is not wrapped.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     // If the XML root maps to another class, this cast throws ClassCastException,
                     // which is not wrapped in PmcJaxbClientException.
                     return ((VirtualIOServer.MediaRepositories) ret);
@@ -4220,6 +4231,8 @@ public class VirtualIOServer
                 // PmcJaxbClientException with the original cause.
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -4764,11 +4777,10 @@ public class VirtualIOServer
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, while the reader then detects the
-                // encoding from the bytes or the XML declaration. Non-ASCII content may therefore
-                // be misread on platforms whose default is not UTF-8. A null xml throws
-                // NullPointerException here, and it is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8, and the reader then detects the encoding from the
+                // bytes or the XML declaration. A null xml throws NullPointerException here, and it
+                // is not wrapped.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // DTDs and external entities are not processed.
                 XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                 // Turning off DTD support and external entities stops the parser from resolving
@@ -5422,14 +5434,13 @@ public class VirtualIOServer
           try {
             Unmarshaller m = getUnmarshaller();
 
-            // String.getBytes() with no argument uses the platform default charset to encode the
-            // xml.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The xml is encoded as UTF-8.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
             PhysicalVolumes volumes = null;
             synchronized(m)
             {
-              Object ret = m.unmarshal(stream);
+              Object ret = m.unmarshal(entitySafeReader(stream));
               // The cast fails with ClassCastException when the root element maps to another type;
               // that error is not wrapped like the JAXB ones.
               volumes = (PhysicalVolumes) ret;
@@ -5443,6 +5454,10 @@ public class VirtualIOServer
             throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.",e);
           }
           catch(SAXException e)
+          {
+            throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.",e);
+          }
+          catch(XMLStreamException e)
           {
             throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.",e);
           }
@@ -5791,12 +5806,12 @@ public class VirtualIOServer
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset. A null xml throws
+                // getBytes() encodes as UTF-8. A null xml throws
                 // NullPointerException here, and that exception is not wrapped.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeReader(stream));
                 }
                 // The cast assumes the document's root maps to this class. A different root type
                 // throws ClassCastException, which is not wrapped in PmcJaxbClientException.
@@ -5804,6 +5819,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -6203,12 +6220,12 @@ public class VirtualIOServer
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // As above, the string is converted with the platform default charset, and a null
-                // input fails with an unwrapped NullPointerException.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // As above, the string is encoded as UTF-8, and a null input fails with an unwrapped
+                // NullPointerException.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 Object ret;
                 synchronized(m) {
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeReader(stream));
                 }
                 // A document whose root maps to another class throws ClassCastException here
                 // rather than PmcJaxbClientException.
@@ -6216,6 +6233,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -6777,7 +6796,7 @@ public class VirtualIOServer
                 Unmarshaller m = getUnmarshaller();
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
                 synchronized (m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     return ((SharedStoragePoolVersion) ret);
                 }
             } catch (JAXBException e) {
@@ -6785,6 +6804,8 @@ public class VirtualIOServer
             } catch (UnsupportedEncodingException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -7495,20 +7516,21 @@ public class VirtualIOServer
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, so non-ASCII text can be read
-                // differently than marshal, which decodes as UTF-8. A null xml argument throws
-                // NullPointerException here, before the try's catch clauses are reached.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // getBytes() encodes as UTF-8, the charset marshal decodes with. A null xml argument
+                // throws NullPointerException here, before the try's catch clauses are reached.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 VirtualIOServer.TrunkAdapters ret;
                 synchronized (m) {
                     // The cast fails with ClassCastException, which is not caught here, when the
                     // root element is some other bound type.
-                    ret = ((VirtualIOServer.TrunkAdapters) m.unmarshal(stream));
+                    ret = ((VirtualIOServer.TrunkAdapters) m.unmarshal(entitySafeReader(stream)));
                 }
                 return ret;
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -7928,13 +7950,12 @@ public class VirtualIOServer
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, not UTF-8. Non-ASCII text may be
-                // re-encoded differently from what marshal produced. A null xml throws
+                // getBytes() encodes as UTF-8, the encoding marshal produces. A null xml throws
                 // NullPointerException, which is not wrapped.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 VirtualIOServer.VirtualFibreChannelMappings ret;
                 synchronized(m) {
-                        Object r = m.unmarshal(stream);
+                        Object r = m.unmarshal(entitySafeReader(stream));
                         // The cast throws ClassCastException, which is not wrapped, if the root
                         // element maps to some other type.
                         VirtualIOServer.VirtualFibreChannelMappings resultObject = (VirtualIOServer.VirtualFibreChannelMappings) r;
@@ -7944,6 +7965,8 @@ public class VirtualIOServer
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -8822,10 +8845,8 @@ public class VirtualIOServer
 			try {
 				final Unmarshaller m = getUnmarshaller();
 				
-				// getBytes() encodes with the platform default charset, so text outside ASCII
-				// reaches the parser in that encoding. A null xml throws NullPointerException
-				// here.
-				final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				// getBytes() encodes as UTF-8. A null xml throws NullPointerException here.
+				final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
 				Object ret;
 				
@@ -8834,7 +8855,7 @@ public class VirtualIOServer
 				{
 					// The unmarshaller checks the input against the schema, so invalid XML fails
 					// with a JAXBException, which is wrapped below.
-					ret = m.unmarshal(stream);
+					ret = m.unmarshal(entitySafeReader(stream));
 				}
 				
 				// The cast throws ClassCastException, which is not wrapped, when the root element
@@ -8845,6 +8866,8 @@ public class VirtualIOServer
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} catch (SAXException e) { 
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);				
+			} catch (XMLStreamException e) {
+				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} 
 		}
 	}

@@ -3011,7 +3011,7 @@ public class ManagedSystem
 		try
 		{
 			Unmarshaller m = getUnmarshaller();
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			// DTDs and external entities are not resolved while reading
 			XMLInputFactory inputFactory = XMLInputFactory.newFactory();
 			// DTD support and external entities are switched off before the reader is created.
@@ -3041,6 +3041,15 @@ public class ManagedSystem
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 		}
 		
+	}
+
+	// Reads the stream through a reader that resolves neither DTDs nor external entities.
+	private static XMLStreamReader entitySafeReader(ByteArrayInputStream stream) throws XMLStreamException
+	{
+		XMLInputFactory inputFactory = XMLInputFactory.newFactory();
+		inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+		inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+		return inputFactory.createXMLStreamReader(stream);
 	}
 	
 	// Element whose text content is the value, with kb and kxe attributes that default to
@@ -3685,9 +3694,9 @@ public class ManagedSystem
 			try
 			{
 				Unmarshaller m = getUnmarshaller();
-				// The string is turned into bytes with the platform default charset. The XML
+				// The string is turned into bytes as UTF-8. The XML
 				// reader then works out the encoding from those bytes.
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				// DTDs and external entities are not resolved while reading
 				XMLInputFactory inputFactory = XMLInputFactory.newFactory();
 				inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -4055,12 +4064,10 @@ public class ManagedSystem
         public static ManagedSystem.Capabilities unmarshal(String xml) throws PmcJaxbClientException {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes() with no argument uses the platform default charset, so non-ASCII XML
-                // decodes correctly only when that charset matches the encoding the parser reads
-                // from the document.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, the encoding marshal() writes.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized (m) {
-                    Object ret = (Object) m.unmarshal(stream);
+                    Object ret = (Object) m.unmarshal(entitySafeReader(stream));
                     // The cast throws ClassCastException, which is not wrapped in
                     // PmcJaxbClientException, when the XML root maps to any class other than
                     // ManagedSystem.Capabilities.
@@ -4069,6 +4076,8 @@ public class ManagedSystem
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -4993,12 +5002,14 @@ public class ManagedSystem
                 synchronized (m) {
                     // The cast assumes the root element maps to IOConfiguration; a valid document
                     // of another root type would throw ClassCastException, which is not wrapped.
-                    configuration = (IOConfiguration) m.unmarshal(stream);
+                    configuration = (IOConfiguration) m.unmarshal(entitySafeReader(stream));
                 }
                 return configuration;
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -5308,10 +5319,10 @@ public class ManagedSystem
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Always access the (un)marshaller objects in a synchronized block.
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     // If the root element maps to some other class, the cast throws
                     // ClassCastException. That exception is not wrapped in PmcJaxbClientException.
                     return ((IplConfig) ret);
@@ -5319,6 +5330,8 @@ public class ManagedSystem
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -6114,11 +6127,9 @@ public class ManagedSystem
             {
                 try {
                     Unmarshaller m = getUnmarshaller();
-                    // The string is turned into bytes with the platform default charset, while
-                    // marshal() writes UTF-8. On a host whose default is not UTF-8, non-ASCII text
-                    // from marshal() may not read back unchanged. A null xml throws
-                    // NullPointerException here.
-                    ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                    // The string is turned into bytes as UTF-8, the encoding marshal() writes. A
+                    // null xml throws NullPointerException here.
+                    ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                     // Parse without DTDs or external entities
                     XMLInputFactory inputFactory = XMLInputFactory.newInstance();
                     // DTD support and external entities are both turned off before any reader is
@@ -8314,10 +8325,8 @@ public class ManagedSystem
         {
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // The XML string is turned into bytes with the platform default charset while
-                // marshal always decodes output as UTF-8, so a round trip of non-ASCII text
-                // depends on the JVM's default encoding.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The XML string is turned into bytes as UTF-8, the encoding marshal writes.
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 // Parser with external entities and external DTDs disabled
                 final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
                 // Namespace awareness is required because JAXB binds elements by namespace and
@@ -8691,13 +8700,12 @@ public class ManagedSystem
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Converts with the platform default charset, while marshal always emits UTF-8, so
-                // non-ASCII text may not round-trip on platforms whose default differs.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Converts as UTF-8, the encoding marshal always emits.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 ManagedSystem.Mtms mtms;
                 synchronized(m) {
                     Object ret;
-                    ret = m.unmarshal(stream);
+                    ret = m.unmarshal(entitySafeReader(stream));
                     // Throws ClassCastException rather than PmcJaxbClientException when the XML is
                     // valid but its root element maps to another class.
                     mtms =((ManagedSystem.Mtms) ret);
@@ -8706,6 +8714,8 @@ public class ManagedSystem
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -10071,12 +10081,11 @@ public class ManagedSystem
 		public static ProcessorConfiguration unmarshal(String xml) throws PmcJaxbClientException {
 			// Each call builds a fresh XMLInputFactory and turns off DTD support and external
 			// entities before any reader exists, so every string passed in is parsed under these
-			// limits. xml.getBytes() uses the platform default charset, while marshal() decodes
-			// with UTF-8; on a platform whose default is not UTF-8, non-ASCII text may not
-			// round-trip. A null xml throws NullPointerException, which is not wrapped.
+			// limits. The text is encoded as UTF-8, the encoding marshal() decodes with. A null xml
+			// throws NullPointerException, which is not wrapped.
 			try {
 				Unmarshaller m = getUnmarshaller();
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				// DTDs and external entities are not resolved
 				XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 				inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
@@ -10994,16 +11003,17 @@ public class ManagedSystem
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // getBytes uses the platform default charset, so characters outside it may not
-                // survive when that charset differs from the document's declared encoding.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // The text is encoded as UTF-8, the encoding marshal writes.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     return ((ManagedSystem.Security) ret);
                 }
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -11300,15 +11310,17 @@ public class ManagedSystem
         {
             try {
                 Unmarshaller m = getUnmarshaller();
-                // Encoded with the platform default charset before parsing.
-                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                // Encoded as UTF-8 before parsing.
+                ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(entitySafeReader(stream));
                     return ((ManagedSystem.ServicePartition) ret);
                 }
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -13075,13 +13087,12 @@ public class ManagedSystem
 
             try {
                 final Unmarshaller m = getUnmarshaller();
-                // getBytes() uses the platform default charset, unlike the explicit UTF-8 in
-                // marshal, so non-ASCII text round-trips only where the default is UTF-8; a null
+                // The text is encoded as UTF-8, as in marshal; a null
                 // xml throws NullPointerException here, outside the wrapped exceptions.
-                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+                final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 
                 synchronized(m){
-                	final Object ret = m.unmarshal(stream);
+                	final Object ret = m.unmarshal(entitySafeReader(stream));
                 	// The cast fails with ClassCastException, which is not wrapped, when the
                 	// document's root element unmarshals to a different class.
                 	result = (ManagedSystem.SysVirtualStorage) ret;
@@ -13089,6 +13100,8 @@ public class ManagedSystem
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
 
@@ -13680,20 +13693,20 @@ public class ManagedSystem
 		public static VirtualEnvironmentConfig unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				// getBytes() encodes with the platform default charset while marshal() decodes as
-				// UTF-8; a round trip of non-ASCII text is only lossless when the default charset
-				// is UTF-8.
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				// The text is encoded as UTF-8, the encoding marshal() decodes with.
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				// Each call builds its own unmarshaller, so this lock is never contended; the cast
 				// below throws ClassCastException, not PmcJaxbClientException, if the document's
 				// root maps to another class.
 				synchronized(m) {
-					Object ret = m.unmarshal(stream);
+					Object ret = m.unmarshal(entitySafeReader(stream));
 					return (VirtualEnvironmentConfig) ret;
 				}
 			} catch (JAXBException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} catch (SAXException e) {
+				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+			} catch (XMLStreamException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} 
 		}
@@ -13986,16 +13999,17 @@ public class ManagedSystem
 		public static VirtualIOServers unmarshal(String xml) throws PmcJaxbClientException {
 			try {
 				Unmarshaller m = getUnmarshaller();
-				// Platform-default encoding here versus UTF-8 in marshal(); non-ASCII input may
-				// not round trip on other defaults.
-				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+				// UTF-8 encoding here, as in marshal().
+				ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 				synchronized(m) {
-					Object ret = m.unmarshal(stream);
+					Object ret = m.unmarshal(entitySafeReader(stream));
 					return (VirtualIOServers) ret;
 				}
 			} catch (JAXBException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} catch (SAXException e) {
+				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+			} catch (XMLStreamException e) {
 				throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 			} 
 		}

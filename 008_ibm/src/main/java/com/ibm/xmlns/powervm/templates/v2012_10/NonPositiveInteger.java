@@ -10,7 +10,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -18,6 +20,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
@@ -262,7 +265,9 @@ public class NonPositiveInteger implements Serializable, Cloneable, CopyTo, Equa
             javax.xml.bind.Marshaller m = getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized(m) {
-                m.marshal(this,baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="xs:nonPositiveInteger", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.w3.org/2001/XMLSchema", "nonPositiveInteger"), Object.class, this), baos);
             }
             // Decoded as UTF-8, the marshaller's default output encoding.
             String result = baos.toString("UTF-8");
@@ -284,9 +289,8 @@ public class NonPositiveInteger implements Serializable, Cloneable, CopyTo, Equa
     public static NonPositiveInteger unmarshal(String xml) throws PmcJaxbClientException {
          try {
             Unmarshaller m = getUnmarshaller();
-            // getBytes uses the platform default charset, so non-ASCII content is only read
-            // correctly when it matches the encoding the parser detects.
-            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+            // The text is encoded as UTF-8, the encoding marshal writes.
+            ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             // Parse with DOCTYPE declarations disallowed so external entities are never resolved
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);

@@ -11,7 +11,9 @@ import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -19,6 +21,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -244,7 +247,9 @@ public class PositiveInteger implements Serializable, Cloneable, CopyTo, Equals,
 			final javax.xml.bind.Marshaller m = getMarshaller();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			synchronized (m) {
-				m.marshal(this, baos);
+				// The type has no root element, so it is wrapped in one. Declaring the value as Object
+				// writes xsi:type="xs:positiveInteger", which lets the schema validate the undeclared element.
+				m.marshal(new JAXBElement<Object>(new QName("http://www.w3.org/2001/XMLSchema", "positiveInteger"), Object.class, this), baos);
 			}
 			// Decoded as UTF-8 to match the marshaller's default encoding.
 			String result = baos.toString("UTF-8");
@@ -265,9 +270,8 @@ public class PositiveInteger implements Serializable, Cloneable, CopyTo, Equals,
 	public static PositiveInteger unmarshal(String xml) throws PmcJaxbClientException {
 		try {
 			final Unmarshaller m = getUnmarshaller();
-			// getBytes uses the platform default charset, so non-ASCII input depends on the JVM
-			// locale.
-			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes());
+			// The text is encoded as UTF-8, the encoding marshal writes.
+			ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
 				// A root element of another bound type causes a ClassCastException here.
