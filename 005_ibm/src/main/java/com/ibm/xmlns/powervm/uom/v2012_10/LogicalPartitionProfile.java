@@ -1648,6 +1648,22 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
         }
     }
 
+    // Wraps the stream in a source whose reader resolves no external entities, as unmarshal's does.
+    private static SAXSource entitySafeSource(ByteArrayInputStream stream)
+        throws SAXException
+    {
+        try {
+            SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+            parserFactory.setNamespaceAware(true);
+            parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            return new SAXSource(parserFactory.newSAXParser().getXMLReader(), new InputSource(stream));
+        } catch (ParserConfigurationException e) {
+            throw new SAXException(e);
+        }
+    }
+
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "value"
@@ -4219,15 +4235,8 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
               Unmarshaller m = getUnmarshaller();
               // A null xml throws NullPointerException here, outside the caught exceptions.
               ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-              // parse through a reader that does not resolve external entities
-              SAXParserFactory parserFactory = SAXParserFactory.newInstance();
-              parserFactory.setNamespaceAware(true);
-              parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-              parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-              parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-              XMLReader reader = parserFactory.newSAXParser().getXMLReader();
               synchronized (m) {
-                Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
+                Object ret = m.unmarshal(entitySafeSource(stream));
                 // If the document's root maps to another type, this cast throws
                 // ClassCastException, which is not wrapped.
                 result = (HostEthernetAdapterLogicalPorts) ret;
@@ -4238,9 +4247,6 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
               throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
             catch (SAXException e) {
-              throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
-            }
-            catch (ParserConfigurationException e) {
               throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
       }
@@ -4578,15 +4584,8 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
               Unmarshaller m = getUnmarshaller();
               // A null xml throws NullPointerException, which is not wrapped.
               ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-              // parse through a reader that does not resolve external entities
-              SAXParserFactory parserFactory = SAXParserFactory.newInstance();
-              parserFactory.setNamespaceAware(true);
-              parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-              parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-              parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-              XMLReader reader = parserFactory.newSAXParser().getXMLReader();
               synchronized (m) {
-                Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
+                Object ret = m.unmarshal(entitySafeSource(stream));
                 // A root element of another type throws ClassCastException here, which is not
                 // wrapped.
                 result = (IOConfigurationInstance) ret;
@@ -4597,9 +4596,6 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
               throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
             catch (SAXException e) {
-              throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
-            }
-            catch (ParserConfigurationException e) {
               throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
       }
@@ -5216,25 +5212,16 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
                 // xml.getBytes() encodes as UTF-8, as marshal() always decodes as UTF-8. A null
                 // xml throws NullPointerException here, outside the caught exceptions.
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-                // parse through a reader that does not resolve external entities
-                SAXParserFactory parserFactory = SAXParserFactory.newInstance();
-                parserFactory.setNamespaceAware(true);
-                parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-                parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-                parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-                XMLReader reader = parserFactory.newSAXParser().getXMLReader();
                 synchronized(m) {
                     // The cast assumes the root element maps to ProcessorAttributes; a document
                     // whose root binds to another type throws ClassCastException, which is not
                     // wrapped.
-                    ProcessorAttributes ret = ((ProcessorAttributes) m.unmarshal(new SAXSource(reader, new InputSource(stream))));
+                    ProcessorAttributes ret = ((ProcessorAttributes) m.unmarshal(entitySafeSource(stream)));
                     return ret;
                 }
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
-                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
-            } catch (ParserConfigurationException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -5616,15 +5603,8 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
                 final Unmarshaller m = getUnmarshaller();
                 // getBytes() encodes as UTF-8, as marshal() decodes its output as UTF-8.
                 final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-                // parse through a reader that does not resolve external entities
-                SAXParserFactory parserFactory = SAXParserFactory.newInstance();
-                parserFactory.setNamespaceAware(true);
-                parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-                parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-                parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-                XMLReader reader = parserFactory.newSAXParser().getXMLReader();
                 synchronized(m) {
-                    final Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
+                    final Object ret = m.unmarshal(entitySafeSource(stream));
                     // The cast assumes the root element binds to ProfileMemory; any other root
                     // type raises ClassCastException, which is not wrapped in
                     // PmcJaxbClientException.
@@ -5633,8 +5613,6 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
-                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
-            } catch (ParserConfigurationException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
@@ -6258,16 +6236,9 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
                 // encoding from the XML declaration or assumes UTF-8. A null xml throws
                 // NullPointerException, which is not wrapped.
                 final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-                // parse through a reader that does not resolve external entities
-                SAXParserFactory parserFactory = SAXParserFactory.newInstance();
-                parserFactory.setNamespaceAware(true);
-                parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-                parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-                parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-                XMLReader reader = parserFactory.newSAXParser().getXMLReader();
                 final ProfileSRIOVEthernetLogicalPorts ports;
                 synchronized(m) {
-                    final Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
+                    final Object ret = m.unmarshal(entitySafeSource(stream));
                     // The cast fails with ClassCastException, which is not wrapped, when the root
                     // element maps to a different bound class.
                     ports = ((ProfileSRIOVEthernetLogicalPorts) ret);
@@ -6276,8 +6247,6 @@ public class LogicalPartitionProfile extends AbstractRest implements Serializabl
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
-                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
-            } catch (ParserConfigurationException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
