@@ -74,10 +74,10 @@ public class Westbound {
 		
 		public static final int SRIOV_OPTIONS_DESTRUCTIVE_DEBUG_MODE_ENALBLED = 0x00000800;  /**< Bit Is Set, This Instance Is In Destructive Debug Mode*/
 		/**
-		 * Both this mask and SRIOV_OPTIONS_ASSIGNED_VIOS_PARTITION are 1<<9 = 0x200, so a set bit
-		 * cannot tell them apart.
+		 * This mask is 1<<10 = 0x400, distinct from SRIOV_OPTIONS_ASSIGNED_VIOS_PARTITION at
+		 * 1<<9 = 0x200.
 		 */
-		public static final int SRIOV_OPTIONS_HUGE_DMA_WINDOW_OPTION=   (1<<9);  /**< 0x00000200 = 512. Indicates That The Adjunct Driver Is Requesting Fewer Vmendpools/aixdmaregisters But Larger Size. */ 
+		public static final int SRIOV_OPTIONS_HUGE_DMA_WINDOW_OPTION=   (1<<10);  /**< 0x00000400 = 1024. Indicates That The Adjunct Driver Is Requesting Fewer Vmendpools/aixdmaregisters But Larger Size. */ 
 		public static final int SRIOV_OPTIONS_ASSIGNED_VIOS_PARTITION=  (1<<9);  /**< Indicates If The Sr Iov Logical Port Is Assigned To A VIOS Partition.  */ 
 		public static final int SRIOV_OPTIONS_PRIVILEGE_STATS_COLLECTION= (1<<8);  /**< Indicates If The Sr Iov Logical Port Is Privileged To Send Statistics Get Commands Directly To The Hardware. */
 		public static final int SRIOV_OPTIONS_PROMISCUOUS_MODE=  0x00008000;  /**<  all ethernet frames regardless of destination MAC address.*/
