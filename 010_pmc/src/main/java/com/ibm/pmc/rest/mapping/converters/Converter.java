@@ -80,6 +80,15 @@ public abstract class Converter<OUTPUT_TYPE> {
 				Converter<OUTPUT_TYPE> converterInstance = mappings.instantiateConverter(converter);
 				return converterInstance.convert(p, o, extendedPropertySet);
 			}
+			
+			@Override
+			public OUTPUT_TYPE convert(Processor p, WestboundDataSource dataSource, Object o, Collection<ExtendedEnum> extendedPropertySet)
+					throws ExpectedDataNotFoundException,
+					ExpectedManagedSystemNotFoundException {
+				Mappings mappings = new Mappings(context);
+				Converter<OUTPUT_TYPE> converterInstance = mappings.instantiateConverter(converter);
+				return converterInstance.convert(p, dataSource, o, extendedPropertySet);
+			}
 		};
 		return ret;
 	}
