@@ -3672,9 +3672,8 @@ public class WBConverters {
                 optionLst.add(SRIOVLogicalPortOptionEnum.DESTRUCTIVE_DEBUG_MODE);
             }
 
-            // Bit 512 maps to both HUGE_DMA_WINDOW and ASSIGNED_TO_VIOS_PARTITION, so a set bit
-            // always adds both.
-            if ((options & 512) != 0) {
+            // Bit 1024 maps to HUGE_DMA_WINDOW and bit 512 maps to ASSIGNED_TO_VIOS_PARTITION.
+            if ((options & 1024) != 0) {
                 optionLst.add(SRIOVLogicalPortOptionEnum.HUGE_DMA_WINDOW);
             }
 
