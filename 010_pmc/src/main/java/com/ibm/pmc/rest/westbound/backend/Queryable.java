@@ -83,13 +83,15 @@ public class Queryable<T extends Comparable> implements Iterable<PropertySet<T>>
         ArrayList<PropertySet<T>> ret = new ArrayList<PropertySet<T>>();
         for (PropertySet<T> e : data)
         {
-          // A row is added once for each filter key it matches, so with two filters a row matching
-          // both appears twice and one matching only one still appears once.
+          // A row is added once, and only when it matches every filter key.
+          boolean matchesAll = true;
           for(T filterKey : equalsFilter.keySet())
-          if(e.getValue(filterKey) != null && e.getValue(filterKey).toString().equals(equalsFilter.get(filterKey)))
+          if(!(e.getValue(filterKey) != null && e.getValue(filterKey).toString().equals(equalsFilter.get(filterKey))))
           {
-              ret.add(e);
+              matchesAll = false;
           }
+          if(matchesAll)
+              ret.add(e);
         }
         return ret;
     }
