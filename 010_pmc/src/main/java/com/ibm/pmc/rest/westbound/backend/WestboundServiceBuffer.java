@@ -39,6 +39,8 @@ public class WestboundServiceBuffer implements Serializable
         this.invalidationTime = invalidationTime;
     }
     
+    long invalidateAllTime = 0l;
+    
     List<CacheOperationRecord> lastOperations = new ArrayList<CacheOperationRecord>();
     /**
      * When true, a miss throws WestboundServiceBufferCacheMiss instead of returning null.
@@ -62,8 +64,9 @@ public class WestboundServiceBuffer implements Serializable
     {
         long timestamp = System.currentTimeMillis();
         
-        // Clearing the times as well means a put stamped before this call is still accepted
-        // afterwards.
+        // Clearing the per-table times is safe because invalidateAllTime still rejects a put
+        // stamped before this call.
+        invalidateAllTime = timestamp;
         invalidationTime.clear();
         ShortTermDataBuffer.clear();
         
@@ -78,9 +81,9 @@ public class WestboundServiceBuffer implements Serializable
     {
         @SuppressWarnings("unchecked") Class<? extends WestboundServiceSelector<?>> classKey = (Class<? extends WestboundServiceSelector<?>>)bufferTable; //ugly but have to put in order to keep interface the same.
         
-        long invalidationTimestamp = 0l;
+        long invalidationTimestamp = invalidateAllTime;
         if(invalidationTime.containsKey(classKey)) {
-            invalidationTimestamp = invalidationTime.get(classKey);
+            invalidationTimestamp = Math.max(invalidationTimestamp, invalidationTime.get(classKey));
         }
 
         //If the invalidation was made after we issued our query, don't cache our result.
@@ -142,8 +145,9 @@ public class WestboundServiceBuffer implements Serializable
     {
         private static final long serialVersionUID = 1L;
     }
-    public static class CacheOperationRecord
+    public static class CacheOperationRecord implements Serializable
     {
+        private static final long serialVersionUID = 1L;
 
         public final String        Description;
         public final String        TableName;
