@@ -362,7 +362,13 @@ public class WBMappings extends Mappings {
                 LPARProperty.PEND_ENTITLED_MEM, WBConverters.Long_To_EntitledIOMegabyteUnion_Converter.class);
 
         map((CodeObjectModel) ObjectModel.uom.BasePartition.PartitionMemoryConfiguration.ManualEntitledModeEnabled,
-                LPARProperty.AUTO_ENTITLED_MEM, WBConverters.Short_To_Boolean_Converter.class);
+                LPARProperty.AUTO_ENTITLED_MEM, new Converter<Boolean>() {
+                    @Override
+                    public Boolean convert(final Processor p, final Object o, final Collection<ExtendedEnum> extendedPropertySet) {
+                        // manual entitled mode is the opposite of auto entitled memory
+                        return o == null ? null : Boolean.valueOf(Integer.parseInt(o.toString().trim()) != 1);
+                    }
+                });
         map((CodeObjectModel) ObjectModel.uom.BasePartition.PartitionMemoryConfiguration.ExpansionFactor,
                 LPARProperty.AME_FACTOR, WBConverters.Integer_To_Float_Converter.class);
         // CURR_MEM_EXPANSION is also the target of CurrentExpansionFactor above, so two source
