@@ -45,7 +45,7 @@ public class RESTProviderResponse<T extends IPmcReflectedJaxbElement> implements
 	}
 
 	/**
-	 * With assertions disabled a null bean is accepted here, and toString would then throw on it.
+	 * With assertions disabled a null bean is accepted here, and toString then prints it as null.
 	 */
 	public RESTProviderResponse(T bean)
 	{
@@ -84,8 +84,8 @@ public class RESTProviderResponse<T extends IPmcReflectedJaxbElement> implements
 	}
 
 	/**
-	 * After this call getBean returns null and toString throws a NullPointerException, so only
-	 * release once nothing will print or read the bean.
+	 * After this call getBean returns null and toString prints the bean as null, so only
+	 * release once nothing will read the bean.
 	 */
 	public final void releaseBean()
 	{
@@ -173,10 +173,10 @@ public class RESTProviderResponse<T extends IPmcReflectedJaxbElement> implements
 		StringBuilder builder = new StringBuilder();
 		builder.append(this.getClass().getSimpleName());
 		builder.append(" [");
-		// Dereferences bean with no null check, so this fails after releaseBean or after the
-		// no-argument constructor.
-		builder.append(bean.getJaxbBeanReflector().getElementEnumType(bean));
-	    String uuid = bean.getJaxbBeanReflector().getAtomID(bean);
+		// A null bean, after releaseBean or after the no-argument constructor, prints as
+		// "null" with an empty atom ID.
+		builder.append(bean == null ? null : bean.getJaxbBeanReflector().getElementEnumType(bean));
+	    String uuid = bean == null ? null : bean.getJaxbBeanReflector().getAtomID(bean);
 	    // A missing atom ID prints as an empty entry, giving for example "X [TYPE, ,
 	    // atomLinkSetters=0, childFetchers=0]".
 	    uuid = uuid == null ? "" : uuid;
