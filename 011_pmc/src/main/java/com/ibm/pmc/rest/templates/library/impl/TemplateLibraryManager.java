@@ -277,15 +277,16 @@ public class TemplateLibraryManager {
 		// File store find only files where draft matches so okay to check both just in case
 		if (fileMgr.templateExists((ETemplateType)ttent, uent, !draftent)) {
 			exists = true;
-			fileMgr.deleteTemplate(ttin, uent, draftent);
+			checkTemplateName((ETemplateType)ttent, entity);
+			fileMgr.deleteTemplate(ttin, uent, !draftent);
 		} else if (fileMgr.templateExists(ttin, uent, draftent)) {
 			exists = true;
 		}
 		if(!exists) {
 			throw new NoSuchElementException("Could not find existing template of type " + ttent.getName());
 		}
-		// The name check runs after a possible delete, so a rejected name can leave the template
-		// removed.
+		// The name check also runs before any delete, so a rejected name leaves the template in
+		// place.
 		checkTemplateName((ETemplateType)ttent, entity);
 		fileMgr.persistToFile(entity, (ETemplateType)ttent, uent, draftent);
 	}
