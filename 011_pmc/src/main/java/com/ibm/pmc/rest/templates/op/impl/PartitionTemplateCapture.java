@@ -127,8 +127,10 @@ public class PartitionTemplateCapture extends AbstractPmcJob
     String hmcpassword = getRESTUserContext().getPassword();
     String hostname = "localhost";
     // Binds the caller's session memento and user context to this thread for the engine's REST
-    // calls, and is cleared by XAPIThreadLocal.remove() near the end of execute.
+    // calls, and is cleared by XAPIThreadLocal.remove() in the finally block at the end of execute.
     XAPIThreadLocal.setXapiSessionMemento(xAPISession, getRESTUserContext());
+    try
+    {
 
     // Step 1 : Prepare the hierarchy and capture the Base Partition
     // Step 2 : Map the Base Partition into the template
@@ -395,13 +397,14 @@ public class PartitionTemplateCapture extends AbstractPmcJob
     Log4j.log().developerDebug(LoggerUtils.CPT + "Done Step 8  Storing the template");
     setCurrentDiscreteState(8);
 
-    // Reached only when the job gets this far. Any exception thrown earlier leaves the session
-    // memento set on this thread.
-    XAPIThreadLocal.remove();
-
     Log4j.log().developerDebug(LoggerUtils.CPT + "Job Status : " +rc);
     Log4j.log().developerDebug(LoggerUtils.CPT + "execute <--");
     return rc;
+    } finally
+    {
+      // Runs on every exit, so the session memento never stays set on this thread.
+      XAPIThreadLocal.remove();
+    }
   }
 
   /**
