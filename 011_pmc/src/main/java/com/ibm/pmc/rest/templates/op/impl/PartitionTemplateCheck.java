@@ -53,7 +53,7 @@ public class PartitionTemplateCheck extends AbstractPmcJob {
 		// set the session memento for this job
 		String xAPISession = (String) this.getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
 		// The memento is bound to this thread so the UOM REST call below runs in the caller's
-		// session; it is cleared only on the normal return path.
+		// session; it is cleared when the job returns or fails.
 		XAPIThreadLocal.setXapiSessionMemento(xAPISession, this.getRESTUserContext());
 		try {
 			Log4j.log().developerDebug(LoggerUtils.CHPT + "execute" + " ->");
@@ -173,9 +173,10 @@ public class PartitionTemplateCheck extends AbstractPmcJob {
 			e.printStackTrace();
 			jobstatus = JobStatusEnum.FAILED_BEFORE_COMPLETION;
 			throw new PmcJobException(e);
+		} finally {
+			//Remove any context for the XAPI session created in this object
+			XAPIThreadLocal.remove();
 		}
-		//Remove any context for the XAPI session created in this object
-		XAPIThreadLocal.remove();
 		return jobstatus;
 	}
 
