@@ -142,6 +142,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 			Log4j.log().developerDebug(LoggerUtils.DPT + "Retrieve Partition template from database -> ");
 			String xAPISession = (String)getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
 			XAPIThreadLocal.setXapiSessionMemento(xAPISession, this.getRESTUserContext());
+			try {
 			setCurrentDiscreteState(0);
 			setCurrentTask(RETRIEVE_TEMPLATE, "Retrieve Partition template from database");
 			try {
@@ -287,10 +288,10 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 				if(taggedIO != null){
 				
 					// Only the first SCSI client adapter link is used. Its slot number becomes the
-					// slot index of the load source, alternate load source and console. get(0)
-					// assumes the link list is not empty once it is non-null.
+					// slot index of the load source, alternate load source and console. An empty
+					// link list is skipped.
 					if(uom.getVirtualSCSIClientAdapters() !=null &&
-							uom.getVirtualSCSIClientAdapters().getLinks()!=null && uom.getVirtualSCSIClientAdapters().getLinks().get(0)!=null && uom.getVirtualSCSIClientAdapters().getLinks().get(0).getHref()!=null){
+							uom.getVirtualSCSIClientAdapters().getLinks()!=null && !uom.getVirtualSCSIClientAdapters().getLinks().isEmpty() && uom.getVirtualSCSIClientAdapters().getLinks().get(0)!=null && uom.getVirtualSCSIClientAdapters().getLinks().get(0).getHref()!=null){
 						System.out.println("VirtualSCSIClientAdapter Links Size>>>>>>>"+uom.getVirtualSCSIClientAdapters().getLinks().size());
 						System.out.println("VirtualSCSIClientAdapter HREF>>>>>> "+uom.getVirtualSCSIClientAdapters().getLinks().get(0).getHref());
 						 VirtualSCSIClientAdapter vscsiUOM = (VirtualSCSIClientAdapter)client.getUOMByAtomLink(uom.getVirtualSCSIClientAdapters().getLinks().get(0).getHref(),EUomType.VirtualSCSIClientAdapter);
@@ -483,10 +484,20 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 			}
 		}
 				
+		return rc;
+			} finally {
 		//step 12 clear the session of this thread
 		XAPIThreadLocal.remove();
-		
-		return rc;
+			}
+	}
+
+	private boolean isJobFailed(JobResponse response) {
+		if(response.safeGetStatus().getValue() == null)
+			return false;
+		String status = response.safeGetStatus().getValue().value();
+		return JobStatusEnum.COMPLETED_WITH_ERROR.value().equalsIgnoreCase(status)
+				|| JobStatusEnum.FAILED_BEFORE_COMPLETION.value().equalsIgnoreCase(status)
+				|| JobStatusEnum.FAILED_TO_START.value().equalsIgnoreCase(status);
 	}
 
 	/**
@@ -845,9 +856,8 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 			JobResponse response = client.doActivatePartition(EUomType.LogicalPartition, msUuid, lparUuid,ACTIVATE_CURRENT_PROFILE);
 			long jobId = response.safeGetJobID().getValue();
 			Log4j.log().developerDebug(LoggerUtils.DPT + "Activate partition " + " Job ID = " + jobId);
-			// Polls every 5 seconds until the job reports COMPLETED_OK. No other status ends the
-			// loop, so a failed activation job keeps the thread polling until an exception or an
-			// interrupt occurs.
+			// Polls every 5 seconds until the job reports COMPLETED_OK or a failed status, or an
+			// exception or an interrupt occurs.
 			while( true ) {
 				response = client.getJobResponse( jobId );
 				if( response.safeGetStatus().getValue() != null && 
@@ -856,6 +866,11 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 					 addResult(ACTIVATE_PARTITION, JobStatusEnum.COMPLETED_OK.toString());
 					 Log4j.log().developerDebug(LoggerUtils.DPT + " Activate the partition <-");
 					 break;
+				}
+				if( isJobFailed(response) ) {
+					addResult(ACTIVATE_PARTITION, JobStatusEnum.FAILED_BEFORE_COMPLETION.toString());
+					rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+					break;
 				}
 				Thread.sleep( 5000 );
 			}
@@ -892,7 +907,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 			JobResponse response = client.doApplyPartition(EUomType.LogicalPartition, msUuid, lparUuid,APPLY_PROFILE, profileUuid);
 			long jobId = response.safeGetJobID().getValue();
 			Log4j.log().developerDebug(LoggerUtils.DPT + "Apply partition profile attribs" + " job ID = " + jobId);
-			// Same polling rule as activation: only COMPLETED_OK or an exception ends the loop.
+			// Same polling rule as activation: COMPLETED_OK, a failed status or an exception ends the loop.
 			while( true ) {
 				response = client.getJobResponse( jobId );
 				if( response.safeGetStatus().getValue() != null && 
@@ -901,6 +916,11 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 					 addResult(APPLY_PROFILE, JobStatusEnum.COMPLETED_OK.toString());
 					 Log4j.log().developerDebug(LoggerUtils.DPT + " Apply partition profile attribs <-");
 					 break;
+				}
+				if( isJobFailed(response) ) {
+					addResult(APPLY_PROFILE, JobStatusEnum.FAILED_BEFORE_COMPLETION.toString());
+					rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+					break;
 				}
 				Thread.sleep( 5000 );
 			}
@@ -1013,15 +1033,14 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 							throw new TemplateException("Client Virtual Network should have associated Vswitch");
 						}
 						Map<String,VirtualSwitch>  vSwitchNameUuidMap = getVirtualSwitchObject(msUuid);
-						// The switch is looked up under its template name as given, but the map
-						// keys are lower-cased. A new switch is also created under the network
-						// name, and the existing-switch branch reads the map by network name.
-						if(!vSwitchNameUuidMap.containsKey(clientVirtualNetwork.getAssociatedSwitchName().getValue())){
+						// The switch is looked up under its lower-cased template name, matching the
+						// map keys. A new switch is created under the template switch name.
+						if(!vSwitchNameUuidMap.containsKey(clientVirtualNetwork.getAssociatedSwitchName().getValue().toLowerCase())){
 							VirtualSwitch createvSwitchUOM =  new VirtualSwitch();
-							createvSwitchUOM.safeGetSwitchName().setValue(clientNWName);
+							createvSwitchUOM.safeGetSwitchName().setValue(clientVirtualNetwork.getAssociatedSwitchName().getValue());
 							virtualSwitchUOM = engine.doDeployVirtualSwitch(createvSwitchUOM,msUuid);
 						}else{
-							virtualSwitchUOM = vSwitchNameUuidMap.get(clientNWName);
+							virtualSwitchUOM = vSwitchNameUuidMap.get(clientVirtualNetwork.getAssociatedSwitchName().getValue().toLowerCase());
 						}
 						
 						// create the vswitch atom link
@@ -1032,6 +1051,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 						// The created network is cached by the name the server returns, so later
 						// adapters in the same call that use it find it.
 						vnNameUuidMap.put(nwUom.safeGetNetworkName().getValue(), nwUom);
+						isNwAvailable = true;
 					}
 					// update virtual port
 					if(adapter.getPortVLANID() != null && adapter.getPortVLANID().getValue() != null ){
@@ -1047,8 +1067,8 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 						adapter.safeGetPortVLANID().setValue(nwUom.safeGetNetworkVLANID().getValue());
 					}
 				}// for client virtual network
-				// isNwAvailable is true only when at least one network already existed. An adapter
-				// whose networks were all just created is not deployed in this call.
+				// isNwAvailable is true when at least one network already existed or was created
+				// in this call.
 				if(adapter.getPortVLANID() != null  && isNwAvailable){
 					//	nW available
 					uomNwAdapterList.add(dm.doDeployVirtualNetworkAdapter(adapter));
@@ -1454,8 +1474,6 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 							 for(LogicalUnit lu: sspAfterUpdate.getLogicalUnits().getCollection()){
 									if( lu != null
 											&&
-										!luList.isEmpty()
-										&&
 										lu.getUniqueDeviceID() != null
 										&&
 										lu.getUniqueDeviceID().getValue() != null
