@@ -65,8 +65,8 @@ public class PartitionTemplateTransform extends AbstractPmcJob {
 		PartitionTemplate partitionTemplate = null;
 		// set the session memento for this job
 		String xAPISession = (String) this.getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
-		// The memento is bound so the UOM call runs in the caller's session; it is removed only
-		// when execute returns normally.
+		// The memento is bound so the UOM call runs in the caller's session; it is removed
+		// when execute ends, whether it returns or throws.
 		XAPIThreadLocal.setXapiSessionMemento(xAPISession, this.getRESTUserContext());
 		try {
 			Log4j.log().developerEntry();
@@ -192,9 +192,10 @@ public class PartitionTemplateTransform extends AbstractPmcJob {
 			// Any other exception is wrapped with the message "Interrupted", whatever its actual
 			// cause.
 			throw new PmcJobException("Interrupted", e);
+		} finally {
+			//Remove any context for the XAPI session created in this object
+			XAPIThreadLocal.remove();
 		}
-		//Remove any context for the XAPI session created in this object
-		XAPIThreadLocal.remove();
 		return jobstatus;
 	}
 
