@@ -110,6 +110,10 @@ implements ISystemTemplateCaptureConstants
 			// PmcJobException.
 			throw new PmcJobException(e);
 		}
+		finally
+		{
+			XAPIThreadLocal.remove();
+		}
 	}
 
 
@@ -304,8 +308,8 @@ implements ISystemTemplateCaptureConstants
 			rc = JobStatusEnum.FAILED_BEFORE_COMPLETION;
 			throw e;    
 	 	}
-	 	// This line is reached only on the normal return path. Early failure returns and thrown
-	 	// exceptions leave the thread-local session memento set.
+	 	// This line is reached only on the normal return path. For early failure returns and thrown
+	 	// exceptions, execute() clears the thread-local session memento.
 	 	XAPIThreadLocal.remove();
 		Log4j.log().developerDebug(LoggerUtils.CST+ " -> Completed SystemTemplateCapture...");
 		Log4j.log().developerExit();
