@@ -187,8 +187,8 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 		
 		System.out.println(" ****** xAPISession in the SystemTemplate Deploy Job ***** "+(xAPISession != null));
 		
-		// Every failure below is rethrown as a PmcJobException, so XAPIThreadLocal.remove()
-		// further down runs only on success and the thread-local is left set after a failure.
+		// Every failure below is rethrown as a PmcJobException; the finally block clears the
+		// thread-local on success and on failure.
 		try {
 			if (this.sysTemplate == null) {
 				NLSMessage msg = new NLSMessage();
@@ -222,9 +222,9 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 			}
 			msg.setUntranslatedMessage(errorMsg);
 			throw new PmcJobException(e, msg);
+		} finally {
+			XAPIThreadLocal.remove();
 		}
-
-		XAPIThreadLocal.remove();
 
 		Log4j.log().developerExit();
 
@@ -484,17 +484,16 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 					.pollJob(jobIDForCECPoweredOff);
 
 			// Takes the retry branch when the status is not one of the COMPLETED_* values. A null
-			// response or status passes the first half of the test and then throws a
-			// NullPointerException in the later checks.
-			if ((jobResponse == null || jobResponse.getStatus() == null
-					|| jobResponse.getStatus().getValue() == null || !jobResponse.getStatus().getValue().equals(JobStatusEnum.COMPLETED_OK))
+			// response or status also takes the retry branch.
+			if (jobResponse == null || jobResponse.getStatus() == null
+					|| jobResponse.getStatus().getValue() == null || (!jobResponse.getStatus().getValue().equals(JobStatusEnum.COMPLETED_OK)
 					&& !jobResponse.getStatus().getValue().equals(JobStatusEnum.COMPLETED_WITH_WARNINGS)
-					&& !jobResponse.getStatus().getValue().equals(JobStatusEnum.COMPLETED_WITH_ERROR)) {
+					&& !jobResponse.getStatus().getValue().equals(JobStatusEnum.COMPLETED_WITH_ERROR))) {
 
 				Log4j.log()
 						.developerDebug(
 								LoggerUtils.DST + "JobResponse for PoweredOff "
-										+ jobResponse.getStatus().getValue());
+										+ (jobResponse != null && jobResponse.getStatus() != null ? jobResponse.getStatus().getValue() : null));
 
 				// The completed-task list is the only remaining evidence of success once the job
 				// status has not reported completion.
@@ -536,7 +535,7 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 
 						System.out
 								.println("Alex:If jobresponse of power off not matching after POST invokingn PowerOn"
-										+ jobResponse.getStatus().getValue());
+										+ (jobResponse.getStatus() != null ? jobResponse.getStatus().getValue() : null));
 
 						initiatececPowerOnJob(manager, managedSystemUUID);
 						break;
@@ -552,8 +551,9 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 				Log4j.log().developerDebug(
 						LoggerUtils.DST + "*** CEC Power Off In job response    "
 								+ jobResponse.getStatus().getValue());
-				// In this branch a failed update or power on is only logged. The stage still ends
-				// with COMPLETED_OK.
+				// In this branch a failed update is reported after the power on has been
+				// attempted; a failed power on is reported at once.
+				Exception postFailure = null;
 				try {
 
 					updateManagedSystemAfterPowerOff(manager,
@@ -561,6 +561,7 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 				} catch (Exception e) {
 					System.out.println("ManagedSystem POST failing after PowerOff "+e.getMessage());
 					Log4j.log().developerError(new LogMessageBean(PMCJAR.MARKER), e);
+					postFailure = e;
 				}
 				try {
 					initiatececPowerOnJob(manager, managedSystemUUID);
@@ -568,6 +569,10 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 				} catch (Exception e) {
 					System.out.println("ManagedSystem POWER ON "+e.getMessage());
 					Log4j.log().developerError(new LogMessageBean(PMCJAR.MARKER), e);
+					throw e;
+				}
+				if (postFailure != null) {
+					throw postFailure;
 				}
 
 			}
@@ -702,11 +707,10 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 		List<Thread> producerThreadList = createViosInstallInitiatorThreads(
 				requiredViosList, queueList);
 
-		// The pool is shared by the coordinator and all installers. The coordinator uses one slot,
-		// so with maxInstallationThread set to 5 at most 4 installs run at a time; with 1, the
-		// installers would never start while the coordinator waits.
+		// The pool is shared by the coordinator and all installers. The coordinator gets one extra
+		// slot, so up to maxInstallationThread installs run at a time alongside it.
 		ExecutorService executor = Executors
-				.newFixedThreadPool(maxInstallationThread);
+				.newFixedThreadPool(maxInstallationThread + 1);
 		Future<Map<String, ViosInstallProgressMonitorBean>> futureObj = executor
 				.submit(new ViosInstallMonitorCoordinator(queueList, this));
 
