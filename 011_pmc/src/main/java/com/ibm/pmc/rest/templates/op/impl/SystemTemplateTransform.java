@@ -150,11 +150,13 @@ public class SystemTemplateTransform extends AbstractPmcJob
 			jobStatus = JobStatusEnum.FAILED_BEFORE_COMPLETION;
 			throw new PmcJobException("Interrupted", e);
 		}
+		finally {
+			XAPIThreadLocal.remove();
+		}
 
 		
-		// Reached only on success or after a skipped transform. Every catch rethrows before this
-		// cleanup.
-		XAPIThreadLocal.remove();
+		// Reached only on success or after a skipped transform. The session memento has
+		// already been cleared.
 		return jobStatus;
 	}
 }
