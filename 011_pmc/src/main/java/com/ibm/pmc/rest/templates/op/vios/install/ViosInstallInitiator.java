@@ -58,6 +58,18 @@ public class ViosInstallInitiator implements Runnable {
 		this.hmcDetails = initatorBean.getHmcDetails();
 	}
 
+	private void reportJobCreationFailure(Exception e) {
+		ViosInstallProgressMonitorBean failureBean = new ViosInstallProgressMonitorBean();
+		failureBean.setViosName(this.viosName);
+		failureBean.setExceptionText(e.getMessage());
+		failureBean.setComplete(true);
+		try {
+			monitorStatusBeanQueue.offer(failureBean, 5000, TimeUnit.MILLISECONDS);
+		} catch (InterruptedException ie) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
 	/**
 	 * Starts the install job, then polls it every 5 seconds and puts a progress bean on the queue
 	 * until the job reaches a terminal status.
@@ -139,7 +151,7 @@ public class ViosInstallInitiator implements Runnable {
 									 .getJobRequestForInstallVIOS(managedSystemName, viosName, profileName, imageSource, bootDevice,
 											 bootMacAddress, installationType, ipAddress, subnetMask, gateWay, nimIPAddress,
 											 hmcHostNetworkInterface, duplexMode, speed, vlanTag, vlanPriority);
-			// If job creation throws, jobid stays 0, and the loop below then polls job 0.
+			// If job creation throws, a completed bean with the error is queued and the thread ends.
 			long jobid = 0;
 			JobResponse response = null;
 			ViosInstallProgressMonitorBean monitorBean = null;
@@ -151,13 +163,19 @@ public class ViosInstallInitiator implements Runnable {
 				LogMessageBean bean = new LogMessageBean(PMCJAR.MARKER);
 				bean.setMessage("Error occured while Executing the Job");
 				Log4j.log().developerError(bean, e);
+				reportJobCreationFailure(e);
+				Log4j.log().developerExit();
+				return;
 			} catch (RestServerException e) {
 				LogMessageBean bean = new LogMessageBean(PMCJAR.MARKER);
 				bean.setMessage("Error occured while Executing the Job");
 				Log4j.log().developerError(bean, e);
+				reportJobCreationFailure(e);
+				Log4j.log().developerExit();
+				return;
 			}
 			// Only a terminal job status clears this flag; while getJob keeps failing or returning
-			// null, the loop spins with no sleep and nothing is queued.
+			// null, the loop waits 5 seconds between polls and nothing is queued.
 			boolean doMonitor = true;
 			System.out.println(">>>> Template Monitoring Thread   Started by the  for "+viosName);
 			do {
@@ -234,6 +252,17 @@ public class ViosInstallInitiator implements Runnable {
 						LogMessageBean bean = new LogMessageBean(PMCJAR.MARKER);
 						bean.setMessage("Error occured while putting data in Queue");
 						Log4j.log().developerError(bean, e);
+						if (e instanceof InterruptedException) {
+							Thread.currentThread().interrupt();
+							doMonitor = false;
+						}
+					}
+				} else {
+					try {
+						Thread.sleep(5000);
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+						doMonitor = false;
 					}
 				}
 			} while (doMonitor);
