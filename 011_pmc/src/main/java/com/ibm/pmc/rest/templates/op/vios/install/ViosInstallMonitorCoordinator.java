@@ -53,6 +53,11 @@ public class ViosInstallMonitorCoordinator implements Callable<Map<String, ViosI
 						progressMap.put(monitorBean.getViosName(), monitorBean);
 					} 
 				} catch (Exception e) {
+					if (e instanceof InterruptedException) {
+						Thread.currentThread().interrupt();
+						Log4j.log().developerExit();
+						return progressMap;
+					}
 					System.out.println("");
 					Log4j.log().developerDebug("consumer thread Exception ocured during polling . Ingonring it");
 				}
@@ -79,7 +84,10 @@ public class ViosInstallMonitorCoordinator implements Callable<Map<String, ViosI
 			try {
 				Thread.sleep(5000);
 			} catch (InterruptedException e) {
-				Log4j.log().developerDebug("Thread Interrupted Ignoring it");
+				Log4j.log().developerDebug("Thread Interrupted, stopping");
+				Thread.currentThread().interrupt();
+				Log4j.log().developerExit();
+				return progressMap;
 			}
 		}
 		
