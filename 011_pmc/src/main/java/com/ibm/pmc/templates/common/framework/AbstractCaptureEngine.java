@@ -18,8 +18,8 @@ import javax.xml.bind.Marshaller;
 public class AbstractCaptureEngine {
 
 	/**
-	 * Returns an empty string, never null, when marshalling fails, because any exception is
-	 * printed and swallowed.
+	 * Never returns null; when marshalling fails, the exception is printed and rethrown as an
+	 * IllegalStateException.
 	 */
 	protected String marshallTemplate(IPmcJaxbElement jaxbTemplateConfig) {
 		StringWriter writer = new StringWriter();
@@ -30,8 +30,7 @@ public class AbstractCaptureEngine {
 			JAXBContext ctx = null;
 
 			// Any element that is not a PartitionTemplate is marshalled with a SystemTemplate
-			// context, so another element type fails to marshal and yields an empty or partial
-			// string.
+			// context, so another element type fails to marshal.
 			if (jaxbTemplateConfig instanceof PartitionTemplate) {
 				ctx = JAXBContext.newInstance(PartitionTemplate.class);
 			} else {
@@ -47,7 +46,7 @@ public class AbstractCaptureEngine {
 
 		} catch (Exception exp) {
 			exp.printStackTrace();
-			// TODO Handle this exception
+			throw new IllegalStateException("Template marshalling failed", exp);
 		}
 		return writer.toString();
 	}
@@ -64,9 +63,10 @@ public class AbstractCaptureEngine {
 		try {
 			// The uuid goes into the path unchanged; a null uuid writes "/tmp/null.xml". An
 			// existing file is overwritten.
+			// Marshalling happens before the file is opened, so a failure writes no file.
+			String xml = marshallTemplate(jaxbPartitionTemplate);
 			fout = new FileWriter(new File("/tmp/" + uuid + ".xml"));
-			// A marshalling failure still writes the empty string, leaving an empty file.
-			fout.write(marshallTemplate(jaxbPartitionTemplate));
+			fout.write(xml);
 		} catch (IOException exp) {
 			exp.printStackTrace();
 		} catch (Exception exp) {
