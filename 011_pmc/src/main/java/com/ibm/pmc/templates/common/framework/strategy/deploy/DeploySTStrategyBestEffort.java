@@ -34,12 +34,15 @@ public class DeploySTStrategyBestEffort  extends DeployStrategy {
 	@Override
 	public boolean canContinue(Object xmlObjectReference) {
 		
-		// A reference with no tree node, or a node with no parent, always yields false here.
+		// A reference with no tree node always yields false here.
 		DependencyTreeNode treeNode = findXmlNodeRef(xmlObjectReference);
 		if(treeNode != null){
 			DependencyTreeNode parentTreeNode = (DependencyTreeNode)treeNode.getParentTemplateBeanRef();
-			// This strategy only allows a node to continue when its parent has already failed;
-			// with a healthy parent it returns false.
+			// A node with no parent or with a healthy parent continues; when its parent has
+			// already failed, the rules below decide.
+			if(parentTreeNode==null || !parentTreeNode.getTemplateMetaData().isError()) {
+				return true;
+			}
 			if(parentTreeNode!=null && parentTreeNode.getTemplateMetaData().isError()) {
 				switch(treeNode.getDependencyType()){
 				case HARD:
