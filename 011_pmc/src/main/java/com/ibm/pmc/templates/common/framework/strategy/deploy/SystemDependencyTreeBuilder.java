@@ -533,10 +533,11 @@ public class SystemDependencyTreeBuilder {
 					&& sysIOcfgRef_Template.getIoAdapters().getCollection()!=null
 					&& !sysIOcfgRef_Template.getIoAdapters().getCollection().isEmpty()) {
 				for (IOAdapterChoice ioAdapterChoice_Template : sysIOcfgRef_Template.getIoAdapters().getCollection()) {
-					// getIOAdapter() must be non-null for each choice, because
-					// buildCommonHierarchyNode calls getClass on the bean. Unlike buildIOSlot,
-					// this call has no null check.
-					buildCommonHierarchyNode(parentNode, ioAdapterChoice_Template.getIOAdapter());
+					// Choices without an IOAdapter, such as SR-IOV adapter choices, are skipped,
+					// because buildCommonHierarchyNode calls getClass on the bean.
+					if (ioAdapterChoice_Template.getIOAdapter() != null) {
+						buildCommonHierarchyNode(parentNode, ioAdapterChoice_Template.getIOAdapter());
+					}
 				}
 			}
 		}else if(xmlBeanRef instanceof EthernetBackingDevice) {
