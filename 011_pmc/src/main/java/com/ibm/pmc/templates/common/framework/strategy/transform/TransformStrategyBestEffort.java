@@ -23,7 +23,7 @@ public class TransformStrategyBestEffort extends TransformStrategy {
 
 	@Override
 	public boolean canContinue(Object xmlObjectReference) {
-		return false;
+		return true;
 	}
 
 	@Override
