@@ -92,8 +92,8 @@ public class GenericPhysicalLocationCodeSupport {
         ArrayList<ProfileIOSlot> arrList = Lists.newArrayList( ioSlots);
         ProfileIOSlot[] sortedIoSlots = new ProfileIOSlot[arrList.size()];
         arrList.toArray( sortedIoSlots);
-        // The comparator reads the associated slot with no null check, so a profile slot without
-        // one fails while sorting, before the null guard below is reached.
+        // The comparator sorts profile slots without an associated slot or index value last, and
+        // the null guard below skips those without an associated slot or connector name.
         Arrays.sort( sortedIoSlots, new DRCIndexComparator1());
         for ( ProfileIOSlot ioSlot : sortedIoSlots) {
             if ( ioSlot.getAssociatedIOSlot() != null &&
@@ -335,15 +335,21 @@ public class GenericPhysicalLocationCodeSupport {
     }
     
     /**
-     * Compares boxed Longs, so a missing index value throws NullPointerException while sorting.
+     * Compares boxed Longs; slots without an index value sort last.
      */
     private class DRCIndexComparator implements Comparator<IOSlot>
     {
         public int compare( final IOSlot s1, final IOSlot s2)
         {
           try {
-              Long d1 = s1.safeGetSlotDynamicReconfigurationConnectorIndex().safeGetValue().getValue();
-              Long d2 = s2.safeGetSlotDynamicReconfigurationConnectorIndex().safeGetValue().getValue();
+              Long d1 = drcIndex( s1);
+              Long d2 = drcIndex( s2);
+            if ( d1 == null) {
+                return d2 == null ? 0 : 1;
+            }
+            if ( d2 == null) {
+                return -1;
+            }
             return d1.compareTo( d2);
         } catch ( JAXBException e) {
             throw new RuntimeException( e);
@@ -352,13 +358,31 @@ public class GenericPhysicalLocationCodeSupport {
     }
     
     
+    /**
+     * The DRC index of the slot, or null when there is no slot or no index value.
+     */
+    private static Long drcIndex( final IOSlot slot) throws JAXBException
+    {
+        if ( slot == null || slot.getSlotDynamicReconfigurationConnectorIndex() == null
+                || slot.getSlotDynamicReconfigurationConnectorIndex().getValue() == null) {
+            return null;
+        }
+        return slot.getSlotDynamicReconfigurationConnectorIndex().getValue().getValue();
+    }
+    
     private class DRCIndexComparator1 implements Comparator<ProfileIOSlot>
     {
         public int compare( final ProfileIOSlot s1, final ProfileIOSlot s2)
         {
           try {
-              Long d1 = s1.safeGetAssociatedIOSlot().safeGetSlotDynamicReconfigurationConnectorIndex().safeGetValue().getValue();
-              Long d2 = s2.safeGetAssociatedIOSlot().safeGetSlotDynamicReconfigurationConnectorIndex().safeGetValue().getValue();
+              Long d1 = drcIndex( s1.getAssociatedIOSlot());
+              Long d2 = drcIndex( s2.getAssociatedIOSlot());
+            if ( d1 == null) {
+                return d2 == null ? 0 : 1;
+            }
+            if ( d2 == null) {
+                return -1;
+            }
             return d1.compareTo( d2);
         } catch ( JAXBException e) {
             throw new RuntimeException( e);
