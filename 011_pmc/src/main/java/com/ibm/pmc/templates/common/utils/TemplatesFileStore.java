@@ -558,6 +558,26 @@ public class TemplatesFileStore {
 		// The pattern allows only letters, digits, '_' and '-'; a null name is not checked.
 		String regexp = "[0-9A-Za-z_\\-]+$";
 
+		if (ETemplateType.SystemTemplate.equals(type)) {
+			SystemTemplate sysEntity = (SystemTemplate) entity;
+			if (sysEntity.getSystemTemplateName() != null
+					&& sysEntity.getSystemTemplateName().getValue() != null
+					&& !sysEntity.getSystemTemplateName().getValue().matches(regexp)) {
+				throw new TemplateException("System Template name '"
+						+ sysEntity.getSystemTemplateName().getValue()
+						+ "' has Invalid Characters.");
+			}
+		} else if (ETemplateType.PartitionTemplate.equals(type)) {
+			PartitionTemplate lparEntity = (PartitionTemplate) entity;
+			if (lparEntity.getPartitionTemplateName() != null
+					&& lparEntity.getPartitionTemplateName().getValue() != null
+					&& !lparEntity.getPartitionTemplateName().getValue().matches(regexp)) {
+				throw new TemplateException("Partition Template name '"
+						+ lparEntity.getPartitionTemplateName().getValue()
+						+ "' has Invalid Characters.");
+			}
+		}
+
 		for (AbstractRest template : allTemplates) {
 
 			// The entity's own stored copy is skipped, so saving it again is not reported as a
@@ -572,8 +592,8 @@ public class TemplatesFileStore {
 					SystemTemplate sysTemplate = (SystemTemplate) template;
 					SystemTemplate sysEntity = (SystemTemplate) entity;
 
-					// The name check runs only when another template exists, so an invalid name
-					// passes if the store is empty.
+					// The name was already checked before the loop, so this repeats that check
+					// for each other template.
 					if (sysEntity.getSystemTemplateName() != null
 							&& sysEntity.getSystemTemplateName().getValue() != null
 							&& !sysEntity.getSystemTemplateName().getValue()
