@@ -165,9 +165,10 @@ public class PartitionTemplateDAO {
 		try {
 			List<PartitionTemplate> resultList = query.getResultList();
 
-			// No existing row: returns false without changing anything. The finally block still
-			// closes an auto-managed manager, but the open transaction is not committed.
+			// No existing row: returns false without changing anything. The open transaction is
+			// rolled back and the finally block still closes an auto-managed manager.
 			if (resultList.size() <= 0) {
+				transaction.rollback();
 				success = false;
 				return success;
 			}
