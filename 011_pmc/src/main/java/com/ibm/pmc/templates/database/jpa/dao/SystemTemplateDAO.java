@@ -199,9 +199,10 @@ public class SystemTemplateDAO {
 		try{
 			List<SystemTemplate> resultList = query.getResultList();
 			
-			// Returning here skips commit and rollback; only finally runs, closing the manager in
+			// Returning here rolls back the open transaction; finally then closes the manager in
 			// auto-managed mode.
 			if(resultList.size()<=0){
+				transaction.rollback();
 				success = false;
 				return success;
 			}
