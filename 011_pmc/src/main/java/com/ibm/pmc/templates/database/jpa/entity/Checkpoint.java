@@ -13,6 +13,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.PostLoad;
 import javax.persistence.PrePersist;
@@ -35,7 +36,7 @@ public class Checkpoint {
 	 * one.
 	 */
 	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.REFRESH}, fetch = FetchType.LAZY, optional=false)
-	@Column(name="DEPLOYID")
+	@JoinColumn(name="DEPLOYID")
 	private Deploy deploy;
 	@Basic(optional=false)
 	private String checkpointCode;
