@@ -6,9 +6,12 @@ import com.ibm.xmlns.powervm.templates.v2012_10.AtomID;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.persistence.EntityManager;
@@ -58,7 +61,7 @@ public class OpenJpaToolsTemplates {
 
 	private static Properties gJPAConnectionSettings = null;
 	/**
-	 * Neither cache is synchronized; HashMap access from several threads at once is not safe.
+	 * The factory cache is not synchronized; HashMap access from several threads at once is not safe.
 	 */
 	private static HashMap<String, EntityManagerFactory> gEntityManagerFactories;
 	/**
@@ -66,6 +69,7 @@ public class OpenJpaToolsTemplates {
 	 * thread wins for that thread.
 	 */
 	private static HashMap<Thread, EntityManager> gEntityManagers;
+	private static final ThreadLocal<Set<Object>> gVisited = new ThreadLocal<Set<Object>>();
 
 	/**
 	 * Defaults apply only when no settings have been set yet, for example by the public
@@ -142,23 +146,37 @@ public class OpenJpaToolsTemplates {
 
 	public EntityManager getEntityManager(EntityManagerFactory anEntityManagerFactory) {
 		assert(anEntityManagerFactory != null);
-		if (gEntityManagers == null) {
-			gEntityManagers = new HashMap<Thread, EntityManager>();
+		synchronized (OpenJpaToolsTemplates.class) {
+			if (gEntityManagers == null) {
+				gEntityManagers = new HashMap<Thread, EntityManager>();
+			}
+			Thread currentThread = Thread.currentThread();
+			EntityManager theEntityManager = gEntityManagers.get(currentThread);
+			if (theEntityManager == null) {
+				// Entries are never removed, so a thread keeps its manager, even after it is closed,
+				// for the life of the map.
+				theEntityManager = anEntityManagerFactory.createEntityManager();;
+			};
+			gEntityManagers.put(currentThread, theEntityManager);
+			return theEntityManager;
 		}
-		Thread currentThread = Thread.currentThread();
-		EntityManager theEntityManager = gEntityManagers.get(currentThread);
-		if (theEntityManager == null) {
-			// Entries are never removed, so a thread keeps its manager, even after it is closed,
-			// for the life of the map.
-			theEntityManager = anEntityManagerFactory.createEntityManager();;
-		};
-		gEntityManagers.put(currentThread, theEntityManager);
-		return theEntityManager;
 	}
 
 	public static void initializeEntity(Object obj) {
 
 		if (obj == null) return;
+		Set<Object> visited = gVisited.get();
+		if (visited == null) {
+			// Outermost call: tracks objects already walked on this thread until it returns.
+			gVisited.set(Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+			try {
+				initializeEntity(obj);
+			} finally {
+				gVisited.remove();
+			}
+			return;
+		}
+		if (!visited.add(obj)) return;
 		
 		System.out.println("className: " + obj.getClass());
 
@@ -179,8 +197,8 @@ public class OpenJpaToolsTemplates {
 				// Touching size forces a lazily loaded list to fill before it is iterated.
 				list.size();
 				for (Object o : list){
-					// Recurses with no visited set, so object graphs with back-references can
-					// recurse without end.
+					// Recurses; objects already walked in this call are skipped, so
+					// back-references end the recursion.
 					initializeEntity(o);
 				}
 			}
@@ -193,8 +211,8 @@ public class OpenJpaToolsTemplates {
 		for (Method m : methods) {
 			System.out.println("MethodName: " + m.getName());
 			if (m.getName().startsWith("get") && !Modifier.isStatic(m.getModifiers())) {
-				// Strips every "get" in the name, not just the prefix: getTarget becomes Tar.
-				Method jpaMethod = Reflection.findGetter(clazz, m.getName().replace("get", ""), true);
+				// Strips only the "get" prefix: getTarget becomes Target.
+				Method jpaMethod = Reflection.findGetter(clazz, m.getName().substring(3), true);
 				try {
 					System.out.println("invoking: " + clazz.getName() + "#" + jpaMethod.getName());
 					System.out.println("obj.getClass: " + obj.getClass().toString());
@@ -289,18 +307,22 @@ public class OpenJpaToolsTemplates {
 	// Checks whether an AtomID with the given value is already stored.
 	public static boolean uuidExists(String uuid) {
 		boolean exists = false;
-		// A new EntityManager per call that is never closed, separate from the per-thread
+		// A new EntityManager per call, closed before returning, separate from the per-thread
 		// managers.
 		EntityManager entityManager =  OpenJpaToolsTemplates.getInstance().getTemplatesEntityManagerFactory().createEntityManager();
-		Query query = entityManager.createQuery("SELECT a FROM AtomID a WHERE a.value = :value", AtomID.class);
-		query.setParameter("value", uuid);
-		List<AtomID> resultList = query.getResultList();
-		for (AtomID atomId: resultList) {
-			// Rechecks equality in memory as well as in the query.
-			if (atomId.safeGetValue().getValue().equals(uuid)) {
-				exists = true;
-				break;
+		try {
+			Query query = entityManager.createQuery("SELECT a FROM AtomID a WHERE a.value = :value", AtomID.class);
+			query.setParameter("value", uuid);
+			List<AtomID> resultList = query.getResultList();
+			for (AtomID atomId: resultList) {
+				// Rechecks equality in memory as well as in the query.
+				if (atomId.safeGetValue().getValue().equals(uuid)) {
+					exists = true;
+					break;
+				}
 			}
+		} finally {
+			entityManager.close();
 		}
 		return exists;
 	}
