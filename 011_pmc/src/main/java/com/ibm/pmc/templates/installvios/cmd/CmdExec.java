@@ -126,9 +126,15 @@ public class CmdExec {
   public CommandResult executeAsRoot() {
     executeAsRoot = true;
 
-    // Calls execute directly after setting the flag, because calling execute alone would clear it
-    // first.
-    return execute();
+    // Dispatches here rather than through execute, because execute would clear the flag first.
+    if (TEST_EXEC_METHOD.equals("SSH")) {
+      return executeOverSSH();
+    } else if (TEST_EXEC_METHOD.equals("RUNTIME")) {
+      return executeInRuntime();
+    } else {
+      System.err.println("TEST_EXEC_METHOD must be SSH/RUNTIME");
+    }
+    return null;
   }
 
 
@@ -207,12 +213,14 @@ public class CmdExec {
 
     } catch (IOException e) {
       e.printStackTrace();
+      exitStatus = -1;
     } catch (InterruptedException e) {
       e.printStackTrace();
+      exitStatus = -1;
     }
 
-    // If exec failed or the thread was interrupted, exitStatus stays null and unboxing it into the
-    // int parameter throws NullPointerException.
+    // If exec failed or the thread was interrupted, exitStatus is set to -1 before the result is
+    // built.
     CommandResult cmdResult = new CommandResult(exitStatus,  stdOut, stdErr);
     // Always reports no timeout and no stop.
     endEvent = new EndEvent(this, exitStatus, false, false); // try to get the time out parameter
