@@ -47,7 +47,7 @@ public class InstallVIOSThread implements Runnable {
 
         final MkVtermCommandBean mkVtermCommandBean = new MkVtermCommandBean();
         mkVtermCommandBean.setCECName(m_installVIOSDataBean.getCECName());
-        mkVtermCommandBean.setPartitionName(m_installVIOSDataBean.getProfileName());
+        mkVtermCommandBean.setPartitionName(m_installVIOSDataBean.getLparName());
 
         final CmdExec cmdExec1 = new CmdExec(mkVtermCommandBean);
 
