@@ -152,7 +152,9 @@ public class PTOHDeployBuilder {
 			{	
 				/* LOGICAL PARTITION PROFILE CONFIG */
 				lparPfofileConfig.setJaxbProfileConfig(jaxbProfiles);			
-				createTreeNodeAndaddToParent(parentNode, jaxbLparProfile);
+				parent.setLparProfileConfig(lparPfofileConfig);
+				DependencyTreeNode profileNode = createTreeNodeAndaddToParent(parentNode, jaxbLparProfile);
+				buildProfileDetails(lparPfofileConfig, profileNode);
 			}
 		}
 	}
