@@ -158,6 +158,7 @@ public class LparUtil {
 					if(m.getName()!=null){
 						if(m.getName().equalsIgnoreCase("setValue")){
 							Field f = cls.getDeclaredField("value");
+							f.setAccessible(true);
 							f.set(obj, val);
 							return obj;
 						}
