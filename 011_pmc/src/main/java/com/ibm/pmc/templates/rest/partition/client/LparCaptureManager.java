@@ -41,7 +41,7 @@ public class LparCaptureManager {
 	 */
 	public VirtualIOServer captureViosBaseConfigDetails(com.ibm.xmlns.powervm.uom.v2012_10.VirtualIOServer uom, VirtualIOServer viosTemplate){
 		Log4j.log().developerEntry();
-	    assert (uom == null);
+	    assert (uom != null);
 		mapper.mapViosConfig(uom, viosTemplate);
 		Log4j.log().developerExit();
 		return viosTemplate;
@@ -51,7 +51,7 @@ public class LparCaptureManager {
 	 */
 	public PartitionTemplate.LogicalPartitionConfig captureBasePartitionConfigDetails(IPmcJaxbElement uom, PartitionTemplate.LogicalPartitionConfig lparConfig){
 		Log4j.log().developerEntry();
-	    assert (uom == null && lparConfig!=null);
+	    assert (uom != null && lparConfig!=null);
 		mapper.mapLparConfig((LogicalPartition)uom, lparConfig);
 		Log4j.log().developerExit();
 		return lparConfig;
@@ -60,7 +60,7 @@ public class LparCaptureManager {
 	 * Fills prof in place. A null uomProf leaves prof unchanged.
 	 */
 	public LogicalPartitionProfile captureProfileDetails(com.ibm.xmlns.powervm.uom.v2012_10.LogicalPartitionProfile uomProf, LogicalPartitionProfile prof){
-		assert (uomProf == null && prof!=null);
+		assert (prof!=null);
 		Log4j.log().developerEntry();
 		if(uomProf!=null){
 			mapper.mapLparProfileConfig(uomProf, prof);
