@@ -2030,7 +2030,7 @@ public class LparCaptureMapper {
 	}
 
 	/**
-	 * Any mode other than the four listed, including CAPPED and UNCAPPED, maps to
+	 * Any mode other than the six listed maps to
 	 * SRE_IDLE_PROCS_ALWAYS.
 	 */
 	private com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProcessorSharingModeEnum getProcSharingMode(
@@ -2045,6 +2045,10 @@ public class LparCaptureMapper {
 			return com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProcessorSharingModeEnum.SRE_IDLE_PROCS_ACTIVE;
 		case SRE_IDLE_PROCS_ALWAYS:
 			return com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProcessorSharingModeEnum.SRE_IDLE_PROCS_ALWAYS;
+		case CAPPED:
+			return com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProcessorSharingModeEnum.CAPPED;
+		case UNCAPPED:
+			return com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProcessorSharingModeEnum.UNCAPPED;
 		default:
 			return com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProcessorSharingModeEnum.SRE_IDLE_PROCS_ALWAYS;
 		}
