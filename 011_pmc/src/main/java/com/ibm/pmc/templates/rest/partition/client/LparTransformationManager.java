@@ -245,13 +245,15 @@ public class LparTransformationManager {
             else {
                 System.out.println("In else usecaptured io");
                 List<ProfileIOSlot> lparIo = getAvailablePhysicalIO(managedSytemUOM);
-                if (lparIOConfig.getProfileIOSlots() != null && lparIOConfig.getProfileIOSlots().getCollection() != null
+                if (lparIo != null && lparIOConfig.getProfileIOSlots() != null && lparIOConfig.getProfileIOSlots().getCollection() != null
                         && !lparIOConfig.getProfileIOSlots().getCollection().isEmpty()) {
                     // Any slots stored in the template are dropped, so the profile carries exactly
                     // the slots that are currently free on the target system.
                     lparIOConfig.getProfileIOSlots().getCollection().clear();
                 }
-                lparIOConfig.safeGetProfileIOSlots().getCollection().addAll(lparIo);
+                if (lparIo != null) {
+                    lparIOConfig.safeGetProfileIOSlots().getCollection().addAll(lparIo);
+                }
             }
         }
         catch (TemplateException e) {
@@ -263,13 +265,15 @@ public class LparTransformationManager {
             if (lparIOConfig.safeGetIsUseCapturedPhysicalIOInformationEnabled().isValue()) {
                 lparIOConfig.safeGetIsUseCapturedPhysicalIOInformationEnabled().setValue(false);
                 List<ProfileIOSlot> lparIo = getAvailablePhysicalIO(managedSytemUOM);
-                if (lparIOConfig.getProfileIOSlots() != null && lparIOConfig.getProfileIOSlots().getCollection() != null
+                if (lparIo != null && lparIOConfig.getProfileIOSlots() != null && lparIOConfig.getProfileIOSlots().getCollection() != null
                         && !lparIOConfig.getProfileIOSlots().getCollection().isEmpty()) {
                     // Clearing first means the result holds only the system's free slots. Without
                     // it, captured entries would be kept alongside them.
                     lparIOConfig.getProfileIOSlots().getCollection().clear();
                 }
-                lparIOConfig.getProfileIOSlots().getCollection().addAll(lparIo);
+                if (lparIo != null) {
+                    lparIOConfig.getProfileIOSlots().getCollection().addAll(lparIo);
+                }
             }
         }
         catch (JAXBException e) {
@@ -747,9 +751,12 @@ public class LparTransformationManager {
         }
         catch (RestServerException e) {
             e.printStackTrace();
+            // null tells callers that the free slots could not be read
+            return null;
         }
         catch (RestClientException e) {
             e.printStackTrace();
+            return null;
         }
         return templateSlotList;
     }
