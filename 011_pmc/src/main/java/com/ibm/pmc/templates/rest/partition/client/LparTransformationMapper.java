@@ -81,20 +81,20 @@ public class LparTransformationMapper {
             return;
         }
 
-        ManagedSystem managedSystemCore = LparUtil.getManagedSystem("uuid");
+        ManagedSystem managedSystemCore = managedSystem;
         // A missing shared-memory flag is treated as dedicated memory.
         if (null == lparMemConfig.getIsSharedMemory()) {
             lparMemConfig.setIsSharedMemory(false);
         }
         try {
             if (null == lparMemConfig.getCurrMaxMemory()) {
-                lparMemConfig.getCurrMaxMemory().getValue().setValue(128);
+                lparMemConfig.safeGetCurrMaxMemory().safeGetValue().setValue(128);
             }
             if (null == lparMemConfig.getCurrMinMemory()) {
-                lparMemConfig.getCurrMinMemory().getValue().setValue(128);
+                lparMemConfig.safeGetCurrMinMemory().safeGetValue().setValue(128);
             }
             if (null == lparMemConfig.getCurrMemory()) {
-                lparMemConfig.getCurrMemory().getValue().setValue(128);
+                lparMemConfig.safeGetCurrMemory().safeGetValue().setValue(128);
             }
 
         } catch (JAXBException e) {
@@ -156,7 +156,9 @@ public class LparTransformationMapper {
                 && (!lparMemConfig.getIsSharedMemory().isValue())) {
             tmpMaxMem = confSystemMemory.floatValue();
         }
-        maxMem = tmpMaxMem;
+        if (maxMem == 0.0f) {
+            maxMem = tmpMaxMem;
+        }
 
         // Assign the computed maximum memory
         Megabyte mb = new Megabyte();
@@ -261,6 +263,7 @@ public class LparTransformationMapper {
             }
         } else {
             // Validate maximum Memory
+            tmpmaxMem = maxMem;
             if (maxMem > confSystemMemory) {
                 tmpmaxMem = confSystemMemory;
             }
@@ -307,17 +310,17 @@ public class LparTransformationMapper {
             if (lparProcConfigTemplate.safeGetCurrHasDedicatedProcessors().isValue()) {
                 UINT16 maxDedProc = lparProcConfigTemplate.safeGetDedicatedProcessorConfiguration().safeGetMaxProcessors().getValue();
                 if (null == maxDedProc) {
-                maxDedProc.setValue(1);
+                lparProcConfigTemplate.safeGetDedicatedProcessorConfiguration().safeGetMaxProcessors().safeGetValue().setValue(1);
                 }
                 UINT16 minDedProc = lparProcConfigTemplate.safeGetDedicatedProcessorConfiguration().safeGetMinProcessors().getValue();
                 if (null == minDedProc) {
-                    minDedProc.setValue(1);
+                    lparProcConfigTemplate.safeGetDedicatedProcessorConfiguration().safeGetMinProcessors().safeGetValue().setValue(1);
                 }
 
                 UINT16 desiredDedProc = lparProcConfigTemplate.safeGetDedicatedProcessorConfiguration().safeGetDesiredProcessors()
                         .getValue();
                 if (null == desiredDedProc) {
-                    desiredDedProc.setValue(1);
+                    lparProcConfigTemplate.safeGetDedicatedProcessorConfiguration().safeGetDesiredProcessors().safeGetValue().setValue(1);
                 }
             }
             
@@ -327,7 +330,7 @@ public class LparTransformationMapper {
             if (!lparProcConfigTemplate.safeGetCurrHasDedicatedProcessors().isValue()) {
                 // Check to see the current sharing mode
                 if (null == lparProcConfigTemplate.getCurrSharingMode() || null == lparProcConfigTemplate.safeGetCurrSharingMode().getValue()) {
-                    lparProcConfigTemplate.getCurrSharingMode().setValue(LogicalPartitionProcessorSharingModeEnum.KEEP_IDLE_PROCS);
+                    lparProcConfigTemplate.safeGetCurrSharingMode().setValue(LogicalPartitionProcessorSharingModeEnum.KEEP_IDLE_PROCS);
                 }
                 // check if the shared proc pool id has been set.
                 if (null == lparProcConfigTemplate.safeGetLogicalPartitionSharedProcessorConfig().safeGetCurrSharedProcessorPoolId() ||
@@ -342,16 +345,16 @@ public class LparTransformationMapper {
                 if(null == maxSharedProc  || null == maxSharedProc.getValue()){
                     // BigDecimal built from the double 0.05 carries that double's exact binary
                     // expansion, not exactly 0.05.
-                    maxSharedProc.setValue(new BigDecimal(0.05));
+                    lparProcConfigTemplate.getSharedProcessorConfiguration().getMaxProcessingUnits().safeGetValue().setValue(new BigDecimal(0.05));
                 }
                 ProcessorUnit minSharedProc = lparProcConfigTemplate.getSharedProcessorConfiguration().getMinProcessingUnits().getValue();
                 if(null == minSharedProc || null == minSharedProc.getValue()){
-                    minSharedProc.setValue(new BigDecimal(0.05));
+                    lparProcConfigTemplate.getSharedProcessorConfiguration().getMinProcessingUnits().safeGetValue().setValue(new BigDecimal(0.05));
                 }
                 ProcessorUnit desiredSharedProc = lparProcConfigTemplate.getSharedProcessorConfiguration().getDesiredProcessingUnits()
                         .getValue();
                 if(null == desiredSharedProc || null == desiredSharedProc.getValue()){
-                    desiredSharedProc.setValue(new BigDecimal(0.05));
+                    lparProcConfigTemplate.getSharedProcessorConfiguration().getDesiredProcessingUnits().safeGetValue().setValue(new BigDecimal(0.05));
                 }
                 
                 //The next set of code is for the virtual procs.
@@ -359,16 +362,16 @@ public class LparTransformationMapper {
                 
                 if(null == lparProcConfigTemplate.getSharedProcessorConfiguration().getMaxVirtualProcessors() ||
                     lparProcConfigTemplate.getSharedProcessorConfiguration().safeGetMaxVirtualProcessors().getValue() <0){
-                    lparProcConfigTemplate.getSharedProcessorConfiguration().getMaxVirtualProcessors().setValue(1);
+                    lparProcConfigTemplate.getSharedProcessorConfiguration().safeGetMaxVirtualProcessors().setValue(1);
                 }
                 if(null == lparProcConfigTemplate.getSharedProcessorConfiguration().getDesiredVirtualProcessors() ||
                     lparProcConfigTemplate.getSharedProcessorConfiguration().getDesiredVirtualProcessors().getValue() <0){
-                    lparProcConfigTemplate.getSharedProcessorConfiguration().getDesiredVirtualProcessors().setValue(1);
+                    lparProcConfigTemplate.getSharedProcessorConfiguration().safeGetDesiredVirtualProcessors().setValue(1);
                 }
                 
                 if(null == lparProcConfigTemplate.safeGetSharedProcessorConfiguration().getMinVirtualProcessors() ||
                    lparProcConfigTemplate.safeGetSharedProcessorConfiguration().safeGetMinVirtualProcessors().getValue() <0){
-                   lparProcConfigTemplate.getSharedProcessorConfiguration().getMinVirtualProcessors().setValue(1);
+                   lparProcConfigTemplate.getSharedProcessorConfiguration().safeGetMinVirtualProcessors().setValue(1);
                 }
                 
               //This entire chunk of code is to set the uncapped weight, if it is not already configured.  
