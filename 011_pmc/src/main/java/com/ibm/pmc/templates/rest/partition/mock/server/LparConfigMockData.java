@@ -622,7 +622,7 @@ public class LparConfigMockData {
 		}
 		virtualFibreChannelClientAdapter.setAdapterName("adapter1");
 		virtualFibreChannelClientAdapter.setRequiredAdapter(true);
-		virtualFibreChannelClientAdapter.setAdapterType(VirtualIOAdapterTypeEnum.SERVER);
+		virtualFibreChannelClientAdapter.setAdapterType(VirtualIOAdapterTypeEnum.CLIENT);
 		virtualFibreChannelClientAdapter.setVariedOn(true);
 		// Wraps the index used above. If its setValue had thrown, this still wraps that index,
 		// though with no value set.
