@@ -351,7 +351,7 @@ public class STCaptureMapper {
 								hea_Template.safeGetLocationCode().safeGetValue().setValue(genericLocCode);
 								
 							}
-							if (heaAdapter_UOM.getAdapterID() != null && heaAdapter_UOM.getAdapterID().getValue()!= null )
+							if (gplcs != null && heaAdapter_UOM.getAdapterID() != null && heaAdapter_UOM.getAdapterID().getValue()!= null )
 							{
 								String genericLocCode = gplcs.toGenericAdapterID(heaAdapter_UOM.getAdapterID().getValue());
 								hea_Template.safeGetAdapterId().setValue(genericLocCode);
@@ -1270,7 +1270,7 @@ public class STCaptureMapper {
 						sriov_Template.safeGetLocationCode().safeGetValue().setValue(genericLocCode);
 						
 					}
-					if (sriovUOM.getAdapterID() != null )
+					if (gplcs != null && sriovUOM.getAdapterID() != null )
 					{
 						String genericLocCode = gplcs.toGenericAdapterID(sriovUOM.getAdapterID().getValue()+"");
 						sriov_Template.setGenericAdapterId(genericLocCode);
