@@ -263,7 +263,7 @@ public class STCheckMapper {
 			// check for smp pool size
 			if(smp_template.getPoolSize() != null  && smp_UOM.getCurrentMaximumPoolMemory() != null
 					&& smp_template.getPoolSize().getValue()!= null && smp_UOM.getCurrentMaximumPoolMemory().getValue() != null &&
-					smp_template.getPoolSize().getValue().getValue() != null && smp_template.getPoolSize().getValue().getValue() != null 
+					smp_template.getPoolSize().getValue().getValue() != null && smp_UOM.getCurrentMaximumPoolMemory().getValue().getValue() != null 
 					&& smp_template.getPoolSize().getValue().getValue().intValue() > smp_UOM.getCurrentMaximumPoolMemory().getValue().getValue().intValue()){
 				smpNode.getTemplateMetaData().setExceptions(
 						ErrorCode.ERR_301,ErrorMessageConstants.INVALID_SMP_POOL_SIZE);
