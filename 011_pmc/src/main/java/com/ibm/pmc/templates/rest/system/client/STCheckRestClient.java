@@ -127,10 +127,15 @@ public class STCheckRestClient implements ITemplateCheckRestClient {
 		DependencyTreeNode currentNode = null;
 		if(null != managedSystem_UOM) {
 			List<com.ibm.xmlns.powervm.uom.v2012_10.SharedProcessorPool> spp_UOMList = null;
-			// This chain dereferences every level of sysTemplate without null checks, so a
-			// template with no managed system metadata throws NullPointerException before any pool
-			// is fetched.
-			String managedSystemUUID = sysTemplate.getManagedSystem().getMetadata().getAtom().getAtomID().getValue().getValue();
+			// Every level of sysTemplate is checked for null; a template with no managed system
+			// metadata leaves the UUID null, so no pool is fetched.
+			String managedSystemUUID = null;
+			if(sysTemplate.getManagedSystem() != null && sysTemplate.getManagedSystem().getMetadata() != null
+					&& sysTemplate.getManagedSystem().getMetadata().getAtom() != null
+					&& sysTemplate.getManagedSystem().getMetadata().getAtom().getAtomID() != null
+					&& sysTemplate.getManagedSystem().getMetadata().getAtom().getAtomID().getValue() != null) {
+				managedSystemUUID = sysTemplate.getManagedSystem().getMetadata().getAtom().getAtomID().getValue().getValue();
+			}
 			this.sysCapabilities = managedSystem_UOM.getAssociatedSystemCapabilities();
 			
 			// The UUID only gates the fetch; the pools are looked up from the system's processor
@@ -295,13 +300,14 @@ public class STCheckRestClient implements ITemplateCheckRestClient {
 		DependencyTreeNode currentNode = null;
 		if(managedSystem_UOM != null) {
 			this.sysCapabilities = managedSystem_UOM.getAssociatedSystemCapabilities();
-			// This loop has no null guards on the IO configuration or its SR-IOV collection,
-			// unlike processHEAPortGroup, so a system without them throws NullPointerException.
+			// The loop is skipped when the system has no IO configuration or SR-IOV collection.
+			if(managedSystem_UOM.getAssociatedSystemIOConfiguration() != null && managedSystem_UOM.getAssociatedSystemIOConfiguration().getSRIOVAdapters() != null) {
 			for(IOAdapterChoice ioAdapterChoice : managedSystem_UOM.getAssociatedSystemIOConfiguration().getSRIOVAdapters().getCollection()){
 				SRIOVAdapter sriovAdapterUOM = ioAdapterChoice.getSRIOVAdapter();
 				if(sriovAdapterMap !=null) {
 					this.mapper.validateCheckOnSRIOV(sriovAdapterMap, sriovAdapterUOM, templateStrategy, sysCapabilities, parentNode);
 				}
+			}
 			}
 		}
 		
