@@ -172,7 +172,7 @@ public class STDeployMapper {
 				.setCurrentMaximumProcessorsPerIBMiPartition(procCfg_Template
 						.safeGetCurrMaxProcessorsPerIBMiPartition().getValue());
 		procCfg_UOM
-				.setCurrentMaximumAllowedProcessorsPerPartition(procCfg_Template
+				.setMaximumAllowedVirtualProcessorsPerPartition(procCfg_Template
 						.safeGetMaximumAllowedVirtualProcessorsPerPartition()
 						.getValue());
 		procCfg_UOM
