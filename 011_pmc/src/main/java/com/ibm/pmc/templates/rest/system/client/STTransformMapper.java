@@ -452,7 +452,7 @@ public class STTransformMapper {
             if (sriov_template.getAdapterMode() != null
                     && sriov_template.getAdapterMode().getValue() != null
                     && sriov_template.getAdapterMode().getValue() == SRIOVAdapterModeEnum.SRIOV) {
-                // Exceptions inside sriovSwitchMode are caught and printed there, so a failed
+                // Exceptions inside sriovSwitchMode are rethrown unchecked there, so a failed
                 // switch does not trigger the fallback below. sriovList is refreshed in place when
                 // the switch succeeds.
                 sriovSwitchMode(sriovList, sysTemplate);
@@ -865,8 +865,8 @@ public class STTransformMapper {
     /**
      * For each system adapter in dedicated mode that has an adapter ID, submits a switch job and
      * waits on it. Any completed status counts as a success, including COMPLETED_WITH_ERROR. Any
-     * other status, or no status, throws, and the catch below only prints it. That skips the
-     * remaining adapters and the refresh, and the caller sees no exception. The caller's list is
+     * other status, or no status, throws, and the catch below rethrows it unchecked. That skips
+     * the remaining adapters and the refresh, and the caller sees the exception. The caller's list is
      * cleared and refilled in place, so callers keep the same list object. If anything fails after
      * the clear, the list is left empty.
      */
@@ -920,6 +920,7 @@ public class STTransformMapper {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("SRIOV Switch mode failed", e);
         }
     }
 
