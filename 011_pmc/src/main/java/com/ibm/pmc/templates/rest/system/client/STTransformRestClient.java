@@ -350,8 +350,12 @@ public class STTransformRestClient implements ITemplateTransformRestClient {
 			sriov_UOMList.addAll(restClient.getSRIOVAdapters());
 		} catch (RestClientException e1) {
 			e1.printStackTrace();
+			throw new TemplateException(
+					"RestClientException in processSRIOVPhysicalPort", e1);
 		} catch (RestServerException e1) {
 			e1.printStackTrace();
+			throw new TemplateException(
+					"RestServerException in processSRIOVPhysicalPort", e1);
 		}
 		System.out.println("sriov_UOMList size in processSRIOVPhysicalPort>>>" +sriov_UOMList.size());
 		// Only the adapter whose ID matches the template adapter is examined. Each matching
