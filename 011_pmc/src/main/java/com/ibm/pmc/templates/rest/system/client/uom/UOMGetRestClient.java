@@ -97,8 +97,9 @@ public class UOMGetRestClient {
 	public ManagedSystem getManagedSystemUOM(final String uuid) throws RestClientException, RestServerException {
 		System.out.println("Managed System UUID==>" + uuid); 
 		// Stores the fetched bean as this client's managed system. The child lookups that follow
-		// use it, but managedSystemUUID is left unchanged.
+		// use it, and managedSystemUUID is set to the given UUID.
 		this.managedSystemUOM = (ManagedSystem)getUOMBean(uuid, EUomType.ManagedSystem);
+		this.managedSystemUUID = uuid;
 		// Dereferences the system name for logging, so a null result or a missing name throws
 		// NullPointerException after the fetch.
 		System.out.println("ManagedSystem at uomREstClient \t"+this.managedSystemUOM.getSystemName().getValue());
@@ -253,7 +254,7 @@ public class UOMGetRestClient {
 		
 		// Dereferences the shared pool element without a null check, so a null configuration or
 		// pool throws NullPointerException. The children are requested under the stored
-		// managedSystemUUID, which may differ from or lack managedSystemUOM.
+		// managedSystemUUID, which getManagedSystemUOM(uuid) sets together with managedSystemUOM.
 		if(procCfg_Uom.getSharedProcessorPool().getLinks() != null && !procCfg_Uom.getSharedProcessorPool().getLinks().isEmpty()){
 			List<ResultSet> resultSet = getAllChildrenBasedOnType(managedSystemUUID, EUomType.ManagedSystem, EUomType.SharedProcessorPool);
 			for(ResultSet result : resultSet){
