@@ -438,9 +438,9 @@ public class UOMRestClient {
 
         if (lparUuid != null && sriovEthLP_UOM != null) {
             System.out.println("PUT Operation for  for SRIOV LP ");
-            // lparUuid is passed as the parent UUID of putChildUOM, which labels its parent input
-            // as ManagedSystem.
-            SRIOVEthernetLogicalPort createdSriovLP_UOM = (SRIOVEthernetLogicalPort) putChildUOM(
+            // lparUuid is passed as the parent UUID of putLPARChildUOM, which labels its parent
+            // input as LogicalPartition.
+            SRIOVEthernetLogicalPort createdSriovLP_UOM = (SRIOVEthernetLogicalPort) putLPARChildUOM(
                     EUomType.SRIOVEthernetLogicalPort, sriovEthLP_UOM, lparUuid);
 
             System.out.println("DST >>> SRIOVEthernetLogicalPort created succesfful "
