@@ -69,8 +69,8 @@ public class Cluster implements ITemplateObject {
 		Log4j.log().developerEntry();
 		Log4j.log().developerDebug(LoggerUtils.CST + "->" + LoggerUtils.MSSTOH + " -> initiated cluster capturing ");
 
-		// One node is created before the loop and reused for every captured cluster, so each pass
-		// overwrites its bean reference and adds the same node to the tree again.
+		// One node is created before the loop; each captured cluster then gets its own new node
+		// in the tree.
 		DependencyTreeNode currentNode = new DependencyTreeNode();
 		templateStrategy.setParentNode(currentNode);
 		templateStrategy.updateNode(currentNode, Status.RUNNING, false, OperationType.CAPTURE);
@@ -90,6 +90,8 @@ public class Cluster implements ITemplateObject {
 			try {
 				// A null entry from the reference list is skipped without a node or an error.
 				if (null != clusterTemplate) {
+					currentNode = new DependencyTreeNode();
+					templateStrategy.updateNode(currentNode, Status.RUNNING, false, OperationType.CAPTURE);
 					currentNode.setTemplateClasstype(clusterTemplate.getClass().getName());
 					currentNode.setTemplateBeanRef(clusterTemplate);
 					currentNode.setDependencyType(DependecyType.NONE);
