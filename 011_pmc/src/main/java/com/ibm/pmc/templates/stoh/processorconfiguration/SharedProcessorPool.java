@@ -90,9 +90,9 @@ public class SharedProcessorPool implements ITemplateObject {
 				}
 			}
 		} catch (RestClientException e) {
-			e.printStackTrace();
+			throw new TemplateException(e);
 		} catch (RestServerException e) {
-			e.printStackTrace();
+			throw new TemplateException(e);
 		}
 	}
 
