@@ -15,6 +15,8 @@ import com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionIOConfiguration;
 import com.ibm.xmlns.powervm.templates.v2012_10.ProfileIOSlot;
 import com.ibm.xmlns.powervm.templates.v2012_10.ReferenceMap;
 import com.ibm.xmlns.powervm.templates.v2012_10.SystemTemplate;
+import com.ibm.xmlns.powervm.web.v2012_10.JobResponse;
+import com.ibm.xmlns.powervm.web.v2012_10.JobStatusEnum;
 
 import java.util.HashMap;
 
@@ -62,8 +64,8 @@ public class SystemTemplateStageDeployment {
 					deployVIOSInstallation();	
 					break;						
 				case STAGE_III:
-					// Network storage errors are printed inside the call, so the cluster
-					// deployment still runs after a network failure.
+					// Network storage errors are rethrown from the call, so the cluster
+					// deployment does not run after a network failure.
 					deployNetworkStorageSettings();
 					deployClusterSettings();
 					break;
@@ -131,16 +133,17 @@ public class SystemTemplateStageDeployment {
 		 System.out.println("Problem with UOM Jobs Client");
 		 throw new Exception(" ManagedSystem Jobs Client not instiantated");
 	 }
+	 JobResponse powerOffResponse = null;
 	 if( jobIDForCECPoweredOff > -1){
-	 manager.getUomClient().getUomJobsClient().pollJob(jobIDForCECPoweredOff);
+	 powerOffResponse = manager.getUomClient().getUomJobsClient().pollJob(jobIDForCECPoweredOff);
 	 }
 	 else{
 		 throw new Exception("ManagedSystem poweredoff not successful hence Deploy Stage-I is not successful");
 	 }
 	 
-	 // The flag is fixed to false, so this branch always throws after the power-off job is polled,
+	 // The flag is set from the polled power-off job's status; if it is false this branch throws
 	 // and nothing below it runs.
-	 Boolean isCECPoweredOff = false;
+	 Boolean isCECPoweredOff = isJobCompleted(powerOffResponse);
 	 if(isCECPoweredOff == false){
 		 System.out.println("CEC Powered Off unsuccessful");
 		 throw new Exception("CEC Powered Off unsuccessful");
@@ -157,9 +160,9 @@ public class SystemTemplateStageDeployment {
 	 
 	// A power-on job ID of -1 skips polling without any error.
 	if(jobIDForCECPoweredOn > -1){
-		manager.getUomClient().getUomJobsClient().pollJob(jobIDForCECPoweredOn);
+		JobResponse powerOnResponse = manager.getUomClient().getUomJobsClient().pollJob(jobIDForCECPoweredOn);
 	 
-		Boolean isCECPoweredOn = false;
+		Boolean isCECPoweredOn = isJobCompleted(powerOnResponse);
 	 
 		 if(isCECPoweredOn==false){
 			 System.out.println("CEC Powered On unsuccessful");
@@ -180,6 +183,15 @@ public class SystemTemplateStageDeployment {
 	}
 	}
 	
+	/**
+	 * A polled job counts as successful when it ended OK or with warnings.
+	 */
+	private boolean isJobCompleted(JobResponse jobResponse) {
+		return jobResponse != null && jobResponse.getStatus() != null
+				&& (jobResponse.getStatus().getValue() == JobStatusEnum.COMPLETED_OK
+						|| jobResponse.getStatus().getValue() == JobStatusEnum.COMPLETED_WITH_WARNINGS);
+	}
+
 	private void deployVIOSCreation() throws Exception{
 		VirtualIOServer vios_STOH =  new VirtualIOServer(this.templateStrategy, sysTemplate,reffreredObjectMap);	
 		vios_STOH.deploy();
@@ -209,11 +221,11 @@ public class SystemTemplateStageDeployment {
 			// Nothing is deployed in this stage
 		}
 	
-	private void deployNetworkStorageSettings(){
+	private void deployNetworkStorageSettings() throws TemplateException {
 	
 		try{
 			
-		// Passes null as the third constructor argument. Exceptions are printed, not rethrown.
+		// Passes null as the third constructor argument. Exceptions are printed and rethrown.
 		SystemVirtualNetwork systemVNW_OH = new SystemVirtualNetwork(this.templateStrategy, sysTemplate,null,reffreredObjectMap);
 		systemVNW_OH.deploy();
 		
@@ -221,6 +233,7 @@ public class SystemTemplateStageDeployment {
 		catch(Exception exception){
 			
 			exception.printStackTrace();
+			throw new TemplateException(exception);
 		}
 	}
 }
