@@ -441,7 +441,7 @@ public class HostEthernetAdapter implements ITemplateObject {
 			 DependencyTreeNode currentnode=templateStrategy.findXmlNodeRef(heaCfg_Template);
 			 if (null != templateStrategy) {
 					currentnode.setTemplateClasstype(heaCfg_Template.getClass().getName());
-					currentnode.setTemplateBeanRef(currentnode);
+					currentnode.setTemplateBeanRef(heaCfg_Template);
 					templateStrategy.updateNode(currentnode, Status.COMPLETED, false, OperationType.TRANSFORM);
 				}
 			 if (hostEthernetAdpater.getHeaPortGroups() != null && hostEthernetAdpater.getHeaPortGroups().getCollection() != null && !hostEthernetAdpater.getHeaPortGroups().getCollection().isEmpty()){
@@ -488,9 +488,9 @@ public class HostEthernetAdapter implements ITemplateObject {
 									 System.out.println("PP Location CODe in HEA Transform??"+pp.getLocationCode().getValue().getValue());
 								 }
 								 // For each physical port every VIOS entry is tested. A match adds
-								 // that VIOS as an assigned partition; any entry that does not
-								 // match turns the use-captured-HEA flag off, so with two or more
-								 // VIOS entries the flag goes false even when one of them matches.
+								 // that VIOS as an assigned partition; only when no entry matches
+								 // is the use-captured-HEA flag turned off.
+								 int viosMisses = 0;
 								 for (Map.Entry<String,List<String>> entry : assignVIOSMap.entrySet()){
 									 System.out.println("entry.getValue()>>>"+entry.getValue());
 									 if(pp.getLocationCode() !=null && pp.getLocationCode().getValue()!=null && pp.getLocationCode().getValue().getValue()!=null && entry.getValue().contains(pp.getLocationCode().getValue().getValue())){
@@ -498,7 +498,7 @@ public class HostEthernetAdapter implements ITemplateObject {
 										 System.out.println("Assigned VIOS<<<<"+entry.getKey());
 										 assigned.setValue(entry.getKey());
 										 pp.getAssignedPartition().add(assigned);
-									 }else{
+									 }else if(++viosMisses == assignVIOSMap.size()){
 										 sysTemplate.safeGetManagedSystem().safeGetIOConfiguration().safeGetUseCapturedHEAInformation().setValue(false);
 									 }
 									      
