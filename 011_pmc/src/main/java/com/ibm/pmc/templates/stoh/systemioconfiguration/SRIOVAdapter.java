@@ -234,10 +234,10 @@ public class SRIOVAdapter implements ITemplateObject {
 					if (sriovTemplates.getMaximumLogicalPortsSupported() != null) {
 						sriovVO.setMaxLogicalPortsSupported(sriovTemplates.getMaximumLogicalPortsSupported().getValue());
 					}
-					System.out.println("State after chnage:::"+ sriovTemplates.getAdapterMode().getValue());
-					// Reads the adapter mode with no null check, so an adapter without a mode
-					// fails here even though the switch step above tolerates it.
-					if(sriovTemplates.getAdapterMode().getValue()==SRIOVAdapterModeEnum.SRIOV){
+					System.out.println("State after chnage:::"+ (sriovTemplates.getAdapterMode() != null ? sriovTemplates.getAdapterMode().getValue() : null));
+					// An adapter without a mode is treated as not SRIOV, so its ports are not
+					// mapped.
+					if(sriovTemplates.getAdapterMode() != null && sriovTemplates.getAdapterMode().getValue()==SRIOVAdapterModeEnum.SRIOV){
 					if (sriovTemplates.getEthernetPhysicalPorts() != null
 							&& sriovTemplates.getEthernetPhysicalPorts().getCollection() != null
 							&& !sriovChoice_Template.getSRIOVAdapter().getEthernetPhysicalPorts().getCollection().isEmpty()) {
@@ -258,9 +258,11 @@ public class SRIOVAdapter implements ITemplateObject {
 						}
 					}
 					}
-					// The key comes from getSRIOVAdapterID with no null check; two adapters with
-					// the same ID keep only the last one.
-					sriovAdapterMap.put(sriovChoice_Template.getSRIOVAdapter().getSRIOVAdapterID().getValue(), sriovVO);
+					// The key comes from getSRIOVAdapterID; an adapter without one is not added,
+					// and two adapters with the same ID keep only the last one.
+					if (sriovTemplates.getSRIOVAdapterID() != null) {
+						sriovAdapterMap.put(sriovChoice_Template.getSRIOVAdapter().getSRIOVAdapterID().getValue(), sriovVO);
+					}
 				}
 			}
 		}
