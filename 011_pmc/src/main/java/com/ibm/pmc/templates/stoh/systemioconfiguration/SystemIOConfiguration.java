@@ -25,6 +25,7 @@ import com.ibm.xmlns.powervm.templates.v2012_10.ManagedFrame;
 import com.ibm.xmlns.powervm.templates.v2012_10.ManagedSystem;
 import com.ibm.xmlns.powervm.templates.v2012_10.ObjectFactory;
 import com.ibm.xmlns.powervm.templates.v2012_10.ReferenceMap;
+import com.ibm.xmlns.powervm.templates.v2012_10.SRIOVEthernetPhysicalPort;
 import com.ibm.xmlns.powervm.templates.v2012_10.SystemTemplate;
 
 import java.util.HashMap;
@@ -424,12 +425,26 @@ public class SystemIOConfiguration implements ITemplateObject {
 				// text, separated by a semicolon.
 				if (managedSystemUOM.getAssociatedSystemCapabilities() != null &&
 						managedSystemUOM.getAssociatedSystemCapabilities().safeGetSRIOVCapable().isValue()) {
+					// The entries are gathered into one adapter map, keyed by adapter ID with their
+					// physical ports keyed by port ID, and checked once against the system.
+					Map<Integer, SRIOVAdapterVO> sriovAdapterMap = new HashMap<Integer, SRIOVAdapterVO>();
 					for (IOAdapterChoice sriovAdpaterChoice : sysIOCfg_Template.getSRIOVAdapters().getCollection()) {
-						// A check is started once per entry in the SRIOV collection. Each
-						// SRIOVAdapter is built with a null adapter, so the entry itself is not
-						// passed along.
-						new SRIOVAdapter(templateStrategy, sysTemplate, null, reffreredObjectMap, parentNode).check(managedSystemUOM);
+						if (sriovAdpaterChoice != null && sriovAdpaterChoice.getSRIOVAdapter() != null
+								&& sriovAdpaterChoice.getSRIOVAdapter().getAdapterId() != null) {
+							SRIOVAdapterVO sriovVO = new SRIOVAdapterVO();
+							Map<Integer, SRIOVEthernetPhysicalPort> sriovPhyPortMap = new HashMap<Integer, SRIOVEthernetPhysicalPort>();
+							if (sriovAdpaterChoice.getSRIOVAdapter().getEthernetPhysicalPorts() != null) {
+								for (SRIOVEthernetPhysicalPort sriovEthPort : sriovAdpaterChoice.getSRIOVAdapter().getEthernetPhysicalPorts().getCollection()) {
+									if (sriovEthPort != null && sriovEthPort.getPhysicalPortID() != null) {
+										sriovPhyPortMap.put((int) sriovEthPort.getPhysicalPortID().getValue(), sriovEthPort);
+									}
+								}
+							}
+							sriovVO.setSriovPhysicalPortMap(sriovPhyPortMap);
+							sriovAdapterMap.put(sriovAdpaterChoice.getSRIOVAdapter().getAdapterId().getValue(), sriovVO);
+						}
 					}
+					new SRIOVAdapter(templateStrategy, sysTemplate, sriovAdapterMap, reffreredObjectMap, parentNode).check(managedSystemUOM);
 				}else {
 					parentNode.getTemplateMetaData().setExceptions(ErrorCode.ERR_301, "System is not SRIOV Adapter Capable");
 					this.templateStrategy.getErrorBuilder().append(ErrorMessageConstants.SYSTEM_NOT_SRIOV_CAP).append(";");
