@@ -79,6 +79,7 @@ public class LinkAggregation implements ITemplateObject {
 			// network collection is null. Link aggregations are processed as a whole and are never
 			// checked one at a time.
 			if (sysVirtualNetwork != null
+					&& sysVirtualNetwork.getVirtualNetworks() != null
 					&& sysVirtualNetwork.getVirtualNetworks().getCollection() != null) {
 
 				// The strategy's manager is cast to the deploy manager, which assumes this object
