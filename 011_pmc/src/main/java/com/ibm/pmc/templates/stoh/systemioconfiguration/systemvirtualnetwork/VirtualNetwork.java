@@ -93,9 +93,9 @@ public class VirtualNetwork implements ITemplateObject {
 		try {
 			System.out.println("At virtual network OH");
 			com.ibm.xmlns.powervm.templates.v2012_10.SystemVirtualNetwork sysVirtualNetwork = sysTemplate.safeGetManagedSystem().safeGetIOConfiguration().safeGetSystemVirtualNetwork();
-			// getVirtualNetworks() is used without the safe getter, so this test assumes the
-			// virtual networks container exists.
-			if(sysVirtualNetwork != null && sysVirtualNetwork.getVirtualNetworks().getCollection() != null) {
+			// The virtual networks container and its collection must both exist before any
+			// network is deployed.
+			if(sysVirtualNetwork != null && sysVirtualNetwork.getVirtualNetworks() != null && sysVirtualNetwork.getVirtualNetworks().getCollection() != null) {
 				DeploySystemTemplateManager manager = (DeploySystemTemplateManager)templateStrategy.getManager();
 				List<Object> virtualNetworkReffredObjectList = TemplateReferenceUtils.getRefferedObjectList(
 						sysVirtualNetwork.safeGetVirtualNetworks().getCollection(), reffreredObjectMap, ReferenceTypeEnum.VIRTUAL_NETWORK);	
