@@ -94,7 +94,8 @@ public class SystemVirtualStorage implements ITemplateObject{
 			mediaRepository.deploy();
 		}
 		//VirtualOpticalDevice
-		if (null!= sysVirtualStorage.getVirtualOpticalDevices().getCollection()
+		if (null!= sysVirtualStorage.getVirtualOpticalDevices()
+				&& null!= sysVirtualStorage.getVirtualOpticalDevices().getCollection()
 				&& !sysVirtualStorage.getVirtualOpticalDevices().getCollection().isEmpty()){
 			VirtualOptiDevice optiDevice = new VirtualOptiDevice(templateStrategy,sysTemplate);
 			optiDevice.deploy();
