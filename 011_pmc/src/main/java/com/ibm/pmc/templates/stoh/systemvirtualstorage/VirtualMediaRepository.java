@@ -41,9 +41,8 @@ public class VirtualMediaRepository implements ITemplateObject {
 	public boolean deploy() throws TemplateException {
 		final ManagedSystem.SysVirtualStorage sysVirtualStorage = sysTemplate
 				.getManagedSystem().getSysVirtualStorage();
-		// Null storage means nothing to deploy; the repository collection itself is iterated
-		// without a null check.
-		if (sysVirtualStorage != null) {
+		// Null storage or a missing repository element means nothing to deploy.
+		if (sysVirtualStorage != null && sysVirtualStorage.getVirtualMediaRepositories() != null) {
 			for (final com.ibm.xmlns.powervm.templates.v2012_10.VirtualMediaRepository iVirtualMediaRepository : sysVirtualStorage
 					.getVirtualMediaRepositories().getCollection()) {
 
