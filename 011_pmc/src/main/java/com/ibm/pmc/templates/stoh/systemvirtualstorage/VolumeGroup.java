@@ -41,12 +41,11 @@ public class VolumeGroup implements ITemplateObject {
 
 	@Override
 	public boolean deploy() throws TemplateException {
-		// Unlike VirtualMediaRepository, no null check on the storage section, so a template
-		// without one fails here.
+		// As in VirtualMediaRepository, a template without a storage section is skipped.
 		final ManagedSystem.SysVirtualStorage sysVirtualStorage = sysTemplate
 				.getManagedSystem().getSysVirtualStorage();
 		// Both null and empty group collections skip the loop entirely.
-		if (null != sysVirtualStorage.safeGetVolumeGroups().getCollection() && !sysVirtualStorage.safeGetVolumeGroups()
+		if (null != sysVirtualStorage && null != sysVirtualStorage.safeGetVolumeGroups().getCollection() && !sysVirtualStorage.safeGetVolumeGroups()
 				.getCollection().isEmpty()) {
 			for (final com.ibm.xmlns.powervm.templates.v2012_10.VolumeGroup volumeGroup_Template : sysVirtualStorage
 					.safeGetVolumeGroups().getCollection()) {
