@@ -126,10 +126,15 @@ public class VirtualIOServer implements ITemplateObject {
 			}
 		} catch (RestClientException exception) {
 			exception.printStackTrace();
+			throw new TemplateException(exception);
 		} catch (RestServerException exception) {
 			exception.printStackTrace();
+			throw new TemplateException(exception);
+		} catch (TemplateException e) {
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new TemplateException(e);
 		}
 
 	}
