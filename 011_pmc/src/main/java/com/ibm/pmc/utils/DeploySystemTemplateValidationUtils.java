@@ -209,9 +209,13 @@ public class DeploySystemTemplateValidationUtils {
     public ReservedStorageDevicePool getReservedStorageDevicePool(SystemTemplate systemTemplate) throws Exception
     {
         ReservedStorageDevicePool rsdp = null;
-        // A REST failure in getManagedSystem returns null, which makes the next line throw
-        // NullPointerException.
+        // A REST failure in getManagedSystem returns null, which is reported as a
+        // TemplateException.
         ManagedSystem managedSystem = getManagedSystem(systemTemplate);
+        if (managedSystem == null)
+        {
+            throw new TemplateException("ManagedSystem could not be retrieved for the SystemTemplate");
+        }
         UOMRestClient uomRestClient = new UOMRestClient();
         if (managedSystem.getAssociatedReservedStorageDevicePool() != null
             && managedSystem.getAssociatedReservedStorageDevicePool().getLinks() != null)
