@@ -152,9 +152,9 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
   }
 
   /**
-   * Every node in oldRoot that has a VIOS link and passes isVIOSClusterCapable issues the add and
-   * the swap. The loop does not stop after the first success, so each eligible local node sends
-   * the same command.
+   * A node in oldRoot that has a VIOS link and passes isVIOSClusterCapable issues the add and
+   * the swap. The loop stops once each command has been sent by one node; a lock timeout moves
+   * the command on to the next eligible local node.
    */
   private void performAddNodeOrReplaceRepositoryDisk(IUpstreamRESTProvider upstreamRestProvider,
       Cluster oldRoot, HashMap<String, List<Node>> processedClusterNodeList, String clusterID)
@@ -169,6 +169,9 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
     if ((oldRoot.getNode() != null) && (oldRoot.getNode().getCollection() != null)) {
       List<Node> oldNodes = oldRoot.getNode().getCollection();
       if (oldNodes != null && oldNodes.size() > 0) {
+        boolean addDone = !processedClusterNodeList.containsKey(ADD_NODE);
+        boolean replaceDone = !REPOSITORY_DISK_REPLACED;
+        String lockTimeOutMsg = null;
         for (Node oldNode : oldNodes) {
           if (oldNode != null && oldNode.getVirtualIOServer() != null
               && oldNode.getVirtualIOServer().getHref() != null
@@ -196,7 +199,7 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
                 + viosId);
             {
               // The whole ADD_NODE list goes to one command, not one command per node.
-              if (processedClusterNodeList.containsKey(ADD_NODE)) {
+              if (processedClusterNodeList.containsKey(ADD_NODE) && !addDone) {
                 StringBuffer checkLockTimeOutError = new StringBuffer();
                 boolean isOPDone = false;
                 try {
@@ -207,12 +210,13 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
                 }
                 catch (RmcViosCmdException rmcExp) {
                   // On a lock timeout, continue jumps to the next old node. This skips the append
-                  // below, so the timeout text is never added to errMsgs. It also skips the disk
-                  // swap for this node.
+                  // below; the timeout text is added to errMsgs after the loop only if no node
+                  // completes the add. It also skips the disk swap for this node.
                   if (rmcExp.getRmcViosCmdExceptionType().equals(
                       RmcViosCmdException.RmcViosCmdExceptionType.LOCK_TIMEOUT)) {
                     warnLog("Hitting time_out while remove remoteNode " + rmcExp.getMessage());
                     checkLockTimeOutError.append(rmcExp.getMessage());
+                    lockTimeOutMsg = rmcExp.getMessage();
                     continue;
                   }
                   warnLog("Error occured while adding nodes to cluster." + rmcExp.getMessage());
@@ -225,11 +229,12 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
                 if (!isOPDone) {
                   errMsgs.append(checkLockTimeOutError);
                 }
+                addDone = true;
               }
               // This check is just after the ADD Node as REPLACE_PV is happening
               // through the localnode VIOSAPI call
               // This must be combined with ADD_NODE
-              if (REPOSITORY_DISK_REPLACED) {
+              if (REPOSITORY_DISK_REPLACED && !replaceDone) {
                 debugLog("post Cluster: RepositoryDisk Replaced");
                 StringBuffer checkLockTimeOutError = new StringBuffer();
                 boolean isOPDone = false;
@@ -241,11 +246,12 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
                 }
                 catch (RmcViosCmdException rmcExp) {
                   // As with the add, a lock timeout goes to the next old node and its message is
-                  // dropped.
+                  // recorded after the loop only if no node completes the swap.
                   if (rmcExp.getRmcViosCmdExceptionType().equals(
                       RmcViosCmdException.RmcViosCmdExceptionType.LOCK_TIMEOUT)) {
                     warnLog("Hitting time_out while remove remoteNode " + rmcExp.getMessage());
                     checkLockTimeOutError.append(rmcExp.getMessage());
+                    lockTimeOutMsg = rmcExp.getMessage();
                     continue;
                   }
                   warnLog("Error occured while replacing physical volume in cluster."
@@ -258,12 +264,19 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
                 if (!isOPDone) {
                   errMsgs.append(checkLockTimeOutError);
                 }
+                replaceDone = true;
+              }
+              if (addDone && replaceDone) {
+                break;
               }
             }
           }
           else {
             warnLog("Node found is not local");
           }
+        }
+        if ((!addDone || !replaceDone) && lockTimeOutMsg != null) {
+          errMsgs.append(lockTimeOutMsg);
         }
       }
       else {
@@ -274,8 +287,8 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
   }
 
   /**
-   * For each node to remove, every local old node with RMC ACTIVE is tried as the issuer. A node
-   * is foreign when it has no VIOS link, and local when it does.
+   * For each node to remove, local old nodes with RMC ACTIVE are tried in turn as the issuer until
+   * one completes the command. A node is foreign when it has no VIOS link, and local when it does.
    */
   private void removeNodeFromCluster(IUpstreamRESTProvider upstreamRestProvider, Cluster oldRoot,
       List<Node> removeNodes, String clusterID)
@@ -292,6 +305,8 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
         if ((oldRoot.getNode() != null) && (oldRoot.getNode().getCollection() != null)) {
           List<Node> oldNodes = oldRoot.getNode().getCollection();
           if (oldNodes != null && oldNodes.size() > 0) {
+            boolean removeDone = false;
+            String lockTimeOutMsg = null;
             for (Node oldNode : oldNodes) {
               if (oldNode != null && oldNode.getVirtualIOServer() != null
                   && oldNode.getVirtualIOServer().getHref() != null
@@ -342,12 +357,13 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
                         }
                         catch (RmcViosCmdException rmcExp) {
                           // A lock timeout moves to the next old node as the issuer. Its message
-                          // is dropped because the append below is skipped.
+                          // is recorded after the loop only if no issuer completes the removal.
                           if (rmcExp.getRmcViosCmdExceptionType().equals(
                               RmcViosCmdException.RmcViosCmdExceptionType.LOCK_TIMEOUT)) {
                             warnLog(
                                 "Hitting time_out while remove remoteNode " + rmcExp.getMessage());
                             checkLockTimeOutError.append(rmcExp.getMessage());
+                            lockTimeOutMsg = rmcExp.getMessage();
                             continue;
                           }
                           warnLog("Error performing removal of foriegn node");
@@ -357,6 +373,8 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
                         if (!isOPDone) {
                           errMsgs.append(checkLockTimeOutError);
                         }
+                        removeDone = true;
+                        break;
                       }
                       // This is a LocalNode as well as VIOS Link is there: ActionRequired
                       if (removeNode != null && removeNode.getVirtualIOServer() != null
@@ -398,13 +416,14 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
                             isOPDone = true;
                           }
                           catch (RmcViosCmdException rmcExp) {
-                            // A lock timeout here also moves to the next issuer without recording
-                            // the message.
+                            // A lock timeout here also moves to the next issuer. The message is
+                            // recorded after the loop only if no issuer completes the removal.
                             if (rmcExp.getRmcViosCmdExceptionType().equals(
                                 RmcViosCmdException.RmcViosCmdExceptionType.LOCK_TIMEOUT)) {
                               warnLog("Hitting time_out while remove localNode "
                                   + rmcExp.getMessage());
                               checkLockTimeOutError.append(rmcExp.getMessage());
+                              lockTimeOutMsg = rmcExp.getMessage();
                               continue;
                             }
                             warnLog("Error performing while removal of local node");
@@ -415,6 +434,8 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
                           if (!isOPDone) {
                             errMsgs.append(checkLockTimeOutError);
                           }
+                          removeDone = true;
+                          break;
                         }
                       }
                     }
@@ -429,6 +450,9 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
               else {
                 warnLog("Node found is not local");
               }
+            }
+            if (!removeDone && lockTimeOutMsg != null) {
+              errMsgs.append(lockTimeOutMsg);
             }
           }
           else {
@@ -547,13 +571,14 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
       dupNewNodes.addAll(newNodes);
       boolean nodeMatchFound = false;
       String existingNodeVIOSLink = null;
-      // existingNodeVIOSLink and oldForeignNode are set inside the loop but not reset for each old
-      // node. They keep values from earlier old nodes.
+      // existingNodeVIOSLink is set inside the loop but not reset for each old node. It keeps the
+      // value from an earlier old node. oldForeignNode is reset for each old node.
       boolean oldForeignNode = false;
       debugLog("post Cluster existingNodes>>> " + oldNodes);
       debugLog("post Cluster newRoot.getNode()>>> " + dupNewNodes);
       for (Node existingNode : oldNodes) {
         nodeMatchFound = false;
+        oldForeignNode = false;
         // An old node without a hostname records an error. It is never matched and never listed
         // for removal.
         if (null == existingNode.getHostName() || null == existingNode.getHostName().getValue()
@@ -581,8 +606,10 @@ public class ClusterRootAdapter extends VIOSGenericRootAdapter<Cluster>
             // The match rule goes in order. IP is used when both nodes have one, then the new
             // node's hostname, then the VIOS link.
             if ((existingNode.getIPAddress() != null) && (existingNode.getIPAddress().getValue() != null)
+                && (existingNode.getIPAddress().getValue().getIPV4AddressPattern() != null)
                 && (newNode.getIPAddress() != null)
-                && (newNode.getIPAddress().getValue() != null)) {
+                && (newNode.getIPAddress().getValue() != null)
+                && (newNode.getIPAddress().getValue().getIPV4AddressPattern() != null)) {
               debugLog("Both IPAddress found");
               // Only the IPv4 pattern is compared. Two nodes that both have IPs but differ are
               // never compared by hostname.
