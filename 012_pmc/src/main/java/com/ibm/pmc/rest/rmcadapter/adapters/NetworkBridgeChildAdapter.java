@@ -34,11 +34,11 @@ public class NetworkBridgeChildAdapter extends
 		// must not be null.
 		NetworkBridgeOperations bridgeOps = new NetworkBridgeOperations(mtms);
 		try {
-			// JAXB failures are logged and swallowed, so the caller sees success even when
-			// creation failed.
+			// JAXB failures are logged and passed on to the caller.
 			bridgeOps.createNetworkBridge(upstreamRestProvider, networkBridge,mWBService,mCLIService,managedSystem);
 		} catch (JAXBException e) {
 			LoggerUtil.logError("Exception in create network bridge",e);
+			throw new RESTProviderException("Exception in create network bridge", e);
 		}
 		LoggerUtil.debug("<--- NetworkBridgeChildAdapter.put");
 	}
@@ -61,6 +61,7 @@ public class NetworkBridgeChildAdapter extends
 			bridgeOps.modifyNetworkBridge(upstreamRestProvider, mWBService,mCLIService,networkBridge,newItem);
 		} catch (JAXBException e) {
 			LoggerUtil.logError("Exception in modify network bridge "+e);
+			throw new RESTProviderException("Exception in modify network bridge", e);
 		}
 
 	}
