@@ -67,6 +67,9 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 	 */
 	private static boolean isFirstRetry = true;
 
+	/** Set when a retry on another cluster node completed the last failed command. */
+	private boolean isRetryDone = false;
+
 	//Called when SSP is created or on PUT ( replace operation)
 	@Override
 	public void put(IUpstreamRESTProvider upstreamRestProvider, SharedStoragePool root, String rootUUID) throws RESTProviderException{
@@ -121,10 +124,10 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 		HashMap<String,List<IPmcJaxbElement>> processedLists = new HashMap<String,List<IPmcJaxbElement>>();
 		boolean thresholdChanged = false;
 
-		if(oldRoot !=null || newRoot !=null){
+		if(oldRoot !=null && newRoot !=null){
 
-			// newRoot is dereferenced here even when only oldRoot is non-null;
-			// processSharedStoragePool and checkThresholdChange also dereference oldRoot.
+			// Both pools are dereferenced here and in processSharedStoragePool and
+			// checkThresholdChange.
 			if(newRoot.getUniqueDeviceID() == null || newRoot.getUniqueDeviceID().getValue() ==null || newRoot.getUniqueDeviceID().getValue().getValue() == null || newRoot.getUniqueDeviceID().getValue().getValue().isEmpty()){
 				throw new RESTProviderException("SharedStoragePool ID to modify cannot be null");
 			}
@@ -175,15 +178,18 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 							}catch(RmcViosCmdException rmcExp){
 								// This pattern repeats for every operation: on LOCK_TIMEOUT the
 								// same command is retried on each managed node of the cluster,
-								// then the first error is still logged and appended, which makes
-								// the final check throw regardless of the retry result.
+								// then the first error is logged and appended only when no retry
+								// completed the command.
 								if(rmcExp.getRmcViosCmdExceptionType().equals(RmcViosCmdException.RmcViosCmdExceptionType.LOCK_TIMEOUT)){
 									warnLog("Hitting time_out while removeLU " + rmcExp.getMessage());
 									retryDeleteLU(upstreamRestProvider, westboundService, sspApiCaller, deleteLU);
 								}
-								warnLog("Error occured during REMOVE_LUs : " + rmcExp.getMessage());
-								LoggerUtil.logError("Error occured during REMOVE_LUs", rmcExp);
-								errMsgs.append("Error occured during removal of LUs from SharedStoragePool." + rmcExp.getMessage());
+								if(!isRetryDone){
+									warnLog("Error occured during REMOVE_LUs : " + rmcExp.getMessage());
+									LoggerUtil.logError("Error occured during REMOVE_LUs", rmcExp);
+									errMsgs.append("Error occured during removal of LUs from SharedStoragePool." + rmcExp.getMessage());
+								}
+								isRetryDone = false;
 							}
 						}
 					}
@@ -204,9 +210,12 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 							warnLog("Hitting time_out while addPV " + rmcExp.getMessage());
 							retryAddPV(upstreamRestProvider, westboundService, sspApiCaller, addPVs);
 						}
-						warnLog("Error occured during ADD_PVs : " + rmcExp.getMessage());
-						LoggerUtil.logError("Error occured during ADD_PVs", rmcExp);
-						errMsgs.append("Error occured during adding new Physical Volumes to SharedStoragePool." + rmcExp.getMessage());
+						if(!isRetryDone){
+							warnLog("Error occured during ADD_PVs : " + rmcExp.getMessage());
+							LoggerUtil.logError("Error occured during ADD_PVs", rmcExp);
+							errMsgs.append("Error occured during adding new Physical Volumes to SharedStoragePool." + rmcExp.getMessage());
+						}
+						isRetryDone = false;
 					}
 					
 				}
@@ -222,9 +231,12 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 							warnLog("Hitting time_out while replacePV " + rmcExp.getMessage());
 							retryReplacePV(upstreamRestProvider, westboundService, sspApiCaller, addPVs, replacePVs);
 						}
-						warnLog("Error occured during REPLACE_PVs : " + rmcExp.getMessage());
-						LoggerUtil.logError("Error occured during REPLACE_PVs", rmcExp);
-						errMsgs.append("Error occured during replacement of Physical Volume in SharedStoragePool." + rmcExp.getMessage());
+						if(!isRetryDone){
+							warnLog("Error occured during REPLACE_PVs : " + rmcExp.getMessage());
+							LoggerUtil.logError("Error occured during REPLACE_PVs", rmcExp);
+							errMsgs.append("Error occured during replacement of Physical Volume in SharedStoragePool." + rmcExp.getMessage());
+						}
+						isRetryDone = false;
 					}
 				}
 
@@ -246,9 +258,12 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 									warnLog("Hitting time_out while createLU " + rmcExp.getMessage());
 									returnedLU = retryCreateLU(upstreamRestProvider, westboundService, sspApiCaller, createLU);
 								}
-								warnLog("Error occured during CREATE_LUs : " + rmcExp.getMessage());
-								LoggerUtil.logError("Error occured during CREATE_LUs", rmcExp);
-								errMsgs.append("Error occured during creation of new Logical Units in SharedStoragePool" + rmcExp.getMessage());
+								if(!isRetryDone){
+									warnLog("Error occured during CREATE_LUs : " + rmcExp.getMessage());
+									LoggerUtil.logError("Error occured during CREATE_LUs", rmcExp);
+									errMsgs.append("Error occured during creation of new Logical Units in SharedStoragePool" + rmcExp.getMessage());
+								}
+								isRetryDone = false;
 							}
 
 							debugLog("create LU response : " + returnedLU);
@@ -262,15 +277,18 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 								}catch(RmcViosCmdException rmcExp){
 									if(rmcExp.getRmcViosCmdExceptionType().equals(RmcViosCmdException.RmcViosCmdExceptionType.LOCK_TIMEOUT)){
 										// A lock timeout triggers one retry pass over other
-										// cluster nodes, but the original failure is still
-										// appended to errMsgs below, so the request fails even
-										// when the retry succeeds.
+										// cluster nodes; the original failure is appended to
+										// errMsgs below only when that retry does not
+										// succeed.
 										warnLog("Hitting time_out while cloneLU " + rmcExp.getMessage());
 										retryCloneLU(upstreamRestProvider, westboundService, sspApiCaller, createLU, returnedLU);
 									}
-									warnLog("Error occured during LINKED_CLONE : " + rmcExp.getMessage());
-									LoggerUtil.logError("Error occured during LINKED_CLONE", rmcExp);
-									errMsgs.append("Error occured during cloning of new Logical Units in SharedStoragePool" + rmcExp.getMessage());
+									if(!isRetryDone){
+										warnLog("Error occured during LINKED_CLONE : " + rmcExp.getMessage());
+										LoggerUtil.logError("Error occured during LINKED_CLONE", rmcExp);
+										errMsgs.append("Error occured during cloning of new Logical Units in SharedStoragePool" + rmcExp.getMessage());
+									}
+									isRetryDone = false;
 								}
 							}
 						}
@@ -286,9 +304,12 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 							warnLog("Hitting time_out while setThreshold " + rmcExp.getMessage());
 							retrysetThreshold(upstreamRestProvider, westboundService, sspApiCaller);
 						}
-						warnLog("Error occured during SET_THRESHOLD : " + rmcExp.getMessage());
-						LoggerUtil.logError("Error occured during SET_THRESHOLD", rmcExp);
-						errMsgs.append("Error occured while setting Thershold of SharedStoragePool" + rmcExp.getMessage());
+						if(!isRetryDone){
+							warnLog("Error occured during SET_THRESHOLD : " + rmcExp.getMessage());
+							LoggerUtil.logError("Error occured during SET_THRESHOLD", rmcExp);
+							errMsgs.append("Error occured while setting Thershold of SharedStoragePool" + rmcExp.getMessage());
+						}
+						isRetryDone = false;
 					}
 				}
 
@@ -319,6 +340,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 		//Got VIOS ID for SSP operation on that VIOS
 		String viosid = null;
 		List<Cluster> clusterList = null;
+		int probeErrStart = errMsgs.length();
 		// The first RMC-active, API-capable, licensed VIOS whose cluster's first pool has the
 		// requested ID is chosen; only element 0 of the cluster and pool lists is compared.
 		Iterator<MachineTypeModelSerialNumber> cecMTMSItr = westboundService.getManagedSystemsAsMTMS().iterator();
@@ -380,7 +402,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 								// Errors gathered while probing earlier VIOS partitions are
 								// discarded once a matching VIOS is found, so only failures from
 								// the actual operations reach the final check.
-								errMsgs.delete(0, errMsgs.length());
+								errMsgs.delete(probeErrStart, errMsgs.length());
 
 								//Collect all nodes of the cluster as "MTMS/partitionID" for later retries
 								if(clusterList.get(0).getNode() !=null && clusterList.get(0).getNode().getCollection()!=null && !clusterList.get(0).getNode().getCollection().isEmpty()){
@@ -659,7 +681,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 			throw new RESTProviderException("PhysicalVolume is in use");
 		}
 		// has fibre channel backing
-		if (null != pv.getIsFibreChannelBacked() && !pv.isSetIsFibreChannelBacked()) {
+		if (null != pv.getIsFibreChannelBacked() && !pv.getIsFibreChannelBacked().isValue()) {
 			throw new RESTProviderException("PhysicalVolume is not FibreChannelBacked use");
 		}
 		// capacity of at least 2GB
@@ -692,7 +714,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 			return false;
 		}
 		// has fibre channel backing
-		if (null != pv.getIsFibreChannelBacked() && !pv.isSetIsFibreChannelBacked()) {
+		if (null != pv.getIsFibreChannelBacked() && !pv.getIsFibreChannelBacked().isValue()) {
 			warnLog("PhysicalVolume is not FibreChannelBacked use");
 			errMsgs.append("PhysicalVolume is not FibreChannelBacked use");
 			return false;
@@ -824,6 +846,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 					try{
 						sspApiCaller.removeLU(rmcReqObj, clusterID, deleteLU);
 						isOPDone = true;
+						isRetryDone = true;
 						debugLog("Retry of removeLU was successful");
 						return;
 					}catch(RmcViosCmdException rmcExp){
@@ -882,6 +905,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 					try{
 						sspApiCaller.addPVToSSP(rmcReqObj, clusterID, sspID, addPVs);
 						isOPDone = true;
+						isRetryDone = true;
 						debugLog("Retry of addPV was successful");
 						return;
 					}catch(RmcViosCmdException rmcExp){
@@ -935,6 +959,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 					try{
 						sspApiCaller.replacePVInSSP(rmcReqObj, clusterID, sspID, replacePVs, addPVs);
 						isOPDone = true;
+						isRetryDone = true;
 						debugLog("Retry of replacePV was successful");
 						return;
 					}catch(RmcViosCmdException rmcExp){
@@ -993,6 +1018,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 					try{
 						returnedLU = sspApiCaller.createLU(rmcReqObj,clusterID,sspID,createLU);
 						isOPDone = true;
+						isRetryDone = true;
 						debugLog("Retry of createLU was successful");
 						return returnedLU;
 					}catch(RmcViosCmdException rmcExp){
@@ -1050,6 +1076,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 						// chains are non-null here.
 						sspApiCaller.createLogicalUnitLinkedClone(rmcReqObj, clusterID, createLU.getClonedFrom().getValue().getValue(), returnedLU.getUniqueDeviceID().getValue().getValue());
 						isOPDone = true;
+						isRetryDone = true;
 						debugLog("Retry of cloneLU was successful");
 						return;
 					}catch(RmcViosCmdException rmcExp){
@@ -1102,6 +1129,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 					try{
 						sspApiCaller.setSSPThreshold(rmcReqObj, clusterID, sspID, thresholdValue);
 						isOPDone = true;
+						isRetryDone = true;
 						debugLog("Retry of setThreshold was successful");
 						return;
 					}catch(RmcViosCmdException rmcExp){
