@@ -2673,7 +2673,11 @@ public class VIOSChildAdapter {
       LoggerUtil.logError("releaseLock: clientKey = "+clientKey+", serverKey = "+serverKey);
       // Each lock is released only if this thread holds it. This makes the call harmless after a
       // partial or skipped acquire, and also when both keys are null because no lock was needed.
-      ReentrantLock serverLock = lockPool.get(serverKey);       
+      ReentrantLock serverLock;
+      synchronized(lockPool)
+      {
+        serverLock = lockPool.get(serverKey);
+      }
       
       if( null != serverLock && serverLock.isHeldByCurrentThread())
       {
@@ -2683,7 +2687,11 @@ public class VIOSChildAdapter {
       {
         LoggerUtil.logError("Lock was not held for server by this thread");
       }
-      ReentrantLock clientLock = lockPool.get(clientKey);
+      ReentrantLock clientLock;
+      synchronized(lockPool)
+      {
+        clientLock = lockPool.get(clientKey);
+      }
       
       if( null != clientLock && clientLock.isHeldByCurrentThread())
       {
