@@ -242,9 +242,13 @@ public class VIOSChildFetchers {
                 IRESTProviderResponse<LinkAggregation> wrappedBean1;
                 VirtualIOServer vios = wrappedBean.getBean();
                 Boolean isVioServiceCapable = vios.getAPICapable().isValue();
-                // reqObj is dereferenced here before the null check further down, so this fetcher
-                // relies on reqObj already being set, either through the two-argument constructor
-                // or by an earlier run of the volume group fetcher.
+                isVioServiceCapable = isVioServiceCapable == null? false : isVioServiceCapable;
+                // reqObj is dereferenced here, so it is created now if neither the two-argument
+                // constructor nor an earlier run of the volume group fetcher has set it.
+                if(reqObj == null) {
+                    reqObj = getRMCRequestObject(rootManagedSystem, vios);
+                    reqObj.setViosUUID(vios.getPartitionUUID());
+                }
                 RmcViosNetworkCmdIntf rmcCmdImpl = RmcViosClientFactory.getInstance(reqObj.getCecMTMSName()).getRmcViosNetworkCmdImpl(reqObj.getLparId(), isVioServiceCapable && PostProcessor.ENABLE_VIOS_API );
                 List<LinkAggregation> linkAggregations = null;
                 String cecMtms = convertToMTMS(rootManagedSystem.getMachineTypeModelAndSerialNumber());
