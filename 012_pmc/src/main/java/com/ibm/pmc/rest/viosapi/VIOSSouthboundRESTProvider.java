@@ -83,7 +83,7 @@ public class VIOSSouthboundRESTProvider implements ISouthboundRESTProvider {
 			rmcAdapter.put(upstreamRestProvider, root, rootUUID);
 		} catch (RmcViosCmdException rmcViosException) {
 			logError("RESTProviderException:", rmcViosException);
-			
+			throw new RESTProviderException(rmcViosException);
 		} catch (RESTProviderException restException) {
 			logError("RESTProviderException:", restException);
 			// Other provider failures are rethrown wrapped as RootTypeNotSupportedException.
@@ -130,7 +130,7 @@ public class VIOSSouthboundRESTProvider implements ISouthboundRESTProvider {
 		    }			
 		} catch(RmcViosCmdException rmcViosException) {
 			LoggerUtil.logError("RmcViosCmdException", rmcViosException);
-			// Unlike put and delete, post reports an RMC command failure to the caller as a
+			// Like put, post reports an RMC command failure to the caller as a
 			// RESTProviderException.
 			throw new RESTProviderException(rmcViosException);
 		}
@@ -151,7 +151,7 @@ public class VIOSSouthboundRESTProvider implements ISouthboundRESTProvider {
 			rmcAdapter.delete(upstreamRestProvider, rootUUID, root);
 		} catch (RmcViosCmdException rmcViosException) {
 			logError("RESTProviderException:", rmcViosException);
-			
+			throw new RootTypeNotSupportedException(new RESTProviderException(rmcViosException));
 		} catch (RESTProviderException restException) {
 			logError("RESTProviderException:", restException);
 			throw new RootTypeNotSupportedException(restException);
