@@ -14,6 +14,7 @@ import com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdUtils;
 import com.ibm.xmlns.powervm.uom.v2012_10.BasePartition;
 import com.ibm.xmlns.powervm.uom.v2012_10.EventTypeEnum;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -181,7 +182,7 @@ public final class CacheManager implements ICacheManager {
 	 * @return sensor values of Cache Manager 
 	 */
 	public String getStatusofVIOSCache() {
-		Collection<BaseTarget> baseTargets = EventsTracker.getInstance().getAllEventTargets();
+		Collection<BaseTarget> baseTargets = new ArrayList<BaseTarget>(EventsTracker.getInstance().getAllEventTargets());
 		StringBuilder stringBuilder = new StringBuilder();
 		// The first line of the status text is the number of tracked targets. One block of lines
 		// per target follows it.
@@ -538,7 +539,15 @@ public final class CacheManager implements ICacheManager {
 					// been created by another thread in the meantime.
 					createTarget(targetId, sequenceNumber,resourceTypes,isCluster,viosUUID);
 					BaseTarget target = EventsTracker.getInstance().getTarget(targetId);
-					writeToDB(inventoryResponseType,target,resourceTypes);
+					synchronized (target) {
+						if (target.getSequenceNumber().getValue().getValue()
+								.compareTo(sequenceNumber.getValue().getValue()) <= 0) {
+							writeToDB(inventoryResponseType,target,resourceTypes);
+						} else {
+							LoggerUtil.logWarn("VIOSCM: write is rejected as sequence number is less than sequence number in target :"
+									+ targetId);
+						}
+					}
 				}
 				catch (Exception e) {
 					LoggerUtil.logError(e.getMessage(),e);
@@ -885,7 +894,7 @@ public final class CacheManager implements ICacheManager {
 			target=EventsTracker.getInstance().getTarget(objectId);
 			synchronized (target) {
 				if(sequenceNumber.getValue().getValue().
-						compareTo(target.getSequenceNumber().getValue().getValue()) <= 0){
+						compareTo(target.getSequenceNumber().getValue().getValue()) >= 0){
 					target.setSequenceNumber(sequenceNumber);
 				}
 			}
