@@ -175,7 +175,7 @@ public class EventPoller implements Runnable {
 				}
 
 				// The status is cleared under the target's monitor so that threads waiting on it
-				// wake up. The error count resets only while the target is still tracked.
+				// wake up. The error count resets only after a successful poll of a tracked target.
 				if (!EventsTracker.getInstance().containsTarget(baseTarget.getTargetId())) {
 					LoggerUtil
 							.logWarn("VIOSCM_Poll: target is removed from tracker object");
@@ -188,8 +188,10 @@ public class EventPoller implements Runnable {
 					LoggerUtil
 							.logWarn("VIOSCM_Poll: setting target error count as 0");
 					synchronized (baseTarget) {
-						baseTarget.setErrorCount(0);
-						baseTarget.setLastUpdated(new Date());
+						if (successPolling) {
+							baseTarget.setErrorCount(0);
+							baseTarget.setLastUpdated(new Date());
+						}
 						baseTarget.setPollingStatus(false);
 						baseTarget.notifyAll();
 						LoggerUtil
