@@ -2,8 +2,11 @@ package com.ibm.pmc.vios.cache.mgmt;
 
 import com.ibm.pmc.vios.cache.util.CacheUtils;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Runs one pass and then returns, so it is meant to be scheduled repeatedly.
@@ -16,7 +19,16 @@ public class EventsPollingDaemon implements Runnable {
 		Collection<BaseTarget> targets = EventsTracker.getInstance()
 				.getAllEventTargets();
 
-		Iterator<BaseTarget> iterator = targets.iterator();
+		List<BaseTarget> snapshot = null;
+		while (snapshot == null) {
+			try {
+				snapshot = new ArrayList<BaseTarget>(targets);
+			} catch (ConcurrentModificationException e) {
+				// The tracker changed while copying; take the copy again.
+			}
+		}
+
+		Iterator<BaseTarget> iterator = snapshot.iterator();
 		while (iterator.hasNext()) {
 			BaseTarget target = iterator.next();
 			// Skips targets whose poll is already in progress, so each target sits in the queue at
