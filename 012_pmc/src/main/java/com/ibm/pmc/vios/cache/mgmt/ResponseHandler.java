@@ -323,10 +323,9 @@ public class ResponseHandler {
 					case CHANGE:
 						// A change is propagated only if the group is still cached, and it is
 						// named by the first attribute. A change event that arrived with no
-						// attributes makes attrTypes.get(0) throw IndexOutOfBoundsException, which
-						// none of the catch clauses below handle.
+						// attributes is not propagated.
 						volumeGroupTypeCache=(VolumeGroupType) VIOSCacheLoader.getInstance().objectCache.getIfPresent(keyVG);
-						if(volumeGroupTypeCache != null){
+						if(volumeGroupTypeCache != null && !attrTypes.isEmpty()){
 							sortEventForPropagation.eventSet.add(new PropagationEvent(volumeGroupTypeCache, RESOURCE_TYPE_EVENT_PROPAGATION.VG, attrTypes.get(0).getName(),EventTypeEnum.MODIFY_URI, sequenceNumber, "change event"));
 							LoggerUtil.debug("VIOSCM_EVENTPROP: change event for volume grp. event is added to sortEventPropagation event set: value of volumegrp in cache is :" + volumeGroupTypeCache);
 
@@ -376,9 +375,9 @@ public class ResponseHandler {
 					case CHANGE: 
 						//change
 						lnaggTypeCache=(LNAGGType) VIOSCacheLoader.getInstance().objectCache.getIfPresent(keyLNAGG);
-						if(lnaggTypeCache != null){
+						if(lnaggTypeCache != null && !attrTypes.isEmpty()){
 							// This is the same get(0) rule as for volume groups: an empty
-							// attribute list here throws out of the method.
+							// attribute list here is not propagated.
 							sortEventForPropagation.eventSet.add(new PropagationEvent(lnaggTypeCache, RESOURCE_TYPE_EVENT_PROPAGATION.LNAGG, attrTypes.get(0).getName(), EventTypeEnum.MODIFY_URI,sequenceNumber, "change event"));
 						}
 						break;
