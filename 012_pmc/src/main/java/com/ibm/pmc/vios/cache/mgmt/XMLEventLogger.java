@@ -55,9 +55,9 @@ public class XMLEventLogger {
             logFile = new File(PATH + type + target.getTargetId(), timeStamp + ".log");
 
             logFile.createNewFile();
-            // Opening the FileWriter without append mode truncates any existing file for the same
-            // day when the logger is rebuilt.
-            FileWriter fileWriter = new FileWriter(logFile);
+            // The FileWriter is opened in append mode so an existing file for the same day is kept
+            // when the logger is rebuilt.
+            FileWriter fileWriter = new FileWriter(logFile, true);
             bufferedWriter = new BufferedWriter(fileWriter);
         } catch (IOException e) {
             LoggerUtil.logError(e.getMessage(), e);
@@ -69,6 +69,9 @@ public class XMLEventLogger {
         try {
             // Rolls over to a new daily file before writing if the day has changed.
             checkLogFileValidity();
+            if (bufferedWriter == null) {
+                return;
+            }
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String timeStamp = dateFormat.format(new Date());
             bufferedWriter.write(timeStamp);
@@ -79,7 +82,9 @@ public class XMLEventLogger {
             LoggerUtil.logError(e.getMessage(), e);
         } finally {
             try {
-                bufferedWriter.flush();
+                if (bufferedWriter != null) {
+                    bufferedWriter.flush();
+                }
             } catch (IOException e) {
                 LoggerUtil.logError(e.getMessage(), e);
             }
