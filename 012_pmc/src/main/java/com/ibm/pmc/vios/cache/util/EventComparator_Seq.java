@@ -18,9 +18,12 @@ class EventComparator_Seq implements Comparator<EventVIOSResource> {
             ret = 0;
         }
 
-        if (eventResourceObj1.getSeq().getValue().getValue()
-                .compareTo(eventResourceObj2.getSeq().getValue().getValue()) == -1) {
+        int cmp = eventResourceObj1.getSeq().getValue().getValue()
+                .compareTo(eventResourceObj2.getSeq().getValue().getValue());
+        if (cmp < 0) {
             ret = -1;
+        } else if (cmp == 0) {
+            ret = 0;
         }
         return ret;
     }
