@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Implements the network commands.
@@ -472,7 +473,9 @@ public class NetworkMgmtImpl implements CommandImplIntf {
         }
 
         // Only the keys filled in above are sent. An empty map still triggers the call.
-        rmcCmdImpl.modifylinkAggregationInterface(reqObj, oldIPInterface.getInterfaceName().getValue(), params);
+        if (oldIPInterface.getInterfaceName() != null) {
+            rmcCmdImpl.modifylinkAggregationInterface(reqObj, oldIPInterface.getInterfaceName().getValue(), params);
+        }
         logError("<-- Exit modifylinkAggregationInterface()");
     }
 
@@ -659,7 +662,7 @@ public class NetworkMgmtImpl implements CommandImplIntf {
         String linkAggregationName = newLinkAggr.getDeviceName().getValue();
         // A blank or absent new alternate address does not send an empty string. It sends the
         // fixed literal below instead.
-        if (!(newLinkAggr.safeGetAlternateAddress().safeGetValue().getValue().equals(
+        if (!(Objects.equals(newLinkAggr.safeGetAlternateAddress().safeGetValue().getValue(),
                 oldLinkAggr.safeGetAlternateAddress().safeGetValue().getValue()))) {
             logError("Alternate Address");
             if (newLinkAggr.safeGetAlternateAddress().safeGetValue().getValue() != null
@@ -672,12 +675,12 @@ public class NetworkMgmtImpl implements CommandImplIntf {
         }
 
         // Booleans are compared through the safe getters, so an absent side counts as that
-        // getter's default. The actual value is then read through the plain getter.
+        // getter's default. The value sent is then read through the same safe getter.
         if (!(newLinkAggr.safeGetAutoRecoveryEnabled().isValue() == oldLinkAggr.safeGetAutoRecoveryEnabled()
                 .isValue())) {
             logError("Autorecovery");
             modifyLinkAggregation(linkAggregationName, KEY_AUTO_RECOVERY,
-                    (newLinkAggr.getAutoRecoveryEnabled().isValue()) ? YES : NO);
+                    (newLinkAggr.safeGetAutoRecoveryEnabled().isValue()) ? YES : NO);
         }
 
         // Hash mode and mode are sent only when the new object sets them. Leaving a field out of
@@ -721,30 +724,30 @@ public class NetworkMgmtImpl implements CommandImplIntf {
                 .isValue())) {
             logError("nolossfailover");
             modifyLinkAggregation(linkAggregationName, KEY_NOLOSS_FAILOVER,
-                    (newLinkAggr.getNoLossFailoverEnabled().isValue()) ? YES : NO);
+                    (newLinkAggr.safeGetNoLossFailoverEnabled().isValue()) ? YES : NO);
         }
         if (!(newLinkAggr.safeGetUseAlternateAddress().isValue() == oldLinkAggr.safeGetUseAlternateAddress()
                 .isValue())) {
             logError("alternate address");
             modifyLinkAggregation(linkAggregationName, KEY_USE_ALT_ADDR,
-                    (newLinkAggr.getUseAlternateAddress().isValue()) ? YES : NO);
+                    (newLinkAggr.safeGetUseAlternateAddress().isValue()) ? YES : NO);
         }
         if (!(newLinkAggr.safeGetJumboFrameEnabled().isValue() == oldLinkAggr.safeGetJumboFrameEnabled().isValue())) {
             logError("jumbo frames enabled");
             modifyLinkAggregation(linkAggregationName, KEY_USE_JUMBO_FRAME,
-                    (newLinkAggr.getJumboFrameEnabled().isValue()) ? YES : NO);
+                    (newLinkAggr.safeGetJumboFrameEnabled().isValue()) ? YES : NO);
         }
         // Retry time and retry count are sent whenever the new value differs from the old,
         // including when one side is just the safe default.
         if (newLinkAggr.safeGetRetryTime().getValue() != oldLinkAggr.safeGetRetryTime().getValue()) {
             logError("retry time");
             modifyLinkAggregation(linkAggregationName, KEY_RETRY_TIME,
-                    Long.toString(newLinkAggr.getRetryTime().getValue()));
+                    Long.toString(newLinkAggr.safeGetRetryTime().getValue()));
         }
         if (newLinkAggr.safeGetRetryCount().getValue() != oldLinkAggr.safeGetRetryCount().getValue()) {
             logError("retry count");
             modifyLinkAggregation(linkAggregationName, KEY_RETRY_COUNT,
-                    Integer.toString(newLinkAggr.getRetryCount().getValue()));
+                    Integer.toString(newLinkAggr.safeGetRetryCount().getValue()));
         }
         // The IP interface is always pushed after the attribute changes, even when nothing in it
         // changed. The interface is addressed by the old interface name.
