@@ -166,9 +166,9 @@ public class NetworkUtilities {
 			VirtualEthernetAdapter.VirtualSwitchID vSwitch=new VirtualEthernetAdapter.VirtualSwitchID();
 			vSwitch.setValue(vswitchId);
 			log("Setting vswitch to sea trunk: "+vswitchId);
-			// The raw short is passed here, unlike the other fields, which are passed as wrapper
+			// The wrapper object is passed here, like the other fields, which are passed as wrapper
 			// objects.
-			seaTrunk.setVirtualSwitchID(vswitchId);
+			seaTrunk.setVirtualSwitchID(vSwitch);
 		}
 
 		if(viosTrunk.getTrunkPriority()!=null){
