@@ -533,7 +533,7 @@ public abstract class AbstractRmcViosNetworkIOSCLIClient implements RmcViosNetwo
 					new IllegalArgumentException());
 		}
 		
-		if(validParam(netInterface))
+		if(!validParam(netInterface))
 		{
 			RmcViosCmdUtils.debug(TRACE_MASK, "\tNo netInterface specified");
 			throw new RmcViosCmdException("No netInterface specified", 
