@@ -788,12 +788,12 @@ public class RmcIOSCLIClient implements RmcViosCmdIntf {
 									internalServerAdp.getVirtualSlotNumber().getValue().getValue()) {
 								debug("Remote Slot Number form client vscsi adapter is not equal to Virtual Slot Number from internal processes server " +
 										"adapter, so no merging.");
-								return;
+								continue;
 							}
 						} else {
 							debug("Remote Slot Number form client vscsi adapter OR Virtual Slot Number from internal processes server " +
 									"adapter is NULL");
-							return;
+							continue;
 						}
 
 						debug("Merging server adapter for the input VirtualSCSIClientAdapter element of remote slot number "
@@ -932,12 +932,12 @@ public class RmcIOSCLIClient implements RmcViosCmdIntf {
 							} else {
 								logError("Connecting Virtual Slot Number form client vfc adapter is not equal to Virtual Slot Number from internal processes server " +
 										"adapter, so no merging");
-								return;
+								continue;
 							}
 						} else {
 							logError("Connecting Virtual Slot Number form client vfc adapter OR Virtual Slot Number from internal processes server " +
 									"adapter is NULL");
-							return;
+							continue;
 						}
 					}
 				}
@@ -1465,7 +1465,7 @@ public class RmcIOSCLIClient implements RmcViosCmdIntf {
 				for (String str : respLines) {
 					if (null != str && !str.isEmpty()) {
 						String[] elements = str.split(",");
-						if (elements.length >= 2 && pv.getVolumeName().getValue().equals(elements[0])
+						if (elements.length >= 3 && pv.getVolumeName().getValue().equals(elements[0])
 								&& vgName.equals(elements[2])) {
 							pvList.getCollection().add(pv);
 							break;
@@ -1572,6 +1572,7 @@ public class RmcIOSCLIClient implements RmcViosCmdIntf {
 							}
 						}
 					}
+					volGroups = Arrays.copyOf(volGroups, nRef);
 				}
 			}
 			
@@ -2972,9 +2973,10 @@ public class RmcIOSCLIClient implements RmcViosCmdIntf {
 		try {
 			String[] vOptList = reqObj.executeManagedCacheReadOnlyCommand(RmcCommands.LSVOPT_GEN.getRmcCmd());
 			if (null != vOptList && vOptList.length > 0) {
+				listVopt = new ArrayList<VirtualOpticalTargetDevice>();
 				for (int k = 0; k < vOptList.length; k++) {
-					listVopt = new ArrayList<VirtualOpticalTargetDevice>();
 					VirtualOpticalTargetDeviceResp vOptDev = new VirtualOpticalTargetDeviceResp();
+					vOptDev.setProperties(RmcViosCmdUtils.parseResp(vOptList[k].split(","), RmcCommands.LSVOPT_GEN.getRmcCmd()));
 					
 					List<VirtualOpticalMediaResp> listMediaRep = listVirtuaOpticalMediaRespObj(reqObj);
 					for (VirtualOpticalMediaResp element : listMediaRep) {
@@ -3006,7 +3008,7 @@ public class RmcIOSCLIClient implements RmcViosCmdIntf {
 		}
 		debug("--> Exit listVirtualOpticalTargetDevice()" + execTime);			
 		debug("****************************************************************");
-		return null;
+		return listVopt;
 	}
 		
 	/**
