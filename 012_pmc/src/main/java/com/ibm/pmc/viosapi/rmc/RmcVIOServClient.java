@@ -505,13 +505,12 @@ public class RmcVIOServClient extends RmcIOSCLIClient {
 		List<VSCSIPVBackedType> vscsiPVBackedDevs = new ArrayList<VSCSIPVBackedType>();
 		while (iter.hasNext()) {
 			InventoryResponseType invResponse = iter.next();
-			// Only the first VSCSI disk entry of each response is read. A response with no VSCSI
-			// disks throws IndexOutOfBoundsException.
-			debug("VSCSI PV Backed Devices list : "
-					+ ((VSCSIDiskType) invResponse.getVSCSIDisk().get(0))
-							.getPVBacked());
-			vscsiPVBackedDevs.addAll(((VSCSIDiskType) invResponse
-					.getVSCSIDisk().get(0)).getPVBacked());
+			// Every VSCSI disk entry of each response is read.
+			for (VSCSIDiskType vscsiDisk : invResponse.getVSCSIDisk()) {
+				debug("VSCSI PV Backed Devices list : "
+						+ vscsiDisk.getPVBacked());
+				vscsiPVBackedDevs.addAll(vscsiDisk.getPVBacked());
+			}
 		}
 		debug("<--RmcVIOServClient.listVTDPVBacked");
 		return vscsiPVBackedDevs;
@@ -532,11 +531,11 @@ public class RmcVIOServClient extends RmcIOSCLIClient {
 		List<VSCSILVBackedType> vscsiLVBackedDevs = new ArrayList<VSCSILVBackedType>();
 		while (iter.hasNext()) {
 			InventoryResponseType invResponse = iter.next();
-			debug("VSCSI LV Backed Devices list : "
-					+ ((VSCSIDiskType) invResponse.getVSCSIDisk().get(0))
-							.getLVBacked());
-			vscsiLVBackedDevs.addAll(((VSCSIDiskType) invResponse
-					.getVSCSIDisk().get(0)).getLVBacked());
+			for (VSCSIDiskType vscsiDisk : invResponse.getVSCSIDisk()) {
+				debug("VSCSI LV Backed Devices list : "
+						+ vscsiDisk.getLVBacked());
+				vscsiLVBackedDevs.addAll(vscsiDisk.getLVBacked());
+			}
 		}
 		debug("<--RmcVIOServClient.listVTDLVBacked");
 		return vscsiLVBackedDevs;
@@ -557,11 +556,11 @@ public class RmcVIOServClient extends RmcIOSCLIClient {
 		List<VSCSISSPBackedType> vscsiSSPLUBackedDevs = new ArrayList<VSCSISSPBackedType>();
 		while (iter.hasNext()) {
 			InventoryResponseType invResponse = iter.next();
-			debug("VSCSI SSP LU Backed Devices list : "
-					+ ((VSCSIDiskType) invResponse.getVSCSIDisk().get(0))
-							.getSSPBacked());
-			vscsiSSPLUBackedDevs.addAll(((VSCSIDiskType) invResponse
-					.getVSCSIDisk().get(0)).getSSPBacked());
+			for (VSCSIDiskType vscsiDisk : invResponse.getVSCSIDisk()) {
+				debug("VSCSI SSP LU Backed Devices list : "
+						+ vscsiDisk.getSSPBacked());
+				vscsiSSPLUBackedDevs.addAll(vscsiDisk.getSSPBacked());
+			}
 		}
 		debug("<--RmcVIOServClient.listVTDLUBacked");
 		return vscsiSSPLUBackedDevs;
@@ -582,11 +581,11 @@ public class RmcVIOServClient extends RmcIOSCLIClient {
 		List<VSCSIPhysBackedType> vscsiPhysOptBackedDevs = new ArrayList<VSCSIPhysBackedType>();
 		while (iter.hasNext()) {
 			InventoryResponseType invResponse = iter.next();
-			debug("VSCSI Phys Opt Backed Devices list : "
-					+ ((VSCSIDiskType) invResponse.getVSCSIDisk().get(0))
-							.getPhysBacked());
-			vscsiPhysOptBackedDevs.addAll(((VSCSIDiskType) invResponse
-					.getVSCSIDisk().get(0)).getPhysBacked());
+			for (VSCSIDiskType vscsiDisk : invResponse.getVSCSIDisk()) {
+				debug("VSCSI Phys Opt Backed Devices list : "
+						+ vscsiDisk.getPhysBacked());
+				vscsiPhysOptBackedDevs.addAll(vscsiDisk.getPhysBacked());
+			}
 		}
 		debug("<--RmcVIOServClient.listVTDPhysBacked");
 		return vscsiPhysOptBackedDevs;
@@ -2297,7 +2296,8 @@ public class RmcVIOServClient extends RmcIOSCLIClient {
 				} else {
 					// A null VIOS answer is stored as an empty list, so the next call with this
 					// request object does not query again.
-					reqObj.setVoptResp(new ArrayList<InventoryResponseType>());
+					voptInvResp = new ArrayList<InventoryResponseType>();
+					reqObj.setVoptResp(voptInvResp);
 				}
 			} else {
 				debug("reqObj.getVoptResp not null");
