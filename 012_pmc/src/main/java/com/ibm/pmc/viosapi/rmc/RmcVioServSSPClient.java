@@ -870,9 +870,8 @@ public class RmcVioServSSPClient {
 					if (exceptionTypeList != null) {
 						exceptionList.addAll(exceptionTypeList);
 					}
-					// Each document replaces the list rather than adding to it, so only the
-					// partitions from the last document are checked below.
-					partitionTypeList = vioRespImpl.getResponse().getPartition();
+					// Partitions from every document are added to the list checked below.
+					partitionTypeList.addAll(vioRespImpl.getResponse().getPartition());
 				}
 				viosExceptionHandler(exceptionList, reqObj);
 
@@ -1617,7 +1616,10 @@ public class RmcVioServSSPClient {
       }
     }
     debugLog("END removePartitionFromCluster : ");
-    // The first converted cluster is returned as the result of the operation.
+    // The first converted cluster is returned as the result of the operation, or an empty Cluster
+    // when none came back.
+    if (null == clusterList || clusterList.isEmpty())
+      return new Cluster();
     return clusterList.get(0);
   }
   
@@ -1780,6 +1782,8 @@ public class RmcVioServSSPClient {
       }
     }
     debugLog("END addPartitionToCluster : ");
+    if (null == clusterList || clusterList.isEmpty())
+      return new Cluster();
     return clusterList.get(0);
   }
   
@@ -5432,6 +5436,8 @@ public class RmcVioServSSPClient {
 		debugLog("END setSSPThreshold : ");
 		// Only the first converted cluster is returned, even when several documents carried
 		// clusters.
+		if (null == clusterList || clusterList.isEmpty())
+			return new Cluster();
 		return clusterList.get(0);
 
 	}
@@ -5597,6 +5603,8 @@ public class RmcVioServSSPClient {
 		debugLog("END setSSPThreshold : ");
 		// Only the first converted cluster is returned, even when several documents carried
 		// clusters.
+		if (null == clusterList || clusterList.isEmpty())
+			return new Cluster();
 		return clusterList.get(0);
 
 	}
