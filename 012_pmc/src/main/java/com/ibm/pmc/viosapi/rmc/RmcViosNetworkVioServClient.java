@@ -781,7 +781,7 @@ public class RmcViosNetworkVioServClient extends AbstractRmcViosNetworkIOSCLICli
 							}
 						}
 					}
-					String qosMode = extSEADev.getSEAExtended().getQosMode();
+					String qosMode = (null != extSEADev.getSEAExtended()) ? extSEADev.getSEAExtended().getQosMode() : null;
 					if (null != qosMode) {
 						if ("disabled".equals(qosMode)) 
 							uomSEA.setQualityOfServiceMode(SharedEthernetAdapterQualityOfServiceModeEnum.DISABLED);
@@ -790,8 +790,10 @@ public class RmcViosNetworkVioServClient extends AbstractRmcViosNetworkIOSCLICli
 						else if ("loose".equals(qosMode))
 							uomSEA.setQualityOfServiceMode(SharedEthernetAdapterQualityOfServiceModeEnum.LOOSE);
 					}
-					extSEADev.getSEAExtended().getLargesend().value();
-					uomSEA.setLargeSend(RmcUOMConvertor.getBoolValueFromYesNoType(extSEADev.getSEAExtended().getLargesend()));
+					if (null != extSEADev.getSEAExtended()) {
+						extSEADev.getSEAExtended().getLargesend().value();
+						uomSEA.setLargeSend(RmcUOMConvertor.getBoolValueFromYesNoType(extSEADev.getSEAExtended().getLargesend()));
+					}
 				}
 			}
 		}
