@@ -630,7 +630,7 @@ public class RmcUOMConvertor  {
 
                     // search for the corresponding virtualDisk created from this LV
                     VolumeGroup.MediaRepositories mediaReps = new VolumeGroup.MediaRepositories();
-                    for(VirtualDisk uomVD : uomVDs) {
+                    for(VirtualDisk uomVD : null != uomVDs ? uomVDs : new ArrayList<VirtualDisk>()) {
                         debug("UOM Virtual disk unique id is "
                                 + uomVD.getUniqueDeviceID().getValue().getValue());
                         // Every converted disk with the repository's UDID adds a repository to the
