@@ -1129,7 +1129,7 @@ public class RmcViosCmdUtils extends RmcCommandUtils
                    * previously added row, followed by the remaining values of the line.
                    */
                   int toCopy = 3;
-                  if (lineElements.size() > 0)
+                  if (lineElements.size() > 0 && colName.length > toCopy)
                   {
                     String[] copyElements = lineElements.get(lineElements.size() - 1).split(",");
                     StringBuilder first3Elements = new StringBuilder();
@@ -1142,9 +1142,9 @@ public class RmcViosCmdUtils extends RmcCommandUtils
                       }
                     }
                     // Worked example with 5 columns and 9 fields: the first row is f0..f4, and the
-                    // next row is f0,f1,f2,f5,f6,f7. When colName.length is 3 or fewer, no fields
-                    // are added per pass, so the loop never advances and never ends. The first
-                    // three fields require colName.length to be at least 3.
+                    // next row is f0,f1,f2,f5,f6,f7. When colName.length is 3 or fewer, this block
+                    // is skipped and the extra fields are dropped, since no fields could be added
+                    // per pass.
                     do {
                       addElement = new StringBuilder();
                       addElement.append(first3Elements.toString());
