@@ -52,8 +52,8 @@ public class IPInterfaceResp implements RmcCmdRespIntf{
         //Set Interface name to IPInterface UOM Object
         if( RmcViosCmdUtils.isNotNullOrEmpty(adapterName)){
             
-            //Set Interface name from the last character of the adapter name
-            this.interfaceName = "en"+adapterName.substring(adapterName.trim().length()-1);
+            //Set Interface name from the trailing number of the adapter name
+            this.interfaceName = "en"+adapterName.trim().replaceFirst("^.*\\D(?=\\d+$)", "");
             uomIpInterface.setInterfaceName(this.interfaceName);
         }
     }
