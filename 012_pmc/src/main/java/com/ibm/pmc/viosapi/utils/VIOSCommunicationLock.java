@@ -170,7 +170,7 @@ public class VIOSCommunicationLock
 		try {
 			// Tracked only so toString can list waiters; the finally block removes the thread on
 			// every exit path.
-			mCommLockWaiters.add(Thread.currentThread());
+			synchronized (mCommLockWaiters) { mCommLockWaiters.add(Thread.currentThread()); }
 			
 			/**
 			 * Master Thread already has the lock? Returning true without even a peep!
@@ -256,7 +256,7 @@ public class VIOSCommunicationLock
 			// No luck -- you ain't getting it
 			return false;
 		} finally {
-			mCommLockWaiters.remove(Thread.currentThread());
+			synchronized (mCommLockWaiters) { mCommLockWaiters.remove(Thread.currentThread()); }
 		}
 	}
 	
@@ -392,7 +392,9 @@ public class VIOSCommunicationLock
 			sb.append("\tVIOS Command In Flight:\n=======\n").append(mVIOSCommandInFlight).append("\n=======\n");
 		}
 		sb.append("\tWaiters:");
-		for ( Thread theThread : mCommLockWaiters )
+		ArrayList<Thread> waiters;
+		synchronized (mCommLockWaiters) { waiters = new ArrayList<Thread>(mCommLockWaiters); }
+		for ( Thread theThread : waiters )
 		{
 			// Skip null entries
 			if ( theThread != null )
