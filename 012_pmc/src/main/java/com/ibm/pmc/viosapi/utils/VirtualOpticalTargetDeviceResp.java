@@ -143,14 +143,15 @@ public class VirtualOpticalTargetDeviceResp implements RmcCmdRespIntf{
 			// same instance.
 			if((null !=  this.getMediaRep()) && (null != this.getMediaRep().getUomVoptMediaObj()))
 			{	
-				VirtualOpticalMedia voptResp = this.getMediaRep().getUomVoptMediaObj();
+				VirtualOpticalMedia voptResp = new VirtualOpticalMedia();
 				voptResp.setMediaName(this.getMediaRep().getUomVoptMediaObj().getMediaName());
 				voptResp.setMountType(this.getMediaRep().getUomVoptMediaObj().getMountType());
 				voptResp.setSize(this.getMediaRep().getUomVoptMediaObj().getSize());
 				
-				// A fresh, empty VirtualOpticalMedia wrapper is attached on each call whenever
-				// media exists.
+				// A fresh VirtualOpticalMedia wrapper carrying a copy of the media's fields is
+				// attached on each call whenever media exists.
 				VirtualOpticalTargetDevice.VirtualOpticalMedia vOptMedia = new VirtualOpticalTargetDevice.VirtualOpticalMedia();
+				vOptMedia.getCollection().add(voptResp);
 				vOptDevice.setVirtualOpticalMedia(vOptMedia);
 			}
 		}catch(Exception ex)
