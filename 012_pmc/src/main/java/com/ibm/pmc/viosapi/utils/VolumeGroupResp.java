@@ -37,7 +37,7 @@ public class VolumeGroupResp implements RmcCmdRespIntf {
     
 	/**
 	 * Constant names are response keys and may differ from field names, for example vgname maps to
-	 * setName and state to setVgstate.
+	 * setName and maxlvs to setMaxLV.
 	 */
 	public enum FuncMapping {
 		udid("Udid"),
@@ -45,7 +45,7 @@ public class VolumeGroupResp implements RmcCmdRespIntf {
 		capacity("Capacity"),
 		vgid("Vgid"),
 		freepps("Freepps"),
-		state("Vgstate"),
+		state("State"),
 		ppsize("Ppsize"),
 		maxlvs("MaxLV"),
 		totalpps("Totalpps");
