@@ -18,8 +18,8 @@ import java.util.concurrent.locks.ReentrantLock;
 public class AccessClient {
 
 	/**
-	 * Created lazily by getInstance under the class lock and never reset, so one instance serves
-	 * the whole process.
+	 * Created lazily by getInstance under the class lock and built again only while it has no
+	 * server connection, so one connected instance serves the whole process.
 	 */
 	private static AccessClient accessClient = null;
 	private AcaComm m_acaComm = null;
@@ -39,7 +39,7 @@ public class AccessClient {
 	 */
 	private AccessClient() {
 		// A failure here is only printed, so the instance may be left with a null m_acaComm or
-		// executor and later calls will fail on them.
+		// executor. getInstance builds a new instance while m_acaComm is null.
 		try {
 			m_acaComm = new AcaComm(1);
 			
@@ -62,7 +62,7 @@ public class AccessClient {
 	 */
 	public static synchronized AccessClient getInstance() {
 		// getInstance is synchronized, so two first callers cannot both build an instance.
-		if (accessClient == null) {
+		if (accessClient == null || accessClient.m_acaComm == null) {
 			accessClient = new AccessClient();
 		}
 
@@ -223,7 +223,7 @@ public class AccessClient {
 	private void finish() {
 		
 		// Opcode 99 asks the server to disconnect, which also ends the event receiver. After this
-		// m_acaComm is null and later checks will fail.
+		// m_acaComm is null and getInstance builds a new instance.
 		AcaProtoClient cmdProto = new AcaProtoClient(m_acaComm.getClKey());
 		
 		try {
