@@ -324,8 +324,8 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 			return null;
 		
 		List<Class<?>> nestedImplPropertyClasses = getNestedImplPropertyClasses( implBean );
-		// This is a snapshot of the path on entry. Any failure while handling one nested class
-		// puts links back to it, so the following siblings start from the same prefix.
+		// This is a snapshot of the path on entry. After each nested class, on success or failure,
+		// links is put back to it, so the following siblings start from the same prefix.
 		ArrayList<String> oldlinks = new ArrayList<String>();
 		
 		oldlinks.addAll(links);
@@ -353,6 +353,9 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 					{
 						try {
 							if ( method.getName().startsWith( "get" ) ) {
+								if ( links.get( links.size() - 1 ).startsWith( "Method1@") ) {
+									links.remove( links.size() - 1 );
+								}
 								links.add("Method1@" + method.getName());
 								getMethodstoCheck((Class<? extends IPmcJaxbElement>)method.getReturnType(), clientVersion, links, key);
 							}
@@ -373,7 +376,7 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 						{
 							try {
 								if ( method.getName().startsWith( "get" ) ) {
-									if ( links.get( links.size() - 1 ).startsWith( "Method3$") ) {
+									if ( links.get( links.size() - 1 ).startsWith( "Method3@") ) {
 										links.remove( links.size() - 1 );
 									}
 									links.add("Method3@" + method.getName());
@@ -421,7 +424,7 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 							try {
 								if (method.getName().startsWith("get"))
 								{
-									if ( links.get( links.size() - 1 ).startsWith( "Method2$") ) {
+									if ( links.get( links.size() - 1 ).startsWith( "Method2@") ) {
 										links.remove( links.size() - 1 );
 									}
 									links.add("Method2@" + method.getName());
@@ -504,6 +507,7 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 			    		links.clear();
 		    		}
 		    		links.clear();
+		    		links.addAll(oldlinks);
 		    	}
 		    	catch (NoSuchMethodException e) {
 		    		links.clear();
@@ -576,6 +580,13 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 	}
 	
 
+	private static ArrayList<ArrayList<String>> getRecordedPaths(String key) {
+		synchronized ( pathToSetterMethods ) {
+			ArrayList<ArrayList<String>> paths = pathToSetterMethods.get(key);
+			return paths == null ? null : new ArrayList<ArrayList<String>>(paths);
+		}
+	}
+
 	class listElement {
 		
 		int i=1;
@@ -605,13 +616,13 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 		// The map key is the client version, "##*##" and the bean's simple class name, for example
 		// "V1_2##*##Foo". Each key maps to a list of recorded paths, and every path ends in a
 		// "SetMethod" line. The paths are replayed here against the given bean.
-		if (pathToSetterMethods.containsKey( clientVersion + "##*##" + implBean.getClass().getSimpleName() ) )
+		if (getRecordedPaths( clientVersion + "##*##" + implBean.getClass().getSimpleName() ) != null )
 		{
 			// This is the working set for one path. It starts as the bean itself and is moved down
 			// the path step by step. An entry is dropped when a getter returns null, so a missing
 			// intermediate property ends that branch without an error.
 			List<listElement> implBeans = new ArrayList<listElement>();
-			for(ArrayList<String> pathToSetterMethod: pathToSetterMethods.get(clientVersion + "##*##" + implBean.getClass().getSimpleName()))
+			for(ArrayList<String> pathToSetterMethod: getRecordedPaths(clientVersion + "##*##" + implBean.getClass().getSimpleName()))
 			{
 				implBeans.clear();
 				
@@ -1313,8 +1324,8 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 		}
 
 		// First the ID and the created time are set directly. If either setter rejects the value
-		// with PmcJaxbRuntimeException, the catch block builds the wrapper child objects and sets
-		// the value on each of them instead.
+		// with PmcJaxbRuntimeException, the catch block builds the wrapper child of each one that
+		// is missing and sets the value on it instead.
 		try {
 			if (!isSetAtomId) {
 				utils.invokeSetMethod(
@@ -1337,20 +1348,20 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 					newAtomMetadataInstance.getClass(), "unsetAtomUpdatedGroup", new Object[] {});
 			}
 		} catch(PmcJaxbRuntimeException exc) {
-			Object newAtomDateTimeInstance =
-				utils.constructAndSetChild(
-					newAtomMetadataInstance, newAtomMetadataInstance.getClass(),
-						"setAtomCreated");
-			Object newAtomIDInstance =
-				utils.constructAndSetChild(
-					newAtomMetadataInstance, newAtomMetadataInstance.getClass(),
-						"setAtomID");
+			if (!isSetAtomCreated) {
+				Object newAtomDateTimeInstance =
+					utils.constructAndSetChild(
+						newAtomMetadataInstance, newAtomMetadataInstance.getClass(),
+							"setAtomCreated");
+				utils.invokeSetMethod(newAtomDateTimeInstance, newAtomDateTimeInstance.getClass(), "setValue", Long.valueOf(0L), long.class);
+			}
 			if (!isSetAtomId) {
+				Object newAtomIDInstance =
+					utils.constructAndSetChild(
+						newAtomMetadataInstance, newAtomMetadataInstance.getClass(),
+							"setAtomID");
 				utils.invokeSetMethod(newAtomIDInstance, newAtomIDInstance.getClass(),
 						"setValue", pattern);
-			}
-			if (!isSetAtomCreated) {
-				utils.invokeSetMethod(newAtomDateTimeInstance, newAtomDateTimeInstance.getClass(), "setValue", Long.valueOf(0L), long.class);
 			}
 
 			if (!isSetAtomId && !isSetAtomCreated) {
