@@ -1330,8 +1330,13 @@ public class SharedEthernetAdapter extends AbstractNonRest implements
             Unmarshaller m = getUnmarshaller();
             // The text is encoded as UTF-8, the encoding marshal writes.
             ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+            // Read without DTDs or external entities
+            XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+            inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+            XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
             synchronized(m) {
-                Object ret = m.unmarshal(stream);
+                Object ret = m.unmarshal(reader);
                 // The cast throws ClassCastException, not PmcJaxbClientException, when the XML is
                 // valid but its root element maps to a different class. That exception is not
                 // caught below.
@@ -1341,6 +1346,8 @@ public class SharedEthernetAdapter extends AbstractNonRest implements
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        } catch (XMLStreamException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
     }
@@ -1642,8 +1649,13 @@ public class SharedEthernetAdapter extends AbstractNonRest implements
                 Unmarshaller m = getUnmarshaller();
                 // This encodes as UTF-8, as the outer unmarshal does.
                 ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+                // Read without DTDs or external entities
+                XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+                inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+                inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+                XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
                 synchronized(m) {
-                    Object ret = m.unmarshal(stream);
+                    Object ret = m.unmarshal(reader);
                     // A root element that maps to another class fails here with
                     // ClassCastException, which the catch blocks below do not wrap.
                     AssociatedVirtualIOServer result = ((AssociatedVirtualIOServer) ret);
@@ -1652,6 +1664,8 @@ public class SharedEthernetAdapter extends AbstractNonRest implements
             } catch (JAXBException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             } catch (SAXException e) {
+                throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+            } catch (XMLStreamException e) {
                 throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
             }
         }
