@@ -4429,10 +4429,15 @@ public class SystemMemoryConfiguration extends AbstractNonRest implements
 			// null xml throws NullPointerException, which is not wrapped.
 			ByteArrayInputStream stream = new ByteArrayInputStream(
 					xml.getBytes(StandardCharsets.UTF_8));
+			// Read without DTDs or external entities
+			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+			XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
 			synchronized (m) {
 				// The unmarshaller validates against the same schema, so input that breaks the XSD
 				// surfaces as a JAXBException wrapped below.
-				Object ret = m.unmarshal(stream);
+				Object ret = m.unmarshal(reader);
 				// The cast fails with ClassCastException, which is not wrapped, when the XML root
 				// is another element known to the shared context.
 				return (SystemMemoryConfiguration) ret;
@@ -4441,6 +4446,9 @@ public class SystemMemoryConfiguration extends AbstractNonRest implements
 			throw new PmcJaxbClientException(
 					"Unexpected error during unmarshalling.", e);
 		} catch (SAXException e) {
+			throw new PmcJaxbClientException(
+					"Unexpected error during unmarshalling.", e);
+		} catch (XMLStreamException e) {
 			throw new PmcJaxbClientException(
 					"Unexpected error during unmarshalling.", e);
 		}

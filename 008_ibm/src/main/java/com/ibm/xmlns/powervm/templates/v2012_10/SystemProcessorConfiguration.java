@@ -2087,10 +2087,15 @@ public class SystemProcessorConfiguration extends AbstractNonRest
             // The string is turned into bytes as UTF-8. The parser then
             // reads those bytes, taking the encoding from the XML declaration where one is given.
             ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+            // DOCTYPE declarations are refused so that no external entities get resolved
+            SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+            parserFactory.setNamespaceAware(true);
+            parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            XMLReader reader = parserFactory.newSAXParser().getXMLReader();
             Object ret;
             synchronized (m)
             {
-                ret = m.unmarshal(stream);
+                ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
             }
             // The cast assumes the root element maps to this class. A document whose root belongs
             // to another type in the shared context causes a ClassCastException, which is not
@@ -2103,6 +2108,10 @@ public class SystemProcessorConfiguration extends AbstractNonRest
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
         catch (SAXException e)
+        {
+            throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
+        }
+        catch (ParserConfigurationException e)
         {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         }
