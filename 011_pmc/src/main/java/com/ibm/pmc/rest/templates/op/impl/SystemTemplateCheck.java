@@ -204,8 +204,7 @@ public class SystemTemplateCheck extends AbstractPmcJob
 		{
 			e.printStackTrace();
 			jobStatus = JobStatusEnum.FAILED_BEFORE_COMPLETION;
-			// Every failure path rethrows, so line 232 is never reached on error and the
-			// thread-local session is not removed there.
+			// Every failure path rethrows; the finally block removes the thread-local session.
 			throw new PmcJobException(e);
 		}
 		catch(RestClientException ex)
@@ -252,9 +251,10 @@ public class SystemTemplateCheck extends AbstractPmcJob
 			jobStatus = JobStatusEnum.FAILED_BEFORE_COMPLETION;
 			throw new PmcJobException(e); 
 		}
+		finally {
+			XAPIThreadLocal.remove();
+		}
 		
-		// Only normal returns, both success and a failed check, reach this cleanup.
-		XAPIThreadLocal.remove();
 		return jobStatus;
 	}
 	
