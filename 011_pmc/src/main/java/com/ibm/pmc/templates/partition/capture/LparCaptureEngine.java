@@ -633,8 +633,7 @@ public class LparCaptureEngine {
 
 		FileWriter fout = null;
 		try{
-			// Marshalling failures are printed and not rethrown, so a failed marshal writes an
-			// empty string and the caller is not told.
+			// A marshalling failure throws before the file is opened, so no file is written.
 			String xml = marshallTemplate(jaxbPartitionTemplate);
 			System.out.println("xml = " + xml);
 			// The file name comes straight from the template UUID. For example, UUID "abc" is
@@ -760,6 +759,7 @@ public class LparCaptureEngine {
 		}
 		catch(Exception exp){
 			exp.printStackTrace();
+			throw new IllegalStateException("Template marshalling failed", exp);
 		}
 
 		Log4j.log().developerExit();
