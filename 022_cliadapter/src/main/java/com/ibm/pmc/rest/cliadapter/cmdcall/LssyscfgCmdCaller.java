@@ -162,11 +162,7 @@ public class LssyscfgCmdCaller extends BaseCommandCaller {
 	 */
 	public static final int SRIOV_OPTIONS_DIAGNOSTIC = 0x00004000;
 	public static final int SRIOV_OPTIONS_DESTRUCTIVE_DEBUG_MODE_ENALBLED = 0x00000800;
-	public static final int SRIOV_OPTIONS_HUGE_DMA_WINDOW_OPTION = 0x00000200;
-	/**
-	 * This shares the value 0x200 with SRIOV_OPTIONS_HUGE_DMA_WINDOW_OPTION, so a bit test cannot
-	 * tell the two apart.
-	 */
+	public static final int SRIOV_OPTIONS_HUGE_DMA_WINDOW_OPTION = 0x00000400;
 	public static final int SRIOV_OPTIONS_ASSIGNED_VIOS_PARTITION = 0x00000200;
 	public static final int SRIOV_OPTIONS_PRIVILEGE_STATS_COLLECTION = 0x00000100;
 	public static final int SRIOV_OPTIONS_PROMISCUOUS_MODE = 0x00008000;
