@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import accessmanager.AccessManagerStandIn;
 
+import java.lang.reflect.Field;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -35,5 +37,14 @@ public class AccessClientTest {
 		AccessClient client = AccessClient.getInstance();
 		assertTrue(client.checkAccess("hscroot", EResourceType.MANAGED_SYSTEM, ETaskType.CECPowerOff));
 		assertFalse(client.checkAccess("hscroot", EResourceType.MANAGED_SYSTEM, ETaskType.Unknown));
+	}
+
+	/** An instance left without a connection by a failed first connect is built again. */
+	@Test
+	public void reconnectsAfterAFailedConnect() throws Exception {
+		Field connection = AccessClient.class.getDeclaredField("m_acaComm");
+		connection.setAccessible(true);
+		connection.set(AccessClient.getInstance(), null);
+		assertTrue(AccessClient.getInstance().checkAccess("alice", EResourceType.MANAGED_SYSTEM, ETaskType.ListCECProperty));
 	}
 }

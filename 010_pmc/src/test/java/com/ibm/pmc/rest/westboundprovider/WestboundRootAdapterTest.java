@@ -15,6 +15,7 @@ import com.ibm.pmc.rest.provider.SparseFetchMode;
 import com.ibm.pmc.rest.provider.exceptions.ExpectedManagedSystemNotFoundException;
 import com.ibm.pmc.rest.westbound.backend.WestboundService;
 import com.ibm.pmc.rest.westbound.backend.WestboundServiceSelector.CECFilter;
+import com.ibm.pmc.rest.westboundprovider.api.RESTProviderResponse;
 import com.ibm.xmlns.powervm.uom.v2012_10.LogicalPartition;
 import com.ibm.xmlns.powervm.uom.v2012_10.LogicalPartitionProfile;
 import com.ibm.xmlns.powervm.uom.v2012_10.ManagedSystem;
@@ -89,6 +90,12 @@ public class WestboundRootAdapterTest {
 	public void missingSystemIsNotFound() throws Exception {
 		adapter.getManagedSystem(new CECFilter(null, "9999-Z99*NOSUCH"), FetchingMode.FullFetch,
 				SparseFetchMode.SufficientForConsumerCode);
+	}
+
+	/** A response without a bean still prints. */
+	@Test
+	public void responseWithoutBeanPrints() {
+		assertTrue(new RESTProviderResponse<ManagedSystem>().toString().startsWith("RESTProviderResponse [null, "));
 	}
 
 	private static Object onlyChild(IRESTProviderResponse<?> parent, Class<?> type) throws Exception {

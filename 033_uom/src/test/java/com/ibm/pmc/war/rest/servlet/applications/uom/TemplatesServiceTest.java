@@ -106,6 +106,29 @@ public class TemplatesServiceTest {
 		assertEquals(404, call("GET", "/SystemTemplate/" + uuid).status);
 	}
 
+	/** Job 1: an update that turns a template into a draft moves it to the draft store. */
+	@Test
+	public void updateToDraft() throws Exception {
+		Reply put = send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", resource("test-system.xml").replace("test-system<", "draft-system<"));
+		assertEquals(put.body, 201, put.status);
+		String location = put.connection.getHeaderField("Location");
+		String uuid = location.substring(location.lastIndexOf('/') + 1);
+		String draft = call("GET", "/SystemTemplate/" + uuid).group("(?s)(<SystemTemplate .*</SystemTemplate>)");
+		draft = draft.contains("<isDraft") ? draft.replaceFirst("(<isDraft[^>]*>)false<", "$1true<")
+				: draft.replaceFirst("(</description>)", "$1<isDraft kb=\"CUD\" kxe=\"false\">true</isDraft>");
+		Reply post = send("POST", "/SystemTemplate/" + uuid, TEMPLATE_XML + "SystemTemplate", draft);
+		assertEquals(post.body, 200, post.status);
+		assertTrue(call("GET", "/SystemTemplate/" + uuid).body.matches("(?s).*<isDraft[^>]*>true<.*"));
+	}
+
+	/** Job 1: a template name with invalid characters is refused, even as the first of its kind. */
+	@Test
+	public void invalidNameIsRefused() throws Exception {
+		String xml = resource("test-lpar.xml").replace("test-lpar<", "bad name!<")
+				.replace("</logicalPartitionConfig>", "</logicalPartitionConfig><isDraft kb=\"CUD\" kxe=\"false\">true</isDraft>");
+		assertEquals(409, send("PUT", "/PartitionTemplate", TEMPLATE_XML + "PartitionTemplate", xml).status);
+	}
+
 	/** Job 2: the templates schema archive and the operations of a template type. */
 	@Test
 	public void schemaAndOperations() throws Exception {

@@ -146,6 +146,63 @@ public class UomViosTest {
 		assertTrue(get(path).body.contains(">cachevg<"));
 	}
 
+	/** Job 2: a physical volume that is not fibre channel backed is refused for the shared storage pool. */
+	@Test
+	public void poolRefusesPhysicalVolumeWithoutFibreChannel() throws Exception {
+		com.ibm.xmlns.powervm.uom.v2012_10.PhysicalVolume pv = new com.ibm.xmlns.powervm.uom.v2012_10.PhysicalVolume();
+		pv.safeGetIsFibreChannelBacked().setValue(false);
+		pv.safeGetVolumeCapacity().setValue(new com.ibm.pmc.jaxb.impl.uom.Megabyte(4096));
+		try {
+			com.ibm.pmc.rest.rmcadapter.adapters.SharedStoragePoolRootAdapter.basicPVChecks(pv);
+			org.junit.Assert.fail("accepted");
+		} catch (com.ibm.pmc.rest.provider.exceptions.RESTProviderException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("FibreChannelBacked"));
+		}
+	}
+
+	/** Job 3: the VIOS's events are kept once per sequence number, and found again by it. */
+	@Test
+	public void eventsOnePerSequence() throws Exception {
+		com.ibm.pmc.vios.cache.util.SortEvent events = new com.ibm.pmc.vios.cache.util.SortEvent();
+		events.eventSet.add(new com.ibm.pmc.vios.cache.mgmt.EventVIOSResource(com.ibm.pmc.vios.cache.util.CacheUtils.EventOperationType.SYNC, sequence(7), "t"));
+		com.ibm.pmc.vios.cache.mgmt.EventVIOSResource again = new com.ibm.pmc.vios.cache.mgmt.EventVIOSResource(com.ibm.pmc.vios.cache.util.CacheUtils.EventOperationType.SYNC, sequence(7), "t");
+		assertTrue(events.eventSet.contains(again));
+		events.eventSet.add(again);
+		assertEquals(1, events.eventSet.size());
+	}
+
+	/** Job 3: a change event of a cached volume group that names no attribute is taken into the poll's events. */
+	@Test
+	public void changeEventWithoutAttributes() throws Exception {
+		String sep = com.ibm.pmc.vios.cache.config.EventConfigReader.getInstance().readConfig().getKeySeparator();
+		com.ibm.pmc.vios.cache.mgmt.VIOSTarget target = new com.ibm.pmc.vios.cache.mgmt.VIOSTarget("99" + sep + "7777-A11*TEST001", new java.util.Date(), false,
+				sequence(4), com.ibm.pmc.jaxb.impl.common.UUIDPattern.createUUIDPattern(java.util.UUID.randomUUID()));
+		target.updateResourceType(com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdUtils.INVENTORY_TYPES.VG, com.ibm.pmc.vios.cache.util.CacheUtils.ObjectStatusInCache.PRESENT_NONEMPTY);
+		com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.VolumeGroupType vg = new com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.VolumeGroupType();
+		vg.setUdid(new com.ibm.pmc.jaxb.impl.uom.UDIDPattern());
+		vg.getUdid().setValue("testvg1");
+		String key = target.getTargetId() + sep + "VG" + sep + "testvg1";
+		com.ibm.pmc.guava.VIOSCacheLoader.getInstance().objectCache.put(key, vg);
+		com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.ChangeType change = new com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.ChangeType();
+		change.setSequence(sequence(5));
+		change.getVolumeGroup().add(vg);
+		com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.EventLogResponseType response = new com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.EventLogResponseType();
+		response.getChange().add(change);
+		try {
+			assertEquals(1, new com.ibm.pmc.vios.cache.mgmt.ResponseHandler().processResponse(response, target, java.math.BigInteger.valueOf(4)).getEventSet().size());
+		} finally {
+			com.ibm.pmc.guava.VIOSCacheLoader.getInstance().objectCache.invalidate(key);
+		}
+	}
+
+	private static com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.UnsignedLong sequence(long value) {
+		com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.NonNegativeInteger n = new com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.NonNegativeInteger();
+		n.setValue(java.math.BigInteger.valueOf(value));
+		com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.UnsignedLong u = new com.ibm.ausgsa.austin.projects.v.vios.schema.v1_20.UnsignedLong();
+		u.setValue(n);
+		return u;
+	}
+
 	@SuppressWarnings("unchecked")
 	private static Map<String, Object> viosData(Map<String, Object> root) {
 		Map<String, Object> systems = (Map<String, Object>) ((Map<String, Object>) root.get("vios")).get("systems");
