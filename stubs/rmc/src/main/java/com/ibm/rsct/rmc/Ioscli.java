@@ -1209,6 +1209,10 @@ final class Ioscli {
         boolean add = has("-add");
         boolean rm = has("-rm");
         boolean attr = has("-attr");
+        if (attr) {
+            // cfglnagg -f -attr a=v LinkAggregation: the device is the one word without '='.
+            rest.sort((a, b) -> Boolean.compare(a.contains("="), b.contains("=")));
+        }
         if (rest.isEmpty()) {
             throw new Refused(1, "Usage: cfglnagg -add | -rm | -attr LinkAggregation ...");
         }
@@ -1238,7 +1242,11 @@ final class Ioscli {
             for (String kv : rest.subList(1, rest.size())) {
                 int eq = kv.indexOf('=');
                 if (eq > 0) {
-                    base.put(kv.substring(0, eq), kv.substring(eq + 1));
+                    // lsdev's use_jumbo_frame is the schema's use_jumbo_frames; the retry
+                    // settings are extended attributes.
+                    String key = kv.substring(0, eq).equals("use_jumbo_frame") ? "use_jumbo_frames" : kv.substring(0, eq);
+                    boolean extended = key.equals("retry_time") || key.equals("num_retries") || key.equals("interval");
+                    (extended ? ViosData.child(lnagg, "LNAGG_extended") : base).put(key, kv.substring(eq + 1));
                 }
             }
         }
