@@ -248,8 +248,9 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 
 		ManagedSystem managedSystem_UOM = deployValidationHelper
 				.getManagedSystem(systemTemplate);
-		// The name is read before the null check below, so a null managed system fails here with a
-		// NullPointerException instead of skipping the deploy.
+		if (managedSystem_UOM == null) {
+			throw new TemplateException("ManagedSystem could not be retrieved for the SystemTemplate");
+		}
 		managedSystemName = managedSystem_UOM.getSystemName().getValue();
 		Log4j.log().developerDebug(
 				LoggerUtils.DST + "******ManagedSystem choosen for Deploy*********"
@@ -1088,9 +1089,13 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 						reffreredObjectMap, ReferenceTypeEnum.VIRTUAL_IO_SERVER);
 		DeploySystemTemplateManager manager = (DeploySystemTemplateManager) this.templateStrategy
 				.getManager();
+		ManagedSystem managedSystem = deployValidationHelper.getManagedSystem(systemTemplate);
+		if (managedSystem == null) {
+			throw new TemplateException("ManagedSystem could not be retrieved for the SystemTemplate");
+		}
 		Map<String, VirtualIOServer> viosList = manager.getUomClient()
 				.coreUOMGetClient()
-				.getVirtualIOServerMap(deployValidationHelper.getManagedSystem(systemTemplate));
+				.getVirtualIOServerMap(managedSystem);
         if(reffredObjectList==null || reffredObjectList.isEmpty()||viosList==null||viosList.isEmpty()){
 			   return ;
          }
