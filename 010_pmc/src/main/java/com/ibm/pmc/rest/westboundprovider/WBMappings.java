@@ -366,7 +366,7 @@ public class WBMappings extends Mappings {
                     @Override
                     public Boolean convert(final Processor p, final Object o, final Collection<ExtendedEnum> extendedPropertySet) {
                         // manual entitled mode is the opposite of auto entitled memory
-                        return o == null ? null : Boolean.valueOf(Integer.parseInt(o.toString().trim()) != 1);
+                        return o == null ? null : !new WBConverters.Short_To_Boolean_Converter().convert(o);
                     }
                 });
         map((CodeObjectModel) ObjectModel.uom.BasePartition.PartitionMemoryConfiguration.ExpansionFactor,

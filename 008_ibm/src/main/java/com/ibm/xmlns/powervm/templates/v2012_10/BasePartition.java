@@ -4126,14 +4126,9 @@ public class BasePartition
 		try {
 			javax.xml.bind.Unmarshaller m = getUnmarshaller();
 			java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-			// Read without DTDs or external entities
-			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
-			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-			XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
 			Object ret;
 			synchronized (m) {
-				ret = m.unmarshal(reader);
+				ret = m.unmarshal(entitySafeReader(stream));
 			}
 			// The root element may also map to a subclass named in XmlSeeAlso, such as
 			// LogicalPartition or VirtualIOServer; any other root type makes this cast throw
@@ -4150,6 +4145,14 @@ public class BasePartition
 		catch (XMLStreamException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
 		}
+	}
+
+	// A reader of the stream that resolves neither DTDs nor external entities.
+	private static XMLStreamReader entitySafeReader(java.io.InputStream stream) throws XMLStreamException {
+		XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+		inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+		inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+		return inputFactory.createXMLStreamReader(stream);
 	}
 
 	// Serializes this object to XML and decodes the bytes as UTF-8. JAXB, encoding and schema
@@ -4740,14 +4743,9 @@ public class BasePartition
             try {
                 javax.xml.bind.Unmarshaller m = getUnmarshaller();
                 java.io.ByteArrayInputStream stream = new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-                // Read without DTDs or external entities
-                XMLInputFactory inputFactory = XMLInputFactory.newInstance();
-                inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-                inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
                 Object ret;
                 synchronized (m) {
-                    ret = m.unmarshal(reader);
+                    ret = m.unmarshal(entitySafeReader(stream));
                 }
                 // A root element that maps to any other type makes this cast throw
                 // ClassCastException, which is not wrapped.
@@ -5859,14 +5857,9 @@ public class BasePartition
                 // The string is encoded as UTF-8, which marshal() always emits. A null xml throws
                 // NullPointerException, which the catch clauses do not wrap.
                 final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-                // Read without DTDs or external entities
-                XMLInputFactory inputFactory = XMLInputFactory.newInstance();
-                inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-                inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
                 // Synchronize when unmarshalling.
                 synchronized (m) {
-                    final Object ret = m.unmarshal(reader);
+                    final Object ret = m.unmarshal(entitySafeReader(stream));
                     // The cast throws ClassCastException, which is not wrapped, if the document's
                     // root maps to another bound type.
                     return (Capabilities)ret;
@@ -6160,14 +6153,9 @@ public class BasePartition
             try {
                 final Unmarshaller m = getUnmarshaller();
                 final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-                // Read without DTDs or external entities
-                XMLInputFactory inputFactory = XMLInputFactory.newInstance();
-                inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-                inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
                 // Synchronize when unmarshalling.
                 synchronized (m) {
-                    final Object ret = m.unmarshal(reader);
+                    final Object ret = m.unmarshal(entitySafeReader(stream));
                     return (ClientNetworkAdapters)ret;
                 }
             } catch (final JAXBException e) {
@@ -11373,14 +11361,9 @@ public class BasePartition
                 final Unmarshaller m = getUnmarshaller();
                 // The string is encoded as UTF-8, matching marshal's UTF-8 decoding.
                 final ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-                // Read without DTDs or external entities
-                XMLInputFactory inputFactory = XMLInputFactory.newInstance();
-                inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-                inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
                 synchronized (m) {
                     Object ret;
-                    ret = m.unmarshal(reader);
+                    ret = m.unmarshal(entitySafeReader(stream));
                     // The cast throws ClassCastException, not PmcJaxbClientException, when the
                     // document's root maps to another class in the shared context; callers
                     // catching only the checked exception will not see that case.
@@ -13421,17 +13404,12 @@ public class BasePartition
                 Unmarshaller m = getUnmarshaller();
                 // The string is turned into UTF-8 bytes before parsing.
                 ByteArrayInputStream stream= new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));                         
-                // Read without DTDs or external entities
-                XMLInputFactory inputFactory = XMLInputFactory.newInstance();
-                inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-                inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
                 final SRIOVEthernetLogicalPorts ports;
                 synchronized (m) {
                 	// Validation against the cached schema happens during parsing, so XML that
                 	// breaks the schema raises JAXBException and is reported as an unmarshalling
                 	// error.
-                	Object ret = m.unmarshal(reader);
+                	Object ret = m.unmarshal(entitySafeReader(stream));
                 	// The cast assumes the root element maps to this class. Another root type
                 	// fails with ClassCastException, which is not wrapped.
                 	ports = (SRIOVEthernetLogicalPorts)ret;  
@@ -13746,14 +13724,9 @@ public class BasePartition
                 // Uses UTF-8 to produce bytes. The result is then validated
                 // against this class's schema.
                 ByteArrayInputStream stream= new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));                         
-                // Read without DTDs or external entities
-                XMLInputFactory inputFactory = XMLInputFactory.newInstance();
-                inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-                inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
                 final SRIOVFiberChannelOverEthernetLogicalPorts ports;
                 synchronized (m) {
-                	Object ret = m.unmarshal(reader);
+                	Object ret = m.unmarshal(entitySafeReader(stream));
                 	// A root element of another type throws ClassCastException, which escapes the
                 	// JAXB and SAX handlers.
                 	ports = (SRIOVFiberChannelOverEthernetLogicalPorts)ret;  

@@ -374,20 +374,9 @@ public class GenericPhysicalLocationCodeSupport {
     {
         public int compare( final ProfileIOSlot s1, final ProfileIOSlot s2)
         {
-          try {
-              Long d1 = drcIndex( s1.getAssociatedIOSlot());
-              Long d2 = drcIndex( s2.getAssociatedIOSlot());
-            if ( d1 == null) {
-                return d2 == null ? 0 : 1;
-            }
-            if ( d2 == null) {
-                return -1;
-            }
-            return d1.compareTo( d2);
-        } catch ( JAXBException e) {
-            throw new RuntimeException( e);
-         }
-       }
+            // Profile slots sort by their associated slots; a missing one sorts last.
+            return new DRCIndexComparator().compare( s1.getAssociatedIOSlot(), s2.getAssociatedIOSlot());
+        }
     }
     
     private class DRCIndexComparatorForHEA implements Comparator<HostEthernetAdapter>

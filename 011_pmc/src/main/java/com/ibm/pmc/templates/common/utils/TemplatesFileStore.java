@@ -592,18 +592,8 @@ public class TemplatesFileStore {
 					SystemTemplate sysTemplate = (SystemTemplate) template;
 					SystemTemplate sysEntity = (SystemTemplate) entity;
 
-					// The name was already checked before the loop, so this repeats that check
-					// for each other template.
-					if (sysEntity.getSystemTemplateName() != null
-							&& sysEntity.getSystemTemplateName().getValue() != null
-							&& !sysEntity.getSystemTemplateName().getValue()
-									.matches(regexp)) {
-						throw new TemplateException(
-								"System Template name '"
-										+ sysEntity.getSystemTemplateName()
-												.getValue()
-										+ "' has Invalid Characters.");
-					} else if (!sysEntity.safeGetIsDraft().isValue()
+					// The name's characters were checked before the loop.
+					if (!sysEntity.safeGetIsDraft().isValue()
 							&& sysTemplate.getSystemTemplateName() != null
 							&& sysEntity.getSystemTemplateName() != null
 							&& sysTemplate.getSystemTemplateName().getValue()
@@ -621,17 +611,7 @@ public class TemplatesFileStore {
 					PartitionTemplate lparTemplate = (PartitionTemplate) template;
 					PartitionTemplate lparEntity = (PartitionTemplate) entity;
 
-					if (lparEntity.getPartitionTemplateName() != null
-							&& lparEntity.getPartitionTemplateName().getValue() != null
-							&& !lparEntity.getPartitionTemplateName()
-									.getValue().matches(regexp)) {
-						throw new TemplateException(
-								"Partition Template name '"
-										+ lparEntity
-												.getPartitionTemplateName()
-												.getValue()
-										+ "' has Invalid Characters.");
-					} else if (!lparEntity.safeGetIsDraft().isValue()
+					if (!lparEntity.safeGetIsDraft().isValue()
 							&& lparTemplate.getPartitionTemplateName() != null
 							&& lparEntity.getPartitionTemplateName() != null
 							&& lparTemplate.getPartitionTemplateName()

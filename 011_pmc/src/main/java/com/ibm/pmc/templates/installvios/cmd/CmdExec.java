@@ -110,6 +110,13 @@ public class CmdExec {
     // Resets the flag on every call, so a plain execute never inherits root mode from an earlier
     // executeAsRoot.
     executeAsRoot = false;  // to run a command as root use executeAsRoot
+    return executeWithMethod();
+  }
+
+
+  // runs the command over SSH or in this runtime, as the root flag is set now
+  //
+  private CommandResult executeWithMethod() {
     if (TEST_EXEC_METHOD.equals("SSH")) {
       return executeOverSSH();
     } else if (TEST_EXEC_METHOD.equals("RUNTIME")) {
@@ -126,15 +133,8 @@ public class CmdExec {
   public CommandResult executeAsRoot() {
     executeAsRoot = true;
 
-    // Dispatches here rather than through execute, because execute would clear the flag first.
-    if (TEST_EXEC_METHOD.equals("SSH")) {
-      return executeOverSSH();
-    } else if (TEST_EXEC_METHOD.equals("RUNTIME")) {
-      return executeInRuntime();
-    } else {
-      System.err.println("TEST_EXEC_METHOD must be SSH/RUNTIME");
-    }
-    return null;
+    // Not through execute, because execute would clear the flag first.
+    return executeWithMethod();
   }
 
 

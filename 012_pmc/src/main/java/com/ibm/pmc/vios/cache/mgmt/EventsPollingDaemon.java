@@ -4,7 +4,6 @@ import com.ibm.pmc.vios.cache.util.CacheUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 
@@ -19,14 +18,8 @@ public class EventsPollingDaemon implements Runnable {
 		Collection<BaseTarget> targets = EventsTracker.getInstance()
 				.getAllEventTargets();
 
-		List<BaseTarget> snapshot = null;
-		while (snapshot == null) {
-			try {
-				snapshot = new ArrayList<BaseTarget>(targets);
-			} catch (ConcurrentModificationException e) {
-				// The tracker changed while copying; take the copy again.
-			}
-		}
+		// The tracker's values view copies under the table's lock, so the copy is consistent.
+		List<BaseTarget> snapshot = new ArrayList<BaseTarget>(targets);
 
 		Iterator<BaseTarget> iterator = snapshot.iterator();
 		while (iterator.hasNext()) {

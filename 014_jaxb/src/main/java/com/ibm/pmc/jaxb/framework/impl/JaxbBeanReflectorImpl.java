@@ -616,13 +616,14 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 		// The map key is the client version, "##*##" and the bean's simple class name, for example
 		// "V1_2##*##Foo". Each key maps to a list of recorded paths, and every path ends in a
 		// "SetMethod" line. The paths are replayed here against the given bean.
-		if (getRecordedPaths( clientVersion + "##*##" + implBean.getClass().getSimpleName() ) != null )
+		ArrayList<ArrayList<String>> recordedPaths = getRecordedPaths( clientVersion + "##*##" + implBean.getClass().getSimpleName() );
+		if (recordedPaths != null )
 		{
 			// This is the working set for one path. It starts as the bean itself and is moved down
 			// the path step by step. An entry is dropped when a getter returns null, so a missing
 			// intermediate property ends that branch without an error.
 			List<listElement> implBeans = new ArrayList<listElement>();
-			for(ArrayList<String> pathToSetterMethod: getRecordedPaths(clientVersion + "##*##" + implBean.getClass().getSimpleName()))
+			for(ArrayList<String> pathToSetterMethod: recordedPaths)
 			{
 				implBeans.clear();
 				

@@ -308,9 +308,6 @@ implements ISystemTemplateCaptureConstants
 			rc = JobStatusEnum.FAILED_BEFORE_COMPLETION;
 			throw e;    
 	 	}
-	 	// This line is reached only on the normal return path. For early failure returns and thrown
-	 	// exceptions, execute() clears the thread-local session memento.
-	 	XAPIThreadLocal.remove();
 		Log4j.log().developerDebug(LoggerUtils.CST+ " -> Completed SystemTemplateCapture...");
 		Log4j.log().developerExit();
 	    return rc;
