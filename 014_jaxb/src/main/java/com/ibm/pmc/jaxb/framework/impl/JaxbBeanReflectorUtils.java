@@ -754,10 +754,10 @@ public class JaxbBeanReflectorUtils {
 	assert !methodName.isEmpty();
 
 	Method result = null;
-	// The -1 ("any arity") request is stored in the key as 0, because the int constructor asserts
-	// numParams >= 0.
-	ClassAndMethodKey key = new ClassAndMethodKey(nestedImplPropertyClass, methodName, numParameters == -1 ? 0
-		: numParameters);
+	// The -1 ("any arity") request uses the two-argument constructor, because the int constructor
+	// asserts numParams >= 0.
+	ClassAndMethodKey key = numParameters == -1 ? new ClassAndMethodKey(nestedImplPropertyClass, methodName)
+		: new ClassAndMethodKey(nestedImplPropertyClass, methodName, numParameters);
 
 	result = getUniqueMethodCache().getIfPresent(key);
 
@@ -1513,9 +1513,8 @@ public class JaxbBeanReflectorUtils {
 	choiceCollectionClasses.add(IOADAPTERCHOICECOLLECTION);
 	choiceCollectionClasses.add(PROFILEVIRTUALIOADAPTERCHOICECOLLECTION);
 	choiceCollectionClasses.add(VIRTUALTARGETDEVICECHOICECOLLECTION);
-	try {
-
-	    for (String choiceCollectionClass : choiceCollectionClasses) {
+	for (String choiceCollectionClass : choiceCollectionClasses) {
+	    try {
 		// Builds the package prefix from Class.toString(). For example, "class a.b.Outer$Inner"
 		// gives "class a.b.", which becomes "class a.b.IOAdapterChoiceCollection". The leading
 		// "class " is stripped before loading.
@@ -1523,10 +1522,10 @@ public class JaxbBeanReflectorUtils {
 			nestedPropertyClass.toString().lastIndexOf(".") + 1);
 		Class<?> choiceCollection = Class.forName(classPath.concat(choiceCollectionClass).replace("class ", ""));
 		return getXmlAlsoSeeClasses(choiceCollection);
+	    } catch (ClassNotFoundException e) {
+		// A missing sibling class is skipped. If none is found, null is returned, not an empty
+		// list, so callers must check for null.
 	    }
-	} catch (ClassNotFoundException e) {
-	    // A missing sibling class yields null, not an empty list, so callers must check for null.
-	    return null;
 	}
 	return null;
     }
