@@ -122,9 +122,10 @@ public class EntitledIOMegabyteUnion extends GenericUnion<EntitledIOMegabyteUnio
 		// Passing through null first drops the other member before the new one is stored.
 		setType(null);  // forces reset
 		setType(Type.AutoEnum);
-		// setItsValue is not called on this path, so itsValue keeps its last content; doMarshall
-		// prefers that string when it is non-null.
+		// The persisted string is kept in step with the held member, since doMarshall prefers
+		// that string when it is non-null.
 		itsAutoEnum = autoEnum;
+		setItsValue(autoEnum == null ? null : autoEnum.value());
 	} // setAutoEnum
 
 	@Transient
