@@ -210,11 +210,11 @@ public class OptionalPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Option
 	public void setNoneEnum( NoneEnum itsNoneEnum )
 	{
 		// Reset must come before the field is stored, because resetType nulls every member
-		// including this one. A NoneEnum setter leaves itsValue null, so doMarshall reads the enum
-		// field directly.
+		// including this one. The enum's string value is kept in itsValue so it is persisted.
 		resetType();
 		setType( Type.IS_NONE_ENUM );
 		this.itsNoneEnum = itsNoneEnum;
+		setItsValue( itsNoneEnum == null ? null : itsNoneEnum.value() );
 	}
 
 	/**
@@ -260,10 +260,11 @@ public class OptionalPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Option
 	public void setVirtualSlotTypeEnum( VirtualSlotTypeEnum itsVirtualSlotTypeEnum )
 	{
 		// Same order as the other setters: clear everything, tag the type, then store. itsValue
-		// stays null for this member.
+		// holds the enum's string value for this member.
 		resetType();
 		setType( Type.IS_VIRTUAL_SLOT_TYPE_ENUM );
 		this.itsVirtualSlotTypeEnum = itsVirtualSlotTypeEnum;
+		setItsValue( itsVirtualSlotTypeEnum == null ? null : itsVirtualSlotTypeEnum.value() );
 	}
 
 	/**
