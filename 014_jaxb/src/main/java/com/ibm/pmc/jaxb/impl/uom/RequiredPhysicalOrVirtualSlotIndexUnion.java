@@ -209,6 +209,7 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 		resetType();
 		setType( Type.IS_NONE_ENUM );
 		this.itsNoneEnum = itsNoneEnum;
+		setItsValue( itsNoneEnum == null ? null : itsNoneEnum.value() );
 	}
 
 	/**
@@ -254,10 +255,11 @@ public class RequiredPhysicalOrVirtualSlotIndexUnion extends GenericUnion<Requir
 	public void setVirtualSlotType( VirtualSlotTypeEnum itsVirtualSlotTypeEnum )
 	{
 		// Same order as the other setters: clear everything, tag the type, then store. itsValue
-		// stays null for this member.
+		// holds the enum's string value for this member.
 		resetType();
 		setType( Type.IS_VIRTUAL_SLOT_TYPE );
 		this.itsVirtualSlotTypeEnum = itsVirtualSlotTypeEnum;
+		setItsValue( itsVirtualSlotTypeEnum == null ? null : itsVirtualSlotTypeEnum.value() );
 	}
 
 	/**
