@@ -37,8 +37,8 @@ public class OperationFactory
    /**
     * Maps each schema group to its factory, or to null when no factory class exists. The null
     * entry is stored on purpose: containsKey then stays true, so the Class.forName lookup is not
-    * retried. A plain HashMap is used with no synchronization, so concurrent first lookups can
-    * each run the reflection and race on put.
+    * retried. A plain HashMap is used, and it is read and written only inside the synchronized
+    * getSchemaGroupOperationFactoryClass.
     */
    private static Map<EXmlSchemaGroup, ISchemaGroupOperationFactory> schemaGroupOperationFactories = new HashMap<EXmlSchemaGroup, ISchemaGroupOperationFactory>();
    
@@ -376,7 +376,7 @@ public class OperationFactory
     * 
     * @pre exsg != null
     */
-   private static ISchemaGroupOperationFactory getSchemaGroupOperationFactoryClass(EXmlSchemaGroup exsg)
+   private static synchronized ISchemaGroupOperationFactory getSchemaGroupOperationFactoryClass(EXmlSchemaGroup exsg)
    {
       // The factory class name is derived from the group name. For a group named "Foo" it is
       // "<this package>.FooOperationFactory", and the class must expose a public static
@@ -425,8 +425,8 @@ public class OperationFactory
       private ISchemaType itsSchemaType;
       private Map<String, AbstractPmcJob> itsJobMap = null;
       /**
-       * This map is shared across all schema types and is not synchronized. getCache can create
-       * duplicate caches under concurrent first use, and the last put wins.
+       * This map is shared across all schema types and is read and written only inside the
+       * synchronized getCache.
        */
       private static Map<ISchemaType, JobClassAndOperationCache> cacheMap = new HashMap<ISchemaType, JobClassAndOperationCache>();
       
@@ -440,7 +440,7 @@ public class OperationFactory
       /**
        * Get the cache for the given schema type, creating it if needed.
        */
-      public static JobClassAndOperationCache getCache( ISchemaType schemaType )
+      public static synchronized JobClassAndOperationCache getCache( ISchemaType schemaType )
       {
          // A cache exists for every schema type ever requested, including undefined ones. Entries
          // are never removed.
@@ -516,7 +516,7 @@ public class OperationFactory
        * @return the AbstractPmcJob that corresponds with the provided operation name
        * @throws ClassNotFoundException 
        */
-      private AbstractPmcJob getJob( String opName ) throws ClassNotFoundException
+      private synchronized AbstractPmcJob getJob( String opName ) throws ClassNotFoundException
       {
          // The job is created once per operation name and then reused for every call. Jobs held
          // here are therefore shared, long-lived objects.
