@@ -60,7 +60,7 @@ public class PmcJobManager {
   private static Map<ISchemaType, PmcJobManager> theInstanceMap = new HashMap<ISchemaType, PmcJobManager>();
 
   // Job cache for completed, not-started, and running jobs
-  private static Map<Long, PmcJobManager> theJobIDLocatorMap = new HashMap<Long, PmcJobManager>();
+  private static Map<Long, PmcJobManager> theJobIDLocatorMap = new ConcurrentHashMap<Long, PmcJobManager>();
   private Map<Long, JobResponse> itsNotStartedJobCache = null;
   private Map<Long, JobResponse> itsCompletedJobCache = null;
   private Map<Long, AbstractPmcJob> itsJobInstanceCache = null;
@@ -518,6 +518,9 @@ public class PmcJobManager {
     }
     try {
       for (String grp : theScheduler.getJobGroupNames()) {
+        if (!grp.equals(this.itsSchemaType.getName())) {
+          continue;
+        }
         for (String nm : theScheduler.getJobNames(grp)) {
           for (Trigger trig : theScheduler.getTriggersOfJob(nm, grp)) {
             JobDataMap jdm = trig.getJobDataMap();
