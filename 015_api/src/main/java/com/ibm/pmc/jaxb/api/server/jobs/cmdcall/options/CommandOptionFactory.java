@@ -20,8 +20,8 @@ import java.util.Map;
 public class CommandOptionFactory {
 
 	/**
-	 * One factory is cached for each user context and kept for the life of the class; the map has
-	 * no synchronization.
+	 * One factory is cached for each user context and kept for the life of the class; access to
+	 * the map is synchronized on the class.
 	 */
 	private static Map<IRESTUserContext, CommandOptionFactory> _instanceMap = new HashMap<IRESTUserContext, CommandOptionFactory>();
 
@@ -35,7 +35,7 @@ public class CommandOptionFactory {
 	 * The lookup relies on the context's equals and hashCode; two equal contexts share one
 	 * factory.
 	 */
-	public static CommandOptionFactory getInstance(IRESTUserContext restUserContext) {
+	public static synchronized CommandOptionFactory getInstance(IRESTUserContext restUserContext) {
 		if (!_instanceMap.containsKey(restUserContext)) {
 			_instanceMap.put(restUserContext, new CommandOptionFactory(restUserContext));
 		}
