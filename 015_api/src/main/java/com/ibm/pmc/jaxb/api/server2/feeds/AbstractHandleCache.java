@@ -108,6 +108,11 @@ public abstract class AbstractHandleCache<KEY, HANDLE> implements IHandleCache<K
      * once no thread holds or waits on them. Guarded by lockMgr.
      */
     private HashMap<KEY, CacheLock> locks = new HashMap<KEY, CacheLock>();
+    /**
+     * Number of threads per root key that have fetched the lock in lock() but not yet finished
+     * acquiring it. Guarded by lockMgr.
+     */
+    private HashMap<KEY, Integer> pendingLocks = new HashMap<KEY, Integer>();
 
     protected AbstractHandleCache() {
         itsChangeListeners = new ArrayList<ICacheChangeListener<KEY, HANDLE>>();
@@ -685,6 +690,8 @@ public abstract class AbstractHandleCache<KEY, HANDLE> implements IHandleCache<K
                     theLock = new CacheLock();
                     locks.put(rootKey, theLock);
                 }
+                Integer pending = pendingLocks.get(rootKey);
+                pendingLocks.put(rootKey, pending == null ? 1 : pending + 1);
                 locked = true;
             }// sync
             try {
@@ -696,6 +703,13 @@ public abstract class AbstractHandleCache<KEY, HANDLE> implements IHandleCache<K
                 locked = false;
             }
             synchronized (getLockMgr()) {
+                Integer pending = pendingLocks.get(rootKey);
+                if (pending == null || pending <= 1) {
+                    pendingLocks.remove(rootKey);
+                }
+                else {
+                    pendingLocks.put(rootKey, pending - 1);
+                }
                 if (locked == false) {
                     Log4j.log().developerInfo("LOCKING ERROR lock lock timed out");
                     String diag = dumpLockState(rootKey, theLock);
@@ -763,11 +777,11 @@ public abstract class AbstractHandleCache<KEY, HANDLE> implements IHandleCache<K
 
                 }// not owned by this thread
 
-                // On the last hold the map entry is dropped only when no thread is queued. Waiters
-                // keep the same CacheLock instance, so their later unlock still finds it. The
-                // descriptor is removed either way.
+                // On the last hold the map entry is dropped only when no thread is queued or about
+                // to queue. Waiters keep the same CacheLock instance, so their later unlock still
+                // finds it. The descriptor is removed either way.
                 if (theLock.getHoldCount() == 1) {
-                    if (theLock.hasQueuedThreads() == false) {
+                    if (theLock.hasQueuedThreads() == false && pendingLocks.containsKey(rootKey) == false) {
                         locks.remove(rootKey);
                     }
                     LockDescriptor ld = descs.remove(getThreadKeyID(rootKey));
@@ -951,11 +965,13 @@ public abstract class AbstractHandleCache<KEY, HANDLE> implements IHandleCache<K
      * Built on first use. Entries expire one day after their last access, and expiry fires none of
      * this class's change events.
      */
-    protected final synchronized Cache<KEY, HANDLE> getCache() {
-        if (itsCache == null) {
-            itsCache = CacheBuilder.newBuilder().expireAfterAccess(1, TimeUnit.DAYS).build();
+    protected final Cache<KEY, HANDLE> getCache() {
+        synchronized (getLockMgr()) {
+            if (itsCache == null) {
+                itsCache = CacheBuilder.newBuilder().expireAfterAccess(1, TimeUnit.DAYS).build();
+            }
+            return itsCache;
         }
-        return itsCache;
     }
 
     protected final ArrayList<ICacheChangeListener<KEY, HANDLE>> getChangeListeners() {
