@@ -102,7 +102,7 @@ public class AtomEntryHandleCache extends AbstractHandleCache<AtomEntryKey, Atom
 				else{
 					final boolean isHandleComplete = eh2.isHandleComplete();
 					// This is the only path that reaches HANDLE_STALE; a complete and up-to-date
-					// handle still reports HANDLE_INCOMPLETE.
+					// handle reports HANDLE_OK.
 					if(!isHandleComplete) return EHandleState.HANDLE_INCOMPLETE; //	perfect match for the cache logic.
 					//	else isComplete TRUE
 					final boolean isUpToDate = eh2.isHandleUpToDate();
@@ -112,7 +112,7 @@ public class AtomEntryHandleCache extends AbstractHandleCache<AtomEntryKey, Atom
 						result = EHandleState.HANDLE_STALE;
 						return result;
 					}
-					return EHandleState.HANDLE_INCOMPLETE;
+					return EHandleState.HANDLE_OK;
 				}
 			}
 		}finally{
