@@ -64,16 +64,16 @@ public class ElementHandle2Cache extends AbstractHandleCache<ElementKey2, Elemen
                 result = EHandleState.HANDLE_INCOMPLETE;
                 return result;
             }
-            // A complete handle never reports HANDLE_OK or HANDLE_STALE; both this branch and the
-            // normal exit return HANDLE_INCOMPLETE.
+            // A complete handle reports HANDLE_STALE when it is not up to date, and HANDLE_OK
+            // otherwise.
             if (!handle.isHandleUpToDate()) {
                 // TODO worry about this case 
-                return EHandleState.HANDLE_INCOMPLETE;
+                return EHandleState.HANDLE_STALE;
             }
         } finally {
             unlock(key);
         }
-        return EHandleState.HANDLE_INCOMPLETE;
+        return EHandleState.HANDLE_OK;
     }
     
     /**
