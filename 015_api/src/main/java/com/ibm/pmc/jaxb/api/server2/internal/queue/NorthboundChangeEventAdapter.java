@@ -165,6 +165,8 @@ public class NorthboundChangeEventAdapter implements CoreEventListener
                 {
                     //Otherwise report a modify of the root, if there is one
                     evtType = CoreEventType.EVENT_OBJECT_MODIFY;
+                    if(props == null)
+                        props = new HashMap<String, Object>();
                     props.put("PROPS_CHANGED", "");
                     if(rootType != null)
                     {
@@ -190,8 +192,9 @@ public class NorthboundChangeEventAdapter implements CoreEventListener
                     }
                     else if(evtType == CoreEventType.EVENT_OBJECT_MODIFY)
                     {
-                        String nickNames = getQuickPathNicknamesOfChanges(targetType, props);
-                        String propsChanged = getPropsChangedMangled(props);
+                        Map<String, Object> changes = (props != null) ? props : new HashMap<String, Object>();
+                        String nickNames = getQuickPathNicknamesOfChanges(targetType, changes);
+                        String propsChanged = getPropsChangedMangled(changes);
                         // Example: PROPS_CHANGED "State,Foo" on ManagedSystem gives the nicknames
                         // "State,Other" and the label "Modify_State_Foo".
                         queue.addChangeUriEvent(EventTypeEnum.MODIFY_URI, key, nickNames, "Modify_" + propsChanged);
