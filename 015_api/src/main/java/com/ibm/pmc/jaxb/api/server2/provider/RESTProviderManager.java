@@ -689,7 +689,7 @@ public class RESTProviderManager
         }
 
         getRESTProvider().postProcess(getContext(), newResponse, rootHandle.getRESTProviderResponse().getBean(), FetchingMode.FullFetch, DEFAULT_SPARSE_FETCH_MODE, extendedPropertySet);
-        IdentifiedBean<T> wrappedResponse = new IdentifiedBean<T>(this, newResponse);
+        IdentifiedBean<T> wrappedResponse = new IdentifiedBean<T>(this, newResponse, rootHandle);
         wrappedResponse.ifVersioningEnabledThenSetAdditionalAttributesToNull(getContext());
         // The result is not used. The call is made only for its side effects on the handle.
         wrappedResponse.getElementHandle();
@@ -1439,6 +1439,11 @@ public class RESTProviderManager
         }
         Collection<IRESTProviderResponse<CHILD>> childResponses = null;
 
+        if (performTaskLevelValidation)
+        {
+            performTaskValidation(rootHandle, childType);
+        }
+
         // Call the REST provider to fetch child objects
         Diagnostics.trace(getContext(), "Attempt to fetch sparse " + childType.getSimpleName() + " CHILDs for root object", rootHandle);
         childResponses = restProvider.selectSparseChild(rootHandle.getRESTProviderResponse(), childType, childFetcher);
@@ -1456,12 +1461,7 @@ public class RESTProviderManager
             }
             else
             {
-                // Task validation happens only on the full fetch path, so a pure sparse fetch
-                // never checks access.
-                if (performTaskLevelValidation)
-                {
-                    performTaskValidation(rootHandle, childType);
-                }
+                // Task validation was already done above, before the sparse fetch.
                 Diagnostics.trace(getContext(), "Will attempt a full fetch of children");
                 Collection<ExtendedEnum> extendedPropertySetForSparseChilds = null;
                 childResponses = getRESTProvider().selectChild(rootHandle.getRESTProviderResponse(), childType, FetchingMode.MinimalWithFetchers, SparseFetchMode.SufficientForConsumerCode, extendedPropertySetForSparseChilds);
@@ -1562,12 +1562,11 @@ public class RESTProviderManager
         Diagnostics.trace(getContext(), "Adding atom links to bean", elementHandle);
         for (AtomLinkSetter<? extends IPmcReflectedJaxbElement> atomlinker : elementHandle.getRESTProviderResponse().getAtomLinkSetters())
         {
-            // This returns from the whole method, not just the current setter, so setters that
-            // come after the first disallowed type get no links. Leave.leave() is also skipped on
-            // this path, so the Diagnostics enter/leave pairing is left open.
+            // A setter whose type belongs to an extended group that was not requested is skipped;
+            // the remaining setters still get their links.
             if (!isExtendedGroupObjectAllowedToPopulate(elementHandle, atomlinker.getGenericType()))
             {
-                return;
+                continue;
             }
             Diagnostics.trace(getContext(), "Adding " + atomlinker.getGenericType().getSimpleName() + " atom links to bean", elementHandle);
             IRESTProviderResponse<? extends IPmcReflectedJaxbElement> linkedObject = atomlinker.getSparseLinkedObject();
