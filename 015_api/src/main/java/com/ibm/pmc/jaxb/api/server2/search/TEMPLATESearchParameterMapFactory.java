@@ -12,11 +12,11 @@ import com.ibm.pmc.jaxb.framework.ISchemaType;
 public class TEMPLATESearchParameterMapFactory {    
     private static SearchParameterSetMap gTEMPLATESearchParameterSetMap = null;
     
-    public static SearchParameterMap createSearchParameterMap(ISchemaType schemaType) throws UnsupportedSearchParameterException {
+    public synchronized static SearchParameterMap createSearchParameterMap(ISchemaType schemaType) throws UnsupportedSearchParameterException {
         SearchParameterMap uomSearchParameterMap = null;
         ETemplateType uomType = (ETemplateType) schemaType;
-        // The cache check and the insertion are separate steps, so two threads can both generate a
-        // map; the later put replaces the earlier.
+        // The cache check and the insertion both run under the class lock, so each map is
+        // generated once.
         uomSearchParameterMap = getTEMPLATESearchParameterSetMap().get(uomType);
         if (uomSearchParameterMap == null) {
             uomSearchParameterMap = generateSearchParameterMap(uomType);
@@ -38,8 +38,8 @@ public class TEMPLATESearchParameterMapFactory {
     }
 
     /**
-     * Synchronized only for lazy creation; the returned map is a plain HashMap used without a
-     * lock.
+     * Synchronized for lazy creation; the returned map is a plain HashMap that callers use
+     * while holding the class lock.
      */
     private synchronized static SearchParameterSetMap getTEMPLATESearchParameterSetMap() {
         if (gTEMPLATESearchParameterSetMap == null) {
