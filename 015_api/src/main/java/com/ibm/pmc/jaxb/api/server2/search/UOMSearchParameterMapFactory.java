@@ -14,18 +14,17 @@ import com.ibm.xmlns.powervm.web.v2012_10.SearchComparatorEnum;
 public class UOMSearchParameterMapFactory {    
     private static SearchParameterSetMap gUOMSearchParameterSetMap = null;
     
-    public static SearchParameterMap createSearchParameterMap(ISchemaType schemaType) throws UnsupportedSearchParameterException {
+    public synchronized static SearchParameterMap createSearchParameterMap(ISchemaType schemaType) throws UnsupportedSearchParameterException {
         SearchParameterMap uomSearchParameterMap = null;
         EUomType uomType = (EUomType) schemaType;
         // The returned map is the cached instance itself, so a caller that modifies it changes it
         // for every later search on this type.
         uomSearchParameterMap = getUOMSearchParameterSetMap().get(uomType);
-        // An empty map is cached like any other, so this miss happens once per type, apart from a
-        // race between concurrent callers.
+        // An empty map is cached like any other, so this miss happens once per type.
         if (uomSearchParameterMap == null) {
             uomSearchParameterMap = generateSearchParameterMap(uomType);
-            // Not atomic with the get above; concurrent callers may each build and put a map, and
-            // the last put wins.
+            // Held under the class lock with the get above, so only one caller builds and
+            // puts the map.
             getUOMSearchParameterSetMap().put(uomType, uomSearchParameterMap);
         }
         return uomSearchParameterMap;
@@ -163,8 +162,8 @@ public class UOMSearchParameterMapFactory {
     
 
     /**
-     * Lazily creates the cache under the class lock; reads and writes to the map itself are not
-     * synchronized.
+     * Lazily creates the cache under the class lock; reads and writes to the map itself are made
+     * under the same lock by the caller.
      */
     private synchronized static SearchParameterSetMap getUOMSearchParameterSetMap() {
         if (gUOMSearchParameterSetMap == null) {
