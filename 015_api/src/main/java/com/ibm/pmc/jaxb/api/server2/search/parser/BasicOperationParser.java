@@ -118,7 +118,7 @@ public abstract class BasicOperationParser implements IBasicOperationParser {
 			}
 		}
 		operation = matcher.group(3);
-		if (operation == null) {
+		if (!found) {
 			PMCJAR.failConsumer("Search element contains invalid operation'", "B5", null);
 			return false;
 		}
