@@ -269,6 +269,7 @@ public class Parser
 		for(int i=0; i < src.length(); i++)
 		{
 			String currentCharacter = src.charAt(i) + "";
+			Boolean escaped = escapeCharacterCounter % 2 == 1;
 			if(currentCharacter.equals(ESCAPE_CHARACTER))
 			{
 				escapeCharacterCounter++;
@@ -286,7 +287,7 @@ public class Parser
 			{
 				nestingLevel--;
 			}
-			else if(currentCharacter.equals(LITERAL_DELIMITER) && escapeCharacterCounter % 2 == 0)
+			else if(currentCharacter.equals(LITERAL_DELIMITER) && !escaped)
 			{
 				withinLiteral = !withinLiteral;
 			}
@@ -405,7 +406,7 @@ public class Parser
 
 	Token matchParenthesizedExpression(String src) throws ParsingException
 	{
-		Token ret = matchWrappedToken(src, GROUP_L, GROUP_R, LITERAL_DELIMITER, false);
+		Token ret = matchWrappedToken(src, GROUP_L, GROUP_R, LITERAL_DELIMITER, true);
 		if(ret != null)
 		{
 			ret.TokenType = Token.TokenTypes.ParenthesizedExpression;
@@ -531,7 +532,8 @@ public class Parser
 			String currentCharacter = src.charAt(i) + "";
 			
 			// A character that follows an odd run of backslashes is skipped, so \' does not end a
-			// literal. Parentheses pass false, so there a backslash does not escape.
+			// literal. Parenthesized groups pass true as well, so an escaped quote inside a group
+			// does not toggle the masked region.
 			Boolean ignoreCurrentCharacter = allowEscapedCharacters && escapeCharacterCounter % 2 == 1;
 			if(currentCharacter.equals(ESCAPE_CHARACTER))
 			{
