@@ -231,9 +231,11 @@ public class WebFileRESTAdapter extends GeneralRootAdapter
                 return file;
             }
 
-            // This updates the size on currFile, but the write below marshals the incoming file.
-            // The caller's metadata therefore replaces what was stored.
+            // This updates the size and modification time on currFile, which the write below
+            // marshals. The other stored metadata is kept.
             currFile.safeGetCurrentFileSizeInBytes().setValue(file.safeGetCurrentFileSizeInBytes().getValue());
+            currFile.setDateModified(new Date().getTime());
+            file = currFile;
         }
         else if (getMetaFiles().size() > 100)
         {
