@@ -31,10 +31,15 @@ public class ProfileVirtualEthernetAdapterChoiceFacade {
         // first use.
         assert(element != null);
         setElement(element);
-        // Unlike IOAdapterChoiceFacade, the type is not derived from the element's contents. It
-        // stays NULL until setValue is called, so getValue returns null even if a slot is already
-        // set.
-        setType(EType.NULL);
+        // The type is derived from the element's contents, so a slot that is already set is
+        // returned by getValue.
+        if (element != null && element.isSetProfileClientNetworkAdapter()) {
+            setType(EType.CLIENT);
+        } else if (element != null && element.isSetProfileTrunkAdapter()) {
+            setType(EType.TRUNK);
+        } else {
+            setType(EType.NULL);
+        }
     }
 
     public final ProfileVirtualEthernetAdapter getValue() {
