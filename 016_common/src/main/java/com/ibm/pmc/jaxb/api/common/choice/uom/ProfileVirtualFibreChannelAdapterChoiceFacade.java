@@ -31,9 +31,14 @@ public class ProfileVirtualFibreChannelAdapterChoiceFacade
         // getElement().
         assert element != null;
         setElement(element);
-        // The tag starts as NULL whatever the element already holds, and it is changed only by
-        // setValue().
-        setType(EType.NULL);
+        // The tag starts from whichever property the element already holds, and afterwards it is
+        // changed only by setValue().
+        if( getElement().isSetProfileVirtualFibreChannelClientAdapter() )
+            setType( EType.CLIENT );
+        else if( getElement().isSetProfileVirtualFibreChannelServerAdapter() )
+            setType( EType.SERVER );
+        else
+            setType( EType.NULL );
     }
 
     public final ProfileVirtualFibreChannelAdapter getValue()
