@@ -112,9 +112,8 @@ public class ClientMarshallerFactory {
 	static class ClientMarshallerFacade implements IJaxbMarshaller {
 
 		/**
-		 * This map never evicts and has no lock. Whatever the outer cache drops or expires is
-		 * still served from here, and access to it is serialized only while callers go through the
-		 * synchronized cache load.
+		 * This map never evicts. Whatever the outer cache drops or expires is still served from
+		 * here, and access to it is serialized by the class lock held in getMarshaller.
 		 */
 		private static Map<ISchemaType, IJaxbMarshaller> theInstanceMap = new HashMap<ISchemaType, IJaxbMarshaller>();
 
@@ -164,7 +163,7 @@ public class ClientMarshallerFactory {
 		/**
 		 * Builds the facade for st on first request and returns the same instance afterwards.
 		 */
-		public static IJaxbMarshaller getMarshaller (final ISchemaType st) {
+		public static synchronized IJaxbMarshaller getMarshaller (final ISchemaType st) {
 			if (theInstanceMap.containsKey(st) == false) {
 				theInstanceMap.put(st, new ClientMarshallerFacade(st));
 			}
