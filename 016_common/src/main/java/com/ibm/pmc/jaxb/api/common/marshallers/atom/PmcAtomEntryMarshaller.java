@@ -25,9 +25,8 @@ public class PmcAtomEntryMarshaller implements IAtomEntryMarshaller {
 
 		PmcAtomEntry.marshal(element, baos);
 
-		// The bytes are decoded with the platform default charset, so the result matches the
-		// written XML only if the marshaller wrote in that charset.
-		final String result = new String(baos.toByteArray());
+		// The bytes are decoded as UTF-8, the default output encoding of the marshaller.
+		final String result = new String(baos.toByteArray(), "UTF-8");
 		return (result);
 
 	}
