@@ -40,9 +40,8 @@ public class PmcAtomFeedMarshaller implements IAtomFeedMarshaller
 
         PmcAtomFeed.marshal(feed, baos);
 
-        // The bytes are decoded with the platform default charset, so non-ASCII text comes out
-        // right only if that charset matches the one the marshaller wrote.
-        String result = new String(baos.toByteArray());
+        // The bytes are decoded as UTF-8, the marshaller's default encoding.
+        String result = baos.toString("UTF-8");
         return result;
     }
 
