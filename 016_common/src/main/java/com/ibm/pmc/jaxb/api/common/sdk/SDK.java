@@ -131,7 +131,7 @@ public class SDK
 	/**
 	 * Weak Certificate Fingerprint List
 	 */
-	private static volatile ArrayList<byte[]> gWeakCertificateFingerprintList;
+	private static volatile ArrayList<byte[]> gWeakCertificateFingerprintList = new ArrayList<byte[]>();
 	
 	/**
 	 * Default HMC hostname
