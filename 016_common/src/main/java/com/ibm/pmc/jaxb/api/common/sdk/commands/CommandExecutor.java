@@ -62,8 +62,8 @@ public class CommandExecutor
      */
     private static synchronized ExecutorService getExecutorService()
     {
-        // Synchronization makes creation lazy and single; the pool is never shut down here, so its
-        // non-daemon threads can keep the JVM alive.
+        // Synchronization makes creation lazy and single; the pool is never shut down here, but its
+        // daemon threads do not keep the JVM alive.
         if (CommandExecutor.gExecutor == null )
         {
             ThreadFactory threadFactory = new ThreadFactory()
@@ -76,6 +76,7 @@ public class CommandExecutor
                     int nextValue = CommandExecutor.gCounter.getAndIncrement();
                     String name = CommandExecutor.class.getSimpleName() + " " + nextValue;
                     Thread result = new Thread(r, name);
+                    result.setDaemon(true);
 
                     return result;
                 }
