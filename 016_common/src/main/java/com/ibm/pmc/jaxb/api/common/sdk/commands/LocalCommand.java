@@ -136,11 +136,11 @@ public class LocalCommand
         b.append(envKey).append("=\\'").append(envVal).append("\\'; ");
       }
       b.append(getBuilder().getCommand());
-      for (String parameter : getBuilder().getParameters()) {
-        b.append(" ").append(parameter);
-      }
+      b.append(" \\\"$@\\\"");
       b.append("; \"");
       command.add(b.toString());
+      command.add("bash");
+      command.addAll(getBuilder().getParameters());
     } else {
       command.add(getBuilder().getCommand());
       command.addAll(getBuilder().getParameters());
