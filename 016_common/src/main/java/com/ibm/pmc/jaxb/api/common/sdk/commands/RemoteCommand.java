@@ -313,6 +313,9 @@ public class RemoteCommand
       throw new ExecutionException("One or more of the three LinuxPipeCallables has failed", null);
     }
     
+    while (!jChannelExec.isClosed()) {
+      Thread.sleep(100);
+    }
     int processRC = jChannelExec.getExitStatus();
     
     jChannelExec.disconnect();
