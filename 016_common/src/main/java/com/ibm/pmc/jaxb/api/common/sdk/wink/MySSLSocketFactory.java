@@ -97,7 +97,7 @@ public class MySSLSocketFactory extends SSLSocketFactory
         {
             SSLSocket sslSocket = (SSLSocket)socket;
             // All Ciphers Currently Known to be Enabled
-            sslSocket.getEnabledCipherSuites();
+            String[] enabledCiphers = sslSocket.getEnabledCipherSuites();
             // All Ciphers Supported by the JVM
             String[] supportedCiphers = sslSocket.getSupportedCipherSuites();
             // All Supportd Protocols Currently Enabled
@@ -106,9 +106,9 @@ public class MySSLSocketFactory extends SSLSocketFactory
             sslSocket.getSupportedProtocols();
             // Get the SSLParameters from the Socket
             SSLParameters sslParams = sslSocket.getSSLParameters();
-            // Attempt to Ensure All Supported Ciphers Are Enabled
-            sslSocket.setEnabledCipherSuites(supportedCiphers);
-            sslParams.setCipherSuites(supportedCiphers);
+            // Keep Only the Ciphers Currently Enabled
+            sslSocket.setEnabledCipherSuites(enabledCiphers);
+            sslParams.setCipherSuites(enabledCiphers);
             // UPDATE SSL PARAMS
             sslSocket.setSSLParameters(sslParams);
         }
