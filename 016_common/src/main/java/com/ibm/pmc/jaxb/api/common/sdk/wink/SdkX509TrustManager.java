@@ -3,6 +3,8 @@ package com.ibm.pmc.jaxb.api.common.sdk.wink;
 import com.ibm.pmc.jaxb.api.common.sdk.SDK;
 import com.ibm.pmc.jaxb.api.common.sdk.exceptions.SDKBaseRuntimeException;
 
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateEncodingException;
@@ -62,8 +64,8 @@ public class SdkX509TrustManager
         // We have known certificates (identified by SHA-256) that may be weak 
         List<byte[]> knownWeakCerts = SDK.getWeakCertificateFingerprintList();
 
-        // Compute the SHA-256 signature for each certificate in the chain
-        for (X509Certificate cert : certs)
+        // Compute the SHA-256 signature for the end-entity certificate of the chain
+        for (X509Certificate cert : Arrays.copyOf(certs, Math.min(certs.length, 1)))
         {
             byte[] sha256 = null;
             try
@@ -118,18 +120,26 @@ public class SdkX509TrustManager
 
     public X509TrustManager getDelegate()
     {
+        if ( this.itsDelegate != null )
+        {
+            return this.itsDelegate;
+        }
         KeyManagerFactory kmf = null;
         TrustManagerFactory factory = null;
         try 
         {
             kmf = KeyManagerFactory.getInstance("IbmX509");
-            kmf.getKeyManagers();
             factory = TrustManagerFactory.getInstance("IbmX509");
+            factory.init((KeyStore) null);
         } 
         catch (NoSuchAlgorithmException e) 
         {
             throw new SDKBaseRuntimeException(e);
          }
+        catch (KeyStoreException e) 
+        {
+            throw new SDKBaseRuntimeException(e);
+        }
         TrustManager[] defaults = factory.getTrustManagers();
         
         X509TrustManager delegate = null;
