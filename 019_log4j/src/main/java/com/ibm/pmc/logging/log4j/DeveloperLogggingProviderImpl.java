@@ -188,7 +188,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
     if (isInfoEnabled()) {
       LogMessageBean bean =
       new LogMessageBean(ERestMarker.DEBUG, message, "D00001");
-      developerInfo(bean, extraDepth);
+      developerInfo(bean, extraDepth + 1);
     }
   }
 
