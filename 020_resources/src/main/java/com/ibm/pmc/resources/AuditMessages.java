@@ -47,7 +47,7 @@ final public class AuditMessages extends BaseMessages {
 
 	// PRIVATE STATICS BELOW THIS POINT.-----------------------------------
 	/// The lazily created singleton instance.
-	private static AuditMessages gInstance = null;
+	private static volatile AuditMessages gInstance = null;
 
 	/**
 	 * Get the singleton instance.
