@@ -46,7 +46,7 @@ final public class SecurityMessages extends BaseMessages {
 
 	// PRIVATE STATICS BELOW THIS POINT----------------------------------------
 	/// The lazily created singleton instance.
-	private static SecurityMessages gInstance = null;
+	private static volatile SecurityMessages gInstance = null;
 
 	/**
 	 * Get the singleton instance.
