@@ -46,7 +46,7 @@ final public class ServletMessages extends BaseMessages {
 
 	// PRIVATE STATICS BELOW THIS POINT----------------------------------
 	/// The lazily created singleton instance.
-	private static ServletMessages gInstance = null;
+	private static volatile ServletMessages gInstance = null;
 
 	/**
 	 * Get the singleton instance.
