@@ -46,7 +46,7 @@ final public class ViosMessages extends BaseMessages {
 
 	// PRIVATE STATICS BELOW THIS POINT----------------------------------
 	/// The lazily created singleton instance.
-	private static ViosMessages gInstance = null;
+	private static volatile ViosMessages gInstance = null;
 
 	/**
 	 * Get the singleton instance.
