@@ -7,7 +7,7 @@ import java.sql.Statement;
 
 /**
  * Creates a table by running DDL, opening its own connection only when none is supplied, and
- * returns TRUE only when executeUpdate reported exactly 1.
+ * returns TRUE only when executeUpdate reported a non-negative count.
  */
 public final class CreateTableCallable 
 extends GenericJdbcCallable<Boolean, CreateTableCallable>
@@ -77,13 +77,13 @@ extends GenericJdbcCallable<Boolean, CreateTableCallable>
             theResponse = updateCallable.wrappedGet();
 
             // check for success
-            if(theResponse != null && theResponse.intValue() == 1)
+            if(theResponse != null && theResponse.intValue() >= 0)
             {
                 tableCreated = true;
             }
             else
             {
-                // Any response other than 1, including null, rolls back instead of reporting
+                // A negative or null response rolls back instead of reporting
                 // success; the commit below still runs.
                 final RollbackCallable rollbackCallable = new RollbackCallable(theConnection, null).submit();
                 final Boolean rollbackResult = rollbackCallable.wrappedGet();
