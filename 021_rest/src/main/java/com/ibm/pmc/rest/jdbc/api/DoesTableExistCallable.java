@@ -89,7 +89,7 @@ extends GenericJdbcCallable<Boolean, DoesTableExistCallable>
             compensateResultSet = true;
 
             // find table
-            if(theResultSet.first())
+            if(theResultSet.next())
             {
                 final String name = theResultSet.getString("TABLE_NAME");
                 if(name.equals(this.itsTableName))
