@@ -809,7 +809,7 @@ public class BasePartitionAdapter
 			List<ProfileIOSlot> newSlotList = null;
 			// newSlots comes from safeGet, which is expected to return an object; if the
 			// configuration itself is null, newSlots stays null here.
-			if (newSlots.getCollection() != null)
+			if (newSlots != null && newSlots.getCollection() != null)
 			{
 				newSlotList = convertUOMInterfaceToImplClass(newSlots.getCollection());
 				Log4j.log().developerDebug(
