@@ -67,7 +67,7 @@ public abstract class BasePartitionSRIOVConfiguredLogicalPortAdapter
     /**
      * logicalPortType will be set to eth or fcoe according to logical port type either its ETH type or FCOE type
      */
-    protected static String logicalPortType;
+    protected String logicalPortType;
 
     /**
      * Physical System associated with Logical Partition
@@ -587,6 +587,7 @@ public abstract class BasePartitionSRIOVConfiguredLogicalPortAdapter
                     // unconfigured-port list has a first element; that first element is the one
                     // chosen.
                     if ((sriovAdapter.safeGetSRIOVAdapterID().getValue() == this.newBean.getAdapterID().getValue())
+                            && !sriovAdapter.safeGetUnconfiguredLogicalPorts().getCollection().isEmpty()
                             && (sriovAdapter.safeGetUnconfiguredLogicalPorts().getCollection().get(0)) != null) {
                         DynamicReconfigurationConnectorIndex firstUnconfiguredlogicalPortID = ((SRIOVUnconfiguredLogicalPort) sriovAdapter
                                 .safeGetUnconfiguredLogicalPorts().getCollection().get(0))
