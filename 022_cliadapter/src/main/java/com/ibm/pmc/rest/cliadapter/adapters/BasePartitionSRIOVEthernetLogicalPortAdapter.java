@@ -116,8 +116,8 @@ public class BasePartitionSRIOVEthernetLogicalPortAdapter extends
 				|| (newEthLogPort.isSetAllowedMACAddresses() == true))) {
 			String newAllowed_os_mac_addrs = "";
 			String oldAllowed_os_mac_addrs = "";
-			// Enum form. "all" or "none" is emitted only when the old port also uses the enum form
-			// with the other value. If the old port used a list or had no enum, nothing is
+			// Enum form. "all" or "none" is emitted unless the old port already uses the enum form
+			// with the same value. If the old port used a list or had no enum, it is
 			// emitted.
 			if (newEthLogPort.safeGetAllowedMACAddresses().safeGetValue()
 					.getAllOrNoneEnum() != null) {
@@ -125,8 +125,8 @@ public class BasePartitionSRIOVEthernetLogicalPortAdapter extends
 						.safeGetValue().getAllOrNoneEnum().value()
 						.equals(AllOrNoneEnum.ALL.value())) {
 					if ((oldEthLogPort.safeGetAllowedMACAddresses()
-							.safeGetValue().getAllOrNoneEnum() != null)
-							&& (!oldEthLogPort
+							.safeGetValue().getAllOrNoneEnum() == null)
+							|| (!oldEthLogPort
 									.safeGetAllowedMACAddresses()
 									.safeGetValue().getAllOrNoneEnum()
 									.value()
@@ -137,8 +137,8 @@ public class BasePartitionSRIOVEthernetLogicalPortAdapter extends
 						.safeGetValue().getAllOrNoneEnum().value()
 						.equals(AllOrNoneEnum.NONE.value())) {
 					if ((oldEthLogPort.safeGetAllowedMACAddresses()
-							.safeGetValue().getAllOrNoneEnum() != null)
-							&& (!oldEthLogPort
+							.safeGetValue().getAllOrNoneEnum() == null)
+							|| (!oldEthLogPort
 									.safeGetAllowedMACAddresses()
 									.safeGetValue().getAllOrNoneEnum()
 									.value()
@@ -211,8 +211,8 @@ public class BasePartitionSRIOVEthernetLogicalPortAdapter extends
 						.getAllOrNoneEnum().value()
 						.equals(AllOrNoneEnum.ALL.value())) {
 					if ((oldEthLogPort.safeGetAllowedVLANs()
-							.safeGetValue().getAllOrNoneEnum() != null)
-							&& (!oldEthLogPort.safeGetAllowedVLANs()
+							.safeGetValue().getAllOrNoneEnum() == null)
+							|| (!oldEthLogPort.safeGetAllowedVLANs()
 									.safeGetValue().getAllOrNoneEnum()
 									.value()
 									.equals(AllOrNoneEnum.ALL.value()))) {
@@ -222,8 +222,8 @@ public class BasePartitionSRIOVEthernetLogicalPortAdapter extends
 						.safeGetValue().getAllOrNoneEnum().value()
 						.equals(AllOrNoneEnum.NONE.value())) {
 					if ((oldEthLogPort.safeGetAllowedVLANs()
-							.safeGetValue().getAllOrNoneEnum() != null)
-							&& (!oldEthLogPort
+							.safeGetValue().getAllOrNoneEnum() == null)
+							|| (!oldEthLogPort
 									.safeGetAllowedVLANs()
 									.safeGetValue().getAllOrNoneEnum()
 									.value()
