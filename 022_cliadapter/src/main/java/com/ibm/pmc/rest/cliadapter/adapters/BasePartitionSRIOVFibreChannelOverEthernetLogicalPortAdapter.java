@@ -208,15 +208,15 @@ public class BasePartitionSRIOVFibreChannelOverEthernetLogicalPortAdapter
 			}
 			//Add comma
 			if(!tempSRIOVFcoeLogPortDetails.equals("")){
-				// After the trailing comma is added, the string is concatenated with itself. For
-				// example, "a=1," becomes "a=1,a=1,", or "a=1,\"\"a=1,\"\"" when WWPNs are
-				// present.
+				// After the trailing comma is added, the string is wrapped in doubled quotes when
+				// WWPNs are present. For example, "a=1," stays "a=1,", or becomes "\"\"a=1,\"\""
+				// when WWPNs are present.
 				tempSRIOVFcoeLogPortDetails=tempSRIOVFcoeLogPortDetails+",";
 			}
 			if(LOGPORT_HAS_MULTIPLE_WWPNS){
-				tempSRIOVFcoeLogPortDetails=tempSRIOVFcoeLogPortDetails+"\""+"\""+tempSRIOVFcoeLogPortDetails+"\""+"\"";
+				tempSRIOVFcoeLogPortDetails="\""+"\""+tempSRIOVFcoeLogPortDetails+"\""+"\"";
 			}else{
-				tempSRIOVFcoeLogPortDetails=tempSRIOVFcoeLogPortDetails+tempSRIOVFcoeLogPortDetails;
+				// Used as is, without quotes.
 			}
 		}
 	
