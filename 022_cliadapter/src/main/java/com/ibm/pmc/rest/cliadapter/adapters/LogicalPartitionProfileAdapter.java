@@ -1162,8 +1162,9 @@ public class LogicalPartitionProfileAdapter
 		for (ProfileVirtualFibreChannelAdapter virtualFCAdapter : virtualFCAdapters) {
 			String wwpns = "";
 			// WWPNs are sent only for client adapters, joined by commas.
-			if (virtualFCAdapter.getAdapterType().equals(
-					VirtualIOAdapterTypeEnum.CLIENT)) {
+			if (virtualFCAdapter.getAdapterType() != null
+					&& VirtualIOAdapterTypeEnum.CLIENT.equals(virtualFCAdapter
+							.getAdapterType().getValue())) {
 				if ((virtualFCAdapter instanceof ProfileVirtualFibreChannelClientAdapter)
 						&& (((ProfileVirtualFibreChannelClientAdapter) virtualFCAdapter)
 								.getWWPNs() != null)) {
@@ -1868,7 +1869,7 @@ public class LogicalPartitionProfileAdapter
 					allowedOSMACAddresses = getAllowedOSMACAddr(lhea_logical_port);
 
 					// Without VSN capability, any allowed OS MAC value fails with REST0125.
-					// Because a missing allowed MAC list yields "none", such ports also fail here.
+					// A port with no allowed MAC setting is not checked here.
 					if (checkVSNCapablity() == false) {
 						Log4j.log()
 								.developerDebug(
@@ -1877,7 +1878,8 @@ public class LogicalPartitionProfileAdapter
 												" not vsnCapable allowedOSMACAddr = "
 														+ allowedOSMACAddresses,
 												"D001"));
-						if (!allowedOSMACAddresses.trim().isEmpty()) {
+						if (lhea_logical_port.getAllowedOSMACAddresses() != null
+								&& !allowedOSMACAddresses.trim().isEmpty()) {
 							throw new JAXBException(
 									RestMessages.getString("REST0125"));
 						}
@@ -2407,7 +2409,7 @@ public class LogicalPartitionProfileAdapter
 	 * Each paging VIOS is sent by partition id when its href changes. An emptied href sends
 	 * "none".
 	 */
-	private void setPagingServicePartitions() {
+	private void setPagingServicePartitions() throws RESTProviderException {
 		Log4j.log().developerDebug(
 				new LogMessageBean(ERestMarker.PMC_REST_CLI_ADAPTER,
 						" setPagingServicePartitions : ", "D001"));
@@ -2452,6 +2454,7 @@ public class LogicalPartitionProfileAdapter
 												"D001"));
 					}
 				} catch (Exception e) {
+					throw new RESTProviderException(e.getMessage(), e);
 				}
 			} else {
 				CSVRecord.append(dashIRecord, "primary_paging_vios_id", "none",
@@ -2501,7 +2504,7 @@ public class LogicalPartitionProfileAdapter
 												"D001"));
 					}
 				} catch (Exception e) {
-
+					throw new RESTProviderException(e.getMessage(), e);
 				}
 			} else {
 				CSVRecord.append(dashIRecord, "secondary_paging_vios_id",
