@@ -88,7 +88,7 @@ GenericMapperSingleObject<com.ibm.xmlns.powervm.uom.v2012_10.SRIOVEthernetPhysic
       // ConfiguredOptions are mapped here by comparing the old and new option sets;
       // an option present in only one of them is reported as switched on or off
 
-      if(oldSriovEthPhyPort.isSetConfiguredOptions() && newSriovEthPhyPort.isSetConfiguredOptions()) {
+      if(oldSriovEthPhyPort.isSetConfiguredOptions() || newSriovEthPhyPort.isSetConfiguredOptions()) {
         // Each option found in only one of the two sets stays in the map, tagged with the side it
         // came from. An option found in both is removed again. So "New" means the option was
         // switched on and "Old" means it was switched off.
@@ -148,9 +148,9 @@ GenericMapperSingleObject<com.ibm.xmlns.powervm.uom.v2012_10.SRIOVEthernetPhysic
 	  
       // A non-blank new label is sent only when it differs from the old one. A new label that is
       // unset or blank, while the old one was set and not blank, is sent as "none" to clear it.
-      // The comparison reads the old label's value without checking whether the old label is set.
+      // An unset old label counts as different from a non-blank new one.
       if (newSriovEthPhyPort.isSetLabel() && !newSriovEthPhyPort.getLabel().getValue().trim().isEmpty()) {
-        if (!newSriovEthPhyPort.getLabel().getValue().equals(oldSriovEthPhyPort.getLabel().getValue())) {
+        if (!oldSriovEthPhyPort.isSetLabel() || !newSriovEthPhyPort.getLabel().getValue().equals(oldSriovEthPhyPort.getLabel().getValue())) {
           mapAsString((CodeObjectModel) ObjectModel.uom.SRIOVEthernetPhysicalPort.Label,
               "phys_port_label");
         }
@@ -162,7 +162,7 @@ GenericMapperSingleObject<com.ibm.xmlns.powervm.uom.v2012_10.SRIOVEthernetPhysic
 	  
       // Same rule as the label above, applied to the sub label.
       if (newSriovEthPhyPort.isSetSubLabel() && !newSriovEthPhyPort.getSubLabel().getValue().trim().isEmpty()) {
-        if (!newSriovEthPhyPort.getSubLabel().getValue().equals(oldSriovEthPhyPort.getSubLabel().getValue())) {
+        if (!oldSriovEthPhyPort.isSetSubLabel() || !newSriovEthPhyPort.getSubLabel().getValue().equals(oldSriovEthPhyPort.getSubLabel().getValue())) {
           mapAsString((CodeObjectModel) ObjectModel.uom.SRIOVEthernetPhysicalPort.SubLabel,
               "phys_port_sub_label");
         }
