@@ -32,8 +32,8 @@ import javax.xml.bind.JAXBException;
 public class SharedMemoryPoolAdapter extends GenericChildAdapter<ManagedSystem, SharedMemoryPool>
 {
 	/**
-	 * IDs are added in primary-then-secondary order. The list is never cleared, so IDs accumulate
-	 * across calls on the same adapter.
+	 * IDs are added in primary-then-secondary order. The list is cleared only when new paging
+	 * partition names are sent; otherwise IDs accumulate across calls on the same adapter.
 	 */
 	private List<Integer> viosIDs = new ArrayList<Integer>();
 	
@@ -610,6 +610,7 @@ public class SharedMemoryPoolAdapter extends GenericChildAdapter<ManagedSystem, 
 			
 		} else {
 			//In any other scenarios
+			viosIDs.clear();
 			if(primaryPagingVIOSName != null) {
 				paging_vios_names.add(primaryPagingVIOSName);
 				viosIDs.add(primaryPagingVIOSID);
