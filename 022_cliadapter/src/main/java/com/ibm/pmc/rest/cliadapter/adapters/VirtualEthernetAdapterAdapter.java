@@ -1079,13 +1079,16 @@ public class VirtualEthernetAdapterAdapter extends
 				.getLastValidConfigProfileInfo(this.getCECMTMS(), params,
 						lparFilter);
 
-		// A failing lssyscfg call is only logged; the lists stay empty, so a POST on an inactive
-		// partition would rewrite the profile with only this adapter.
+		// A failing lssyscfg call stops the request, so a POST on an inactive partition never
+		// rewrites the profile with only this adapter.
 		if (caller.getExitValue() != 0) {
 			Log4j.log().developerDebug(
 					new LogMessageBean(ERestMarker.PMC_REST_CLI_ADAPTER,
 							"invokePOST caller.getExitValue() = "
 									+ caller.getExitValue(), "D001"));
+			throw new CommandCallException(RestMessages.getString("REST0126",
+					caller.getExitValue(), caller.getErrorMessages()), caller,
+					caller.getErrorMessages());
 		} else if (result != null && result.size() > 0) {
 			String ethAdapterLs = result.get(0).get(
 					"virtual_eth_adapters");
@@ -1109,7 +1112,7 @@ public class VirtualEthernetAdapterAdapter extends
 							if (!eth.trim().isEmpty())
 								ethernetAdapters.add(eth);
 						}
-					} else {
+					} else if (!ethLs2.trim().isEmpty()) {
 						ethernetAdapters.add(ethLs2);
 					}
 				}
