@@ -22,6 +22,7 @@ import com.ibm.xmlns.powervm.uom.v2012_10.VirtualSCSIAdapter;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 import javax.xml.bind.JAXBException;
 
@@ -145,7 +146,8 @@ public class VirtualSCSIAdapterAdapter extends GenericChildAdapter<BasePartition
 
         // All entries in the string have to always be there in this exact
         // order or it fails
-        String adapterDetails = virtualSlotNumber + "/" + adapterType + "/" + remoteLparId + "/"
+        String adapterDetails = virtualSlotNumber + "/" + adapterType.name().toLowerCase(Locale.ROOT)
+                + "/" + remoteLparId + "/"
                 + remoteLparName + "/" + remoteSlotNumber + "/" + isRequired;
         // The "+" suffix adds this entry to the profile's adapter list instead of replacing the
         // list.
