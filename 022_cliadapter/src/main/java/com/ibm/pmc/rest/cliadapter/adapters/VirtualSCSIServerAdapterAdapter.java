@@ -22,6 +22,7 @@ import com.ibm.xmlns.powervm.uom.v2012_10.VirtualSCSIServerAdapter;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 import javax.xml.bind.JAXBException;
 
@@ -145,9 +146,9 @@ public class VirtualSCSIServerAdapterAdapter extends GenericChildAdapter<BasePar
     CSVRecord.append(dashIRecord, "lpar_name",
       root.getPartitionName().getValue(), true);
     // Builds the slash-separated chsyscfg adapter entry in the order slot/type/remote id/remote
-    // name/remote slot/required. Example: "5/SERVER/3//4/0". The remote name is always empty here,
-    // and the type is the enum's string form.
-    String adapterDetails = virtualSlotNumber + "/" + adapterType + "/" + remoteLparId + "/"
+    // name/remote slot/required. Example: "5/server/3//4/0". The remote name is always empty here,
+    // and the type is the enum's string form in lower case.
+    String adapterDetails = virtualSlotNumber + "/" + String.valueOf(adapterType).toLowerCase(Locale.ENGLISH) + "/" + remoteLparId + "/"
       + remoteLparName + "/" + remoteSlotNumber + "/" + isRequired;
     // The trailing "+" on the attribute name asks chsyscfg to add this entry to the profile's
     // adapter list.
