@@ -29,6 +29,7 @@ public class LocalCommandCaller {
     private ArrayList<String> m_cmdArray;
     private String m_username = null;
     private Locale m_locale = null;
+    private String m_hostname = HOSTNAME;
     private boolean m_noStdInWait = true;
     private CopyStreamToLineQueueThread m_stdoutThread;
     private Socket m_socket;
@@ -45,9 +46,8 @@ public class LocalCommandCaller {
         m_username = ctxt.getUsername();
         m_locale = (ctxt.getLocale() != null) ? ctxt.getLocale() : Locale.US;
         m_cmdArray = cmdarray;
-        // HOSTNAME is static, so a host name from one context is kept for every later caller that
-        // passes none.
-        HOSTNAME = ctxt.getHostname() == null ? HOSTNAME : ctxt.getHostname();
+        // A context without a host name uses the default HOSTNAME for this caller only.
+        m_hostname = ctxt.getHostname() == null ? HOSTNAME : ctxt.getHostname();
     }
 
     void execute() throws IOException, SecurityException, InterruptedException {
@@ -74,7 +74,7 @@ public class LocalCommandCaller {
 
         // The stdin-wait flag is passed inverted, and the stream thread starts right away. Any
         // reads or writes before this point throw IllegalStateException.
-        m_stdoutThread = new CopyStreamToLineQueueThread("CliOutThread", HOSTNAME, PORT, cmd.toString(), 1024, 100, !m_noStdInWait);
+        m_stdoutThread = new CopyStreamToLineQueueThread("CliOutThread", m_hostname, PORT, cmd.toString(), 1024, 100, !m_noStdInWait);
         m_stdoutThread.start();
     }
 
