@@ -49,7 +49,7 @@ public class LscodpoolCmdCaller extends BaseCommandCaller {
 	
 	//system attributes
 	public static final String ATTR_SYS_NAME = "name";
-	public static final String ATTR_NON_MOBILE_MEM = "non_mobilel_mem";
+	public static final String ATTR_NON_MOBILE_MEM = "non_mobile_mem";
 	public static final String ATTR_NON_MOBILE_PROCS = "non_mobile_procs";
 	public static final String ATTR_UNRETURNED_MOBILE_MEM = "unreturned_mobile_mem";
 	public static final String ATTR_INACTIVE_MEM = "inactive_mem";
