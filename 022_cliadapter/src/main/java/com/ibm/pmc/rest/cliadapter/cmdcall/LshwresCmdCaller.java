@@ -616,17 +616,18 @@ public class LshwresCmdCaller extends BaseCommandCaller
 		lshwresParms.add("--level");
 		lshwresParms.add("slot");
 		lshwresParms.add("--filter");
-		lshwresParms.add("lpar_names=" + lparName);
-		// This filter value is added as a separate argument from "lpar_names=..."; the leading
-		// comma marks it as the second entry of the filter list.
-		lshwresParms.add(",slots=" + slotNum);
+		// The LPAR name and slot number go in one filter argument, as two comma-separated
+		// entries of the filter list.
+		lshwresParms.add("lpar_names=" + lparName + ",slots=" + slotNum);
 		
 		if (params != null && params.length > 0) {
 			//Add the requested attributes as format parameters
 			lshwresParms.add("-F");
+			CSVRecord fparms = new CSVRecord();
 			for (String param : params) {
-				lshwresParms.add(param);
+				fparms.add(param);
 			}
+			lshwresParms.add(fparms.toString());
 		}
 		//Execute the command
         ArrayList<CSVRecord> retList = super.execute(lshwresParms);	
