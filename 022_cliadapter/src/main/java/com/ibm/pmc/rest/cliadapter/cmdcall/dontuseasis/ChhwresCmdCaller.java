@@ -1428,13 +1428,13 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 	}
 	
 	/**
-	 * The dashARecord parameter is not passed on; the remove command is sent with no -a.
+	 * The dashARecord parameter is passed on as the -a attributes of the remove command.
 	 */
 	public List removeSRIOVAdapter(String CECMTMS, CSVRecord dashARecord) {
 		return setInfo("sriov", "adapter", "r", 
 	    		CECMTMS, -1, null,   
 	    		null, null, 
-	    		null);
+	    		dashARecord);
 	}
 	
 	public List setSRIOVPhysicalPortAdapter(String CECMTMS, CSVRecord dashARecord) {
@@ -1510,8 +1510,8 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 			chhwresParms.add(vSwitchName);
 		}
 		
-		// attributes are only passed on a set operation
-		if (dashARecord != null && operation == "s") {
+		// attributes are not passed on a remove operation
+		if (dashARecord != null && operation != "r") {
 			chhwresParms.add("-a");
 			chhwresParms.add(dashARecord.toString(true, false));
 		}
