@@ -49,7 +49,7 @@ public class LsmemdevCmdCaller extends BaseCommandCaller
         }
 
         List retList = execute(parms);
-        if (getExitValue() == 0)
+        if (getExitValue() == 0 && fields != null)
         {
             Vector returnVector = new Vector(retList.size());
             ListIterator li = retList.listIterator();
