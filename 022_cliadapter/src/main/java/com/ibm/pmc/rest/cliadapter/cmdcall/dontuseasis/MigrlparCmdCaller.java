@@ -44,7 +44,7 @@ public class MigrlparCmdCaller extends BaseCommandCaller
         cmdParms.add("migrlpar");
         cmdParms.add("-o");
         cmdParms.add(action);
-        if (action.equals("m"))
+        if (action.equals("m") && isAsynch)
         {
             cmdParms.add("--async");
         }
