@@ -89,9 +89,11 @@ public class BoundedLinkedQueue {
 		synchronized (m_lastNode) {
 			m_isEnqueueOpen = false;
 		}
-		// Wakes one waiting dequeuer so it can see the closed flag and return null once the queue
-		// is empty.
-		allowDequeue();
+		// Wakes every waiting dequeuer so each can see the closed flag and return null once the
+		// queue is empty.
+		synchronized (m_dequeueMonitor) {
+			m_dequeueMonitor.notifyAll();
+		}
 	}
 
 	/**
