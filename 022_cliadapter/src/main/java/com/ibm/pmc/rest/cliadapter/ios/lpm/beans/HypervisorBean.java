@@ -680,7 +680,7 @@ public class HypervisorBean {
 		// takes effect in the same call that targets the old name.
 		CSVRecord dashIRecord = new CSVRecord(true);
 		// Only if name differs from original.
-		if(! m_Name.equals(m_NameOriginal)) {
+		if(m_Name != null && ! m_Name.equals(m_NameOriginal)) {
 			String newName = CLIAdapterUtils.convertStringForInput(m_Name);
 			CSVRecord.append(dashIRecord, "new_name", newName, true);
 		}
@@ -1238,7 +1238,7 @@ public class HypervisorBean {
 	public boolean isSystemNameChangesPending() {
 		// Forces the load so both names are set. If loading failed, m_Name may still be null.
 		this.getName();
-		return ! m_Name.equals(m_NameOriginal);
+		return m_Name != null && ! m_Name.equals(m_NameOriginal);
 	}
 	
 	public boolean isVfcCapable() {
