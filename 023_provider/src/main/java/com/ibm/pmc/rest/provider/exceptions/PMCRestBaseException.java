@@ -23,34 +23,37 @@ public class PMCRestBaseException extends Exception
      * Constructs an unspecified PMCRestBaseException
      */  
     public PMCRestBaseException() {
-        // Only this constructor calls super explicitly; the others keep nothing they are given, so
+        // No message or cause is given here, so
         // getMessage and getCause return null.
         super();
     }
     
     /**
-     * Constructs a PMCRestBaseException; the message is not retained.
+     * Constructs a PMCRestBaseException with the given message.
      * 
      *  @param message The detail message of the exception.	
      */    
     public PMCRestBaseException(String message) {
+        super(message);
     }
     
     /**
-     * Constructs a PMCRestBaseException; the message and cause are not retained.
+     * Constructs a PMCRestBaseException with the given message and cause.
      * 
      *  @param message The detail message of the exception.	
      *  @param t The root throwable of the exception.
      */
 	public PMCRestBaseException(String message, Throwable t) {
+		super(message, t);
 	}
 	
 	/**
-	 * Constructs a PMCRestBaseException; the cause is not retained.
+	 * Constructs a PMCRestBaseException with the given cause.
      * 
      *  @param rootT The root throwable of the exception.
      */
 	public PMCRestBaseException(Throwable rootT) {
+		super(rootT);
 	}
 	
 }
