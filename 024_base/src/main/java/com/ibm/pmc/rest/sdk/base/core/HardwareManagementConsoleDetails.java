@@ -497,6 +497,12 @@ public final class HardwareManagementConsoleDetails implements IHardwareManageme
         if (!Arrays.equals(itsUserName, other.itsUserName)) {
             return false;
         }
+        if (itsType != other.itsType) {
+            return false;
+        }
+        if (!itsXApiSessionMemento.equals(other.itsXApiSessionMemento)) {
+            return false;
+        }
         return true;
     }
 
