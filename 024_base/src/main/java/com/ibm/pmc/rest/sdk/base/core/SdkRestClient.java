@@ -70,10 +70,16 @@ public final class SdkRestClient extends RestClient
 	 * A temporary variable ONLY used during the bring-up of a SdkRestClient,
 	 * so that the ClientConfig handed to the Wink super constructor can be
 	 * preserved in this object. It is set in
-	 * {@link #selectClientConfig(IHardwareManagementConsoleDetails)} and
-	 * retrieved and cleared in the constructors.
+	 * {@link #selectClientConfig(IHardwareManagementConsoleDetails)}; the
+	 * per-thread copy below is retrieved and cleared in the constructors.
 	 */
 	private static ClientConfig gClientConfig = null;
+
+	/**
+	 * Per-thread copy of the ClientConfig selected for the SdkRestClient being
+	 * constructed on the current thread.
+	 */
+	private static final ThreadLocal<ClientConfig> gPendingClientConfig = new ThreadLocal<ClientConfig>();
 
 	/**
 	 * Select and create the Wink client configuration to be used as part of the
@@ -120,12 +126,14 @@ public final class SdkRestClient extends RestClient
 
 			gClientConfig = PermissiveClientConfig
 					.createWinkClientConfig(hmcDetails);
+			gPendingClientConfig.set(gClientConfig);
 			return gClientConfig;
 
 		} else {
 
 			gClientConfig = StandardClientConfig
 					.createWinkClientConfig(hmcDetails);
+			gPendingClientConfig.set(gClientConfig);
 			return gClientConfig;
 
 		}
@@ -143,8 +151,8 @@ public final class SdkRestClient extends RestClient
 		// Wink ClientConfig,
 		super(selectClientConfig(new HardwareManagementConsoleDetails()));
 
-		itsClientConfig = gClientConfig;
-		gClientConfig = null;
+		itsClientConfig = gPendingClientConfig.get();
+		gPendingClientConfig.remove();
 
 		if (!SDKInitializer.isInitialized()) {
 
@@ -185,8 +193,8 @@ public final class SdkRestClient extends RestClient
 		// Wink ClientConfig,
 		super(selectClientConfig(hmcDetails));
 
-		itsClientConfig = gClientConfig;
-		gClientConfig = null;
+		itsClientConfig = gPendingClientConfig.get();
+		gPendingClientConfig.remove();
 
 		setHardwareManagementConsoleDetails(hmcDetails);
 
