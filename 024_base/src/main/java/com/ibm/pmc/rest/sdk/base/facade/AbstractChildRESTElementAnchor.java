@@ -732,8 +732,8 @@ implements IChildRESTElementAnchor<CHILD>
 			Log4j.log().ffdcWarnThrowing(e, logBean);
 			throw e;
 		}
-		// jobRequest is required and checked for null, but the request below is a GET that does
-		// not send it.
+		// jobRequest is required and checked for null, since the request below sends it as the
+		// body of the PUT.
 		if (jobRequest == null) {
 			final LogMessageBean logBean = SDK.newBean("000K",
 					new Object [] {"jobRequest"});
@@ -747,9 +747,9 @@ implements IChildRESTElementAnchor<CHILD>
 		final String basePath = computeChildInitialRelativePath();
 		final String relativePath = basePath + "/do/" + operationName;
 		
-		// make the HTTP GET
+		// make the HTTP PUT with the job request
 		final AtomEntry atomEntry =
-			httpGet(relativePath, AtomEntry.class, "application/atom+xml");
+			httpPut(relativePath, AtomEntry.class, "application/atom+xml", jobRequest);
 		
 		return atomEntry;
 	}
