@@ -224,8 +224,8 @@ public class DelegatingUomRootRESTElementFacade<ROOT extends IPmcReflectedJaxbEl
 		final StringBuilder b = new StringBuilder();
 		b.append(computeInitialRelativePath());
 		b.append("/"); //$NON-NLS-1$
-		// The path uses this facade's own element UUID.
-		b.append(getElementUUID());
+		// The path uses the requested UUID.
+		b.append(uuid);
 		
 		// Append the extended attribute group part, if any.
 		b.append(computeXagRelativeURL(xagValue));
