@@ -133,8 +133,8 @@ public class JobResponseRESTElementFacade extends AbstractRootRESTElementFacade<
         StringBuilder b = new StringBuilder();
         b.append(computeInitialRelativePath());
         b.append("/");
-        // The path segment is this facade's own job ID; the uuid argument is not used in the path.
-        b.append(this.getElementUUID());
+        // The path segment is the requested job ID given by the uuid argument.
+        b.append(uuid);
         b.append(computeXagRelativeURL(xagValue));
         String relativePath = b.toString();
         // Submit the request and get the entry.
@@ -304,7 +304,7 @@ public class JobResponseRESTElementFacade extends AbstractRootRESTElementFacade<
      */
     protected static synchronized ExecutorService getExecutorService() {
         // The pool is made lazily on first use and shared by all instances; its threads are
-        // non-daemon and it is never shut down.
+        // daemon threads and it is never shut down.
         if (gExecutor == null) {
 
             // A thread factory instance.
@@ -319,6 +319,7 @@ public class JobResponseRESTElementFacade extends AbstractRootRESTElementFacade<
                     String name = JobResponseRESTElementFacade.class.getSimpleName() + " Pool " + nextValue;
                     // Now create a thread for the job.
                     Thread result = new Thread(r, name);
+                    result.setDaemon(true);
                     return result;
                 }
             };
