@@ -151,6 +151,10 @@ public class TemplateAuthorizationFilter implements Filter{
 		HashMap<String,String> map = new HashMap<String,String>();
 		while(headerNames.hasMoreElements()){
 			String name = headerNames.nextElement();
+			if (name.equalsIgnoreCase("Cookie") || name.equalsIgnoreCase("Authorization")
+					|| name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("X-API-Session")) {
+				continue;
+			}
 			String value = templateFilter.getHttpRequest().getHeader(name);
 			map.put(name, value);
 		}
