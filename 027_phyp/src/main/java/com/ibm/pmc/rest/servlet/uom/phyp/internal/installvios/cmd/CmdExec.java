@@ -49,8 +49,8 @@ public class CmdExec {
 	private EndEvent endEvent = null;
 	private StartEvent startEvent = null;
 	/**
-	 * Stays null if the run fails before waitFor returns; unboxing it into CommandResult or
-	 * EndEvent then throws NullPointerException.
+	 * Stays null if the run fails before waitFor returns; the run then throws instead of
+	 * building a result.
 	 */
 	private Integer exitStatus = null;
 	private boolean executeAsRoot = false;
@@ -276,8 +276,7 @@ public class CmdExec {
 			Log4j.log().ffdcErrorCatching(e, logbean);
 			Log4j.log().ffdcError(logbean2);
 			// An IOException is rethrown, so no result or end event is produced. An
-			// InterruptedException, by contrast, falls through with exitStatus possibly still
-			// null.
+			// InterruptedException is handled the same way after the process is stopped.
 			throw new ServletCommonRuntimeException(logbean, e);
 		} catch (InterruptedException e) {
 			LogMessageBean logbean = FFDCHelper.newBean(ERestMarker.PMC_REST_SERVLET_UOM_PHYP, "PMC0000P", new Object[]{(e.getMessage())});
@@ -288,6 +287,9 @@ public class CmdExec {
 			logbean2 = BaseReceiverContextUtils.updateLogMessageStructuredData(logbean2, BaseReceiverContextThreadLocal.getReceiverContext());
 			Log4j.log().ffdcErrorCatching(e, logbean);
 			Log4j.log().ffdcError(logbean2);
+			Thread.currentThread().interrupt();
+			proc.destroy();
+			throw new ServletCommonRuntimeException(logbean, e);
 		}
 		// The result is built after all reading has finished, so stdOut and stdErr hold the full
 		// output.
