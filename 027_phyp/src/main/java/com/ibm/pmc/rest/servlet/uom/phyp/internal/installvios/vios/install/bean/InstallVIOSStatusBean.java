@@ -45,7 +45,7 @@ public class InstallVIOSStatusBean
     {
         // do the default (0%, "Not Started", etc) setup
 
-        set(0, "Not Started", "", "NOT_STARTED", "", "",false);
+        set(0, "NOT_STARTED", "", "Not Started", "", "",false);
         System.out.println(this);
     }
 
