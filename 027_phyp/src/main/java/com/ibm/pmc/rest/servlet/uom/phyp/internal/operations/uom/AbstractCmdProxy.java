@@ -262,7 +262,12 @@ public abstract class AbstractCmdProxy<T extends Enum<?>> extends AbstractPmcJob
 			Log4j.log().ffdcErrorCatching(e, logbean);
 			Log4j.log().ffdcError(logbean4);
 			throw new ServletCommonRuntimeException(logbean,e);
-		} 
+		} finally {
+			// Clean up.
+			if (_dispatcher != null && _dispatcher.isCoreEventListenerRegistered(this)) {
+				_dispatcher.removeEventListener(this);
+			}
+		}
 	}
 	
 	@Override
