@@ -185,11 +185,13 @@ public class ClusterCreate extends AbstractPmcJob {
 							// its managed system, so both always describe the same partition.
 							viosId = String.valueOf(nodeVios.getPartitionID().getValue());
 						}
-						devlog("HOSTNAME : " + nodeVios.getResourceMonitoringIPAddress().getValue().getIPV4AddressPattern().getValue());
-						// Once the VIOS is fetched, its RMC IPv4 address replaces the node host
-						// name, even when a host name or IP address was supplied.
-						node.safeGetHostName().setValue(nodeVios.getResourceMonitoringIPAddress().getValue().getIPV4AddressPattern().getValue());
-						hostNameFound = true;
+						// Once the VIOS is fetched, its RMC IPv4 address, if it has one, replaces the
+						// node host name, even when a host name or IP address was supplied.
+						if (nodeVios.getResourceMonitoringIPAddress() != null && nodeVios.getResourceMonitoringIPAddress().getValue() != null && nodeVios.getResourceMonitoringIPAddress().getValue().getIPV4AddressPattern() != null && nodeVios.getResourceMonitoringIPAddress().getValue().getIPV4AddressPattern().getValue() != null) {
+							devlog("HOSTNAME : " + nodeVios.getResourceMonitoringIPAddress().getValue().getIPV4AddressPattern().getValue());
+							node.safeGetHostName().setValue(nodeVios.getResourceMonitoringIPAddress().getValue().getIPV4AddressPattern().getValue());
+							hostNameFound = true;
+						}
 						// The capability check runs only on this VIOS-lookup path; values supplied
 						// directly in the request are used without checking capability.
 						if (cecmtms != null && !cecmtms.isEmpty() && viosId != null && !viosId.isEmpty()) {
