@@ -67,7 +67,7 @@ public class ClusterCreateLogicalUnit extends AbstractPmcJob {
 		initPossibleResultKeys("LUCreated");
 		// The position of each message in this array is the index passed to
 		// setCurrentDiscreteState in execute: 0 not started, 1 started, 3 completed, 7 no RMC, 8
-		// to 14 the cancel reasons, in order. Inserting or reordering entries shifts those
+		// to 16 the cancel reasons, in order. Inserting or reordering entries shifts those
 		// indices.
 		initPossibleDiscreteStates(new NLSStaticMessage[] {
 				wof.newNLSStaticMessage("NOT STARTED",
@@ -162,11 +162,11 @@ public class ClusterCreateLogicalUnit extends AbstractPmcJob {
 		// Index 0 is "NOT STARTED"; later states overwrite it.
 		setCurrentDiscreteState(0);
 
-		// Without a cluster ID no RMC command can name the cluster, so state 11 ("Cluster was not
+		// Without a cluster ID no RMC command can name the cluster, so state 16 ("Cluster was not
 		// found") is reported.
 		if (clusterBean.getClusterID() == null
 				|| clusterBean.getClusterID().getValue() == null) {
-			setCurrentDiscreteState(11); // No Cluster found
+			setCurrentDiscreteState(16); // No Cluster found
 			return JobStatusEnum.FAILED_TO_START;
 		}
 		clusterID = clusterBean.getClusterID().getValue().getValue();
@@ -278,9 +278,11 @@ public class ClusterCreateLogicalUnit extends AbstractPmcJob {
 			}
 			devlog("LU to create : " + createLU);
 
+			LogicalUnit newLU = new LogicalUnit();
+			String lockTimeOutMessage = null;
 			for (Node node : nodeList) {
 				devlog("Node Details: " + node);
-				// A node without a VIOS href is skipped and remembered so state 10 can be reported
+				// A node without a VIOS href is skipped and remembered so state 15 can be reported
 				// if no node completes the job.
 				if (node == null || node.getVirtualIOServer() == null
 						|| node.getVirtualIOServer().getHref() == null
@@ -346,7 +348,6 @@ public class ClusterCreateLogicalUnit extends AbstractPmcJob {
 								ResourceMonitoringControlStateEnum.ACTIVE)) {
 					devlog("FOUND LOCAL NODE AND HAS RMC: Try sending RMC Command");
 
-					LogicalUnit newLU = new LogicalUnit();
 					RmcViosCmdReq reqObj = new RmcViosCmdReq(cecMTMSName,
 							viosID);
 					setCurrentDiscreteState(1);
@@ -394,6 +395,7 @@ public class ClusterCreateLogicalUnit extends AbstractPmcJob {
 												+ rmcExp.getMessage());
 								checkLockTimeOutError.append(rmcExp
 										.getMessage());
+								lockTimeOutMessage = rmcExp.getMessage();
 								continue;
 							} else {
 								LoggerUtil
@@ -446,6 +448,7 @@ public class ClusterCreateLogicalUnit extends AbstractPmcJob {
 												+ rmcExp.getMessage());
 								checkLockTimeOutError.append(rmcExp
 										.getMessage());
+								lockTimeOutMessage = rmcExp.getMessage();
 								continue;
 							}
 						}
@@ -466,9 +469,16 @@ public class ClusterCreateLogicalUnit extends AbstractPmcJob {
 				}
 			}
 
-			// If nodes both lacked a VIOS and lacked RMC, state 7 set next replaces state 10.
+			if (lockTimeOutMessage != null) {
+				LoggerUtil
+						.logError("Unable to perform LU operation, kindly retry : "
+								+ lockTimeOutMessage);
+				return JobStatusEnum.FAILED_BEFORE_COMPLETION_RETRY;
+			}
+
+			// If nodes both lacked a VIOS and lacked RMC, state 7 set next replaces state 15.
 			if (noLocalVIOSFound)
-				setCurrentDiscreteState(10);
+				setCurrentDiscreteState(15);
 
 			if (rmcNotFound) {
 				// No Local node left with RMC -- Fail
@@ -476,7 +486,7 @@ public class ClusterCreateLogicalUnit extends AbstractPmcJob {
 			}
 		}
 		devlog("<-- CreateLogicalUnit");
-		// Reached when no node completed the job, including an empty node list, and also for the
+		// Reached when no node completed the job or hit a lock timeout, including an empty node list, and also for the
 		// validation path that has no state of its own.
 		return JobStatusEnum.CANCELED_BEFORE_START;
 	}
