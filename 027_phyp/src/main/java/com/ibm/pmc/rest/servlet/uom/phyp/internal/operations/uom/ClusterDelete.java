@@ -133,6 +133,8 @@ public class ClusterDelete extends AbstractPmcJob
 
 					devlog("PoolID --> "+ poolID);
 
+					StringBuffer checkLockTimeOutError = new StringBuffer();
+
 					// Nodes are tried in list order; the first node whose VIOS has active RMC
 					// performs the delete and the method returns from inside the loop.
 					for (Node node : nodeList) {
@@ -188,7 +190,6 @@ public class ClusterDelete extends AbstractPmcJob
 								setCurrentTask("STARTED", "Started");
 								setCurrentLinearProgress(0.1f);
 
-								StringBuffer checkLockTimeOutError = new StringBuffer();
 								boolean isOPDone = false;
 								try {
 									rmcClient.removeCluster(reqObj, clusterID, poolID);
@@ -225,7 +226,7 @@ public class ClusterDelete extends AbstractPmcJob
 					}
 
 					// Reaching here means no node ran the command; the flags only choose log
-					// messages, and the job still reports COMPLETED_OK.
+					// messages, and the job reports a retry or failure status.
 					if (noLocalVIOSFound) {
 						devlog("No Local VIOS Found");
 					}
@@ -234,8 +235,13 @@ public class ClusterDelete extends AbstractPmcJob
 						devlog("RMC Not Found On Any Of VIOS Partition");
 					}
 
+					if (checkLockTimeOutError.length() > 0) {
+						LoggerUtil.logError("Unable to perform Cluster Delete operation, kindly retry : " + checkLockTimeOutError.toString());
+						return JobStatusEnum.FAILED_BEFORE_COMPLETION_RETRY;
+					}
+
 					devlog("<-- Exit executeClusterDelete");
-					return JobStatusEnum.COMPLETED_OK;
+					return JobStatusEnum.FAILED_TO_START;
 				} else {
 
 					devlog("StoragePool is null");
