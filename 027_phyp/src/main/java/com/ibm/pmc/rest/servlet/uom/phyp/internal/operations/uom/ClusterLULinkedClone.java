@@ -117,6 +117,7 @@ public class ClusterLULinkedClone extends AbstractPmcJob
 
 		boolean rmcNotFound = false;
 		boolean noLocalVIOSFound = false;
+		StringBuffer checkLockTimeOutError = new StringBuffer();
 
 		Cluster clusterBean;
 
@@ -228,7 +229,6 @@ public class ClusterLULinkedClone extends AbstractPmcJob
 
 						setCurrentDiscreteState(1);
 
-						StringBuffer checkLockTimeOutError = new StringBuffer();
 						boolean isOPDone = false;
 						try {
 							rmcClient.createLogicalUnitLinkedClone(reqObj, clusterID, sourceUDID, destnationUDID);
@@ -267,6 +267,11 @@ public class ClusterLULinkedClone extends AbstractPmcJob
 					noLocalVIOSFound = true;
 				}
 
+			}
+
+			if (checkLockTimeOutError.length() > 0) {
+				LoggerUtil.logError("Unable to perform clone LU operation, kindly retry : " + checkLockTimeOutError.toString());
+				return JobStatusEnum.FAILED_BEFORE_COMPLETION_RETRY;
 			}
 
 			// When both flags are set, state 7 is set last and overwrites state 10.
