@@ -36,7 +36,7 @@ public class LogicalPartitionMigrate extends AbstractPmcJob {
 
 	/**
 	 * Poll loop flag; cleared only by success() or error(), so the loop runs until lslparmigr
-	 * reports an error code.
+	 * reports an error code or a started migration is reported as not migrating again.
 	 */
 	boolean running=false;
 	boolean success=false;
@@ -45,7 +45,8 @@ public class LogicalPartitionMigrate extends AbstractPmcJob {
     MigrlparCmdCaller cmdcaller;
     GenericCmdCaller lslparmigrCmdCaller;
     /**
-     * Set once lslparmigr reports a starting or in-progress state; nothing in this class reads it.
+     * Set once lslparmigr reports a starting or in-progress state; a later not-migrating state then
+     * ends the poll as failed.
      */
     boolean initialized = false;
 	
@@ -249,6 +250,9 @@ public class LogicalPartitionMigrate extends AbstractPmcJob {
             	devlog("LPAR migration state is " + migState);
                 if (migState.equalsIgnoreCase("Not Migrating")) {
                 	setCurrentDiscreteState(0);
+                	if (initialized) {
+                		error();
+                	}
                 }else if (migState.equalsIgnoreCase("Migration Starting")) {
                 	initialized = true;
                 	setCurrentDiscreteState(2);
