@@ -39,8 +39,8 @@ public class LogicalPartitionPowerOff extends AbstractPmcJob {
      * Set by execute() and cleared by onCoreEvent() on another thread; execute() polls it every
      * 500 ms, so a change must be visible across threads.
      */
-    boolean running = false;
-    boolean success = false;
+    volatile boolean running = false;
+    volatile boolean success = false;
     boolean initialization = false;
     boolean alreadyInitialized = false;
     String eventname;
@@ -161,6 +161,7 @@ public class LogicalPartitionPowerOff extends AbstractPmcJob {
 	    // The listener is registered before the command runs, so a state event that arrives
 	    // quickly is not missed. The finally block removes it on every exit path.
 	    eventname = AbstractCmdProxy.calculateLogicalPartitionEventName(msBean, lparBean);
+	    running = true;
 	    dispatcher = CoreEventDispatcherFactory.getInstance();
 	    dispatcher.addEventListener(this);
 
@@ -186,8 +187,6 @@ public class LogicalPartitionPowerOff extends AbstractPmcJob {
 
 	    // A nonzero exit code skips the wait entirely, and success stays false, so the job reports
 	    // the command's errors.
-	    running = true;
-
 	    if (cmdcaller.getExitValue() != 0) {
 		running = false;
 	    }
@@ -382,8 +381,8 @@ public class LogicalPartitionPowerOff extends AbstractPmcJob {
      */
     private void success() {
 	this.devlog("LogicalPartitionPowerOff.onCoreEvent() found matching event: SUCCESS!");
-	running = false;
 	success = true;
+	running = false;
     }
 
     private void error() {
