@@ -39,8 +39,8 @@ import java.util.Map;
  */
 public class LogicalPartitionPowerOn extends AbstractPmcJob {
 
-	boolean running = false;
-	boolean success = false;
+	volatile boolean running = false;
+	volatile boolean success = false;
 	boolean initialization = false;
 	boolean alreadyInitialized = false;
 	String eventname;
@@ -134,6 +134,10 @@ public class LogicalPartitionPowerOn extends AbstractPmcJob {
 
 			// register for LPAR state change events
 			dispatcher = CoreEventDispatcherFactory.getInstance();
+			// Both flags are reset before the listener is registered, so a state event that
+			// arrives while the command is still executing is kept for the wait loop.
+			success=false;
+			running = true;
 			// The listener is registered before the command runs so that a state change raised
 			// while the command is still executing is not missed. The finally block removes it on
 			// every exit path, including the early error return and a cancel.
@@ -166,10 +170,6 @@ public class LogicalPartitionPowerOn extends AbstractPmcJob {
 			setCurrentTask("STARTED", "Started");
 			setCurrentLinearProgress(0.1F);
 
-			// Both flags are reset before the wait starts. A state event that arrived before this
-			// point and set them would therefore be lost.
-			success=false;
-			running = true;
 			// Polls every 500 ms until onCoreEvent calls success() or error() on another thread.
 			// No timeout exists here, so the loop ends only on a matching state event or a cancel
 			// request.
@@ -443,8 +443,8 @@ return hmPowerOnCLIParams;
 	 	devlog("LogicalPartitionPowerOn.onCoreEvent() found matching event: SUCCESS!");
 		// running is cleared together with success so that the wait loop in execute exits and then
 		// reports completion.
-		running = false;
 		success = true;	
+		running = false;
 	}
 
 	private void error() {
