@@ -76,8 +76,10 @@ public abstract class LparStateListener extends AbstractPmcJob
                 return;
 
             Map<?, ?> oMap = (Map<?, ?>) oObject;
-            PartitionState oState = PartitionState.valueOf(((Integer) oMap.get("State")).intValue());
             Map<?, ?> nMap = (Map<?, ?>) nObject;
+            if (!(oMap.get("State") instanceof Integer) || !(nMap.get("State") instanceof Integer))
+                return;
+            PartitionState oState = PartitionState.valueOf(((Integer) oMap.get("State")).intValue());
             PartitionState nState = PartitionState.valueOf(((Integer) nMap.get("State")).intValue());
             if (!oState.equals(nState))
                 setCurrentTask("STATE_TRANSITION_EVENT", "Detected state transition from " + oState.name() + " to " + nState.name() + ".", oState.name(), nState.name());
