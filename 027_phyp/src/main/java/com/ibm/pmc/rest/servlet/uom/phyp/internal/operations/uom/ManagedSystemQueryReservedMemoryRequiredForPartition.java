@@ -221,8 +221,8 @@ public class ManagedSystemQueryReservedMemoryRequiredForPartition extends Abstra
 		CSVRecord.append(dashIRecord, "min_mem", desiredMem, true);
 		CSVRecord.append(dashIRecord, "desired_mem", desiredMem, true);
 		CSVRecord.append(dashIRecord, "max_mem", maxMem, true);
-		// Serial slots are not counted in max_virtual_slots, although two are always added below.
-		CSVRecord.append(dashIRecord, "max_virtual_slots", numVethAdapters+numVFCAdapters+numVSCSIAdapters, true);
+		// Serial slots are counted in max_virtual_slots, since two are always added below.
+		CSVRecord.append(dashIRecord, "max_virtual_slots", numVSerialAdapters+numVethAdapters+numVFCAdapters+numVSCSIAdapters, true);
 		//ratio is written as 1:2^hptRatio
 		if(hptRatio > 0) {
 			// The ratio is stored as an exponent, e.g. 7 becomes "1:128".
