@@ -21,8 +21,8 @@ import java.util.Map;
  */
 public class ManagedSystemRebuildPartitionInfo  extends AbstractPmcJob {
 	
-		boolean running = false;
-		boolean success = false;
+		volatile boolean running = false;
+		volatile boolean success = false;
 		String eventname;
 		CoreEventDispatcher dispatcher;
 		ChsysstateCmdCaller cmdcaller;
@@ -59,6 +59,10 @@ public class ManagedSystemRebuildPartitionInfo  extends AbstractPmcJob {
 		        
 		        //monitor for event of interest
 				//
+		    		success = false;
+				// running is cleared only by success() or error(), so the loop ends only on such a
+				// callback or on cancellation.
+				running = true;
 		    		dispatcher =  CoreEventDispatcher.getInstance();
 		    		// Registered before the command is issued so a state change that arrives
 		    		// during the call is not missed.
@@ -71,10 +75,6 @@ public class ManagedSystemRebuildPartitionInfo  extends AbstractPmcJob {
 				
 		    		//wait for event or cancellation
 				//
-		    		success = false;
-				// running is cleared only by success() or error(), so the loop ends only on such a
-				// callback or on cancellation.
-				running = true;
 				while(running) {
 					setCurrentTask("WAITING", "Waiting", new String[0]);
 					setCurrentLinearProgress(0.2f);
@@ -174,8 +174,8 @@ public class ManagedSystemRebuildPartitionInfo  extends AbstractPmcJob {
 			devlog("ManagedSystemRebuild.onCoreEvent() found matching event: " + "SUCCESS!");
 			// Clears running, which ends the wait loop after its current sleep or on the next
 			// check.
-			running = false;
 			success = true;
+			running = false;
 		}
 		
 		//common code: callback for error executing command
