@@ -36,8 +36,8 @@ import java.util.Map;
  */
 public class VirtualIOServerActivateCurrentProfile extends AbstractPmcJob {
 
-	boolean running = false;
-	boolean success = false;
+	volatile boolean running = false;
+	volatile boolean success = false;
 	String eventname;
 	CoreEventDispatcher dispatcher;
 	ChsysstateCmdCaller cmdcaller;
@@ -273,13 +273,13 @@ public class VirtualIOServerActivateCurrentProfile extends AbstractPmcJob {
 	
 	/**
 	 * running and success are written by the dispatcher thread and read by the polling loop; the
-	 * fields are not volatile.
+	 * fields are volatile.
 	 */
 	private void success() {
 		devlog("VirtualIOServerActivateCurrentProfile.onCoreEvent() found matching event: SUCCESS!");
-		// running is cleared first, so the loop can exit before success is set and report failure.
-		running = false;
+		// success is set first, so the loop sees it once running is cleared.
 		success = true;
+		running = false;
 	}
 	
 	private void error() {
