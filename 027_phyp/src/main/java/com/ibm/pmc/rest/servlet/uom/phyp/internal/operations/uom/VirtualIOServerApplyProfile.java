@@ -57,6 +57,7 @@ public class VirtualIOServerApplyProfile extends AbstractPmcJob {
 
 		LogicalPartitionProfile lparProfileBean = null;
 		Boolean inValidLparProfileUUID = false;
+		boolean receiverContextBound = false;
 		try {
 			String managedSystemHref = null;
 
@@ -84,8 +85,10 @@ public class VirtualIOServerApplyProfile extends AbstractPmcJob {
 
 			// A receiver context already bound to this thread is kept, and only an empty slot gets
 			// the new one.
-			if (!BaseReceiverContextThreadLocal.hasReceiverContext())
+			if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {
 				BaseReceiverContextThreadLocal.setReceiverContext(context);
+				receiverContextBound = true;
+			}
 
 			RESTProviderManager manager = GetElementDispatcherFactory.createRESTProviderManager(context);
 			UpstreamRESTProvider upstreamRESTProvider = new UpstreamRESTProvider(manager);
@@ -209,6 +212,9 @@ public class VirtualIOServerApplyProfile extends AbstractPmcJob {
 			} else {
 				throw new PmcJobException(e);
 			}
+		} finally {
+			if (receiverContextBound)
+				BaseReceiverContextThreadLocal.setReceiverContext(null);
 		}
 	}
 }
