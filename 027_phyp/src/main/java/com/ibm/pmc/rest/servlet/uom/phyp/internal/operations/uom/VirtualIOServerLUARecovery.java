@@ -252,11 +252,11 @@ public class VirtualIOServerLUARecovery extends AbstractPmcJob {
 		if (outXML.indexOf(startDevice) != -1 && outXML.indexOf(endDevice) != -1) {
 			try {
 				String deviceInfo;
-				// Each pass takes the text between the next <device> and the following </device>,
-				// then moves i past that text. The loop ends once i reaches the last <device> tag.
+				// Each pass takes the text after the next <device> up to and including the following
+				// </status>, then moves i past that text. The loop ends once i reaches the last <device> tag.
 				for (int i = 0; i < outXML.lastIndexOf(startDevice); i = i + deviceInfo.length(), i++) {
 					next = outXML.indexOf(startDevice, i);
-					deviceInfo = outXML.substring(outXML.indexOf(startDevice, i) + startDevice.length(), outXML.indexOf(endDevice, next));
+					deviceInfo = outXML.substring(outXML.indexOf(startDevice, i) + startDevice.length(), outXML.indexOf(statusEnd, next) + statusEnd.length());
 					devlog(deviceInfo);
 					deviceList.add(deviceInfo);
 				}
