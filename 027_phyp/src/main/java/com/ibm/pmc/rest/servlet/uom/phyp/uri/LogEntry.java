@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 class LogEntry {
 	String ThreadID = "", ID1 = "", ID2 = "", Text = "";
@@ -25,6 +26,7 @@ class LogEntry {
 		String src = ID1.substring(ID1.indexOf(" "));
 		Date date = null;
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+		df.setTimeZone(TimeZone.getTimeZone("UTC"));
 		try { date = df.parse(src);} catch (ParseException e) { return -1; } // not a parseable timestamp
 		return (now - date.getTime()) / 1000;
 	}
