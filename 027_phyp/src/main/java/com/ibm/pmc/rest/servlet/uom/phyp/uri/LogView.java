@@ -88,12 +88,12 @@ public class LogView {
                 } catch (Exception ex) {
                 }
 
-                section.append("<div class=\"metadata\">" + CurrentID + "</div>");
+                section.append("<div class=\"metadata\">" + escapeHtml(CurrentID) + "</div>");
 
                 LastID = CurrentID;
             }
 
-            section.append("<div class=\"text\">" + e.Text + "</div>");
+            section.append("<div class=\"text\">" + escapeHtml(e.Text) + "</div>");
 
         }
 
@@ -123,6 +123,23 @@ public class LogView {
 
         return html.toString();
 
+    }
+
+    private static String escapeHtml(String s) {
+        String v = String.valueOf(s);
+        StringBuilder out = new StringBuilder(v.length());
+        for (int i = 0; i < v.length(); i++) {
+            char c = v.charAt(i);
+            switch (c) {
+                case '&': out.append("&amp;"); break;
+                case '<': out.append("&lt;"); break;
+                case '>': out.append("&gt;"); break;
+                case '"': out.append("&quot;"); break;
+                case '\'': out.append("&#39;"); break;
+                default: out.append(c);
+            }
+        }
+        return out.toString();
     }
 
 }
