@@ -34,7 +34,6 @@ import java.io.IOException;
 import java.net.URI;
 import java.util.Collection;
 
-import javax.servlet.http.HttpSession;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;
@@ -219,10 +218,7 @@ public class RootAnchorUri extends AbstractUomUri {
 			//
 			// Verify valid session.
 			//
-			HttpSession session = getHttpServletRequest().getSession();
-			// The session is taken from the request, which may create one, and verify fails the
-			// request when none is returned.
-			verify( session != null );
+			verifySession();
 			
 			EUomType uomType = verifyR(R);
 		
