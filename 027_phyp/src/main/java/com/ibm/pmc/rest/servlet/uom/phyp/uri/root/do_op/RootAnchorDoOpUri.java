@@ -84,9 +84,10 @@ public class RootAnchorDoOpUri extends AbstractUomUri {
 			producesType = verifyProducesContentType(producesTypes);
 			
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
-			// Unlike the other handlers, this context takes the audit memento in the last
-			// argument, not the client schema version.
-			ReceiverContextImpl2 context = new ReceiverContextImpl2(uomType, ERESTUsage.ROOT, getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, getQueryParameterForce(), getXAuditMemento());
+			// As in the other handlers, this context takes the client schema version in the last
+			// argument.
+			String clientVersion = parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest());
+			ReceiverContextImpl2 context = new ReceiverContextImpl2(uomType, ERESTUsage.ROOT, getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, getQueryParameterForce(), clientVersion);
 			this.setReceiverContext( context );
 			
 			if(!BaseReceiverContextThreadLocal.hasReceiverContext()){
