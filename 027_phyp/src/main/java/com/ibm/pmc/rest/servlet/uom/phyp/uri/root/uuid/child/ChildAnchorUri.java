@@ -291,7 +291,7 @@ public class ChildAnchorUri extends AbstractUomUri {
     /**
      * Always fails with an unsupported-operation error response.
      */
-	@PUT
+	@POST
     @Produces("application/vnd.ibm.powervm.web+xml; type=HttpErrorResponse")
     public Response doPost() throws McJAXBException, IOException {
     	// This method never returns normally; it always throws an exception that carries the error
