@@ -31,7 +31,6 @@ import com.ibm.xmlns.powervm.web.v2012_10.JobResponse;
 import java.net.URI;
 import java.util.List;
 
-import javax.servlet.http.HttpSession;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;
@@ -162,10 +161,7 @@ public class ChildInstanceDoOpUri extends AbstractUomUri {
 			)
 	{
 		try{
-			// getSession() creates a session if none exists, so this check never rejects the
-			// request; unlike doGet, verifySession is not called here.
-			HttpSession session = getHttpServletRequest().getSession();
-			verify(session != null);
+			verifySession();
 			
 			EUomType cType = verifyC(R, C);
 						
