@@ -49,7 +49,7 @@ public class ChildInstanceJobsUri extends AbstractUomUri {
      *================================================================================*/
     @GET
     @Consumes({})
-    @Produces({"application/atom+xml", "application/vnd.ibm.powervm.uom+xml", "application/xml"})
+    @Produces({"application/atom+xml", "application/vnd.ibm.powervm.web+xml", "application/xml"})
     public
     <ROOT extends IPmcReflectedJaxbElement, CHILD extends IPmcReflectedJaxbElement>
     Response doGet(
