@@ -182,14 +182,14 @@ public class RootInstanceJobIdUri extends AbstractUomUri {
 	/**
 	 * Delete the job from PmcJobManager.
 	 * 
-	 * @param R_or_C value of the "R_or_C" path parameter identifying the UOM.
+	 * @param R_or_C value of the "R" path parameter identifying the UOM.
 	 * @param jobID value of the variable portion of the URI identifying the job.
 	 * 
 	 * @return a Response object indicating a status of 204 No Content, or an error response if the job
 	 *         is not found.
 	 */
 	@DELETE
-	public Response doDelete(@PathParam(value = "R_or_C") String R_or_C, @PathParam(value = "JobID") long jobID)
+	public Response doDelete(@PathParam(value = "R") String R_or_C, @PathParam(value = "JobID") long jobID)
 			throws McJAXBException, IOException {
 
 		try {
