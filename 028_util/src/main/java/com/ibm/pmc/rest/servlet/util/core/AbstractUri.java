@@ -581,8 +581,7 @@ public abstract class AbstractUri
 		// Only headers that are not already set are collected from the live request.
 		// Session-bearing headers (X-API-Session, X-Service-Session, Cookie, CCFWSESSION,
 		// JSESSIONID) are replaced by a fixed mask so the echoed request never carries their
-		// values. Names are compared exactly, so the mask depends on the case the container
-		// reports them in.
+		// values. Names are compared ignoring case.
 		if (!errorBean.safeGetRequestHeaders().isSetValue())
 		{
 			Enumeration<String> headerNames = getHttpServletRequest().getHeaderNames();
@@ -592,8 +591,8 @@ public abstract class AbstractUri
 				String name = headerNames.nextElement();
 				// Keep this list in step with the identical list in prepareHttpErrorResponse; both
 				// feed client-visible error bodies.
-				boolean masked = name.equals("X-API-Session") || name.equals("X-Service-Session") || name.equals("Cookie") || name.equals("CCFWSESSION")
-						|| name.equals("JSESSIONID");
+				boolean masked = name.equalsIgnoreCase("X-API-Session") || name.equalsIgnoreCase("X-Service-Session") || name.equalsIgnoreCase("Cookie") || name.equalsIgnoreCase("CCFWSESSION")
+						|| name.equalsIgnoreCase("JSESSIONID");
 				String value = (masked) ? "*******" : getHttpServletRequest().getHeader(name);
 				map.put(name, value);
 			}
@@ -861,8 +860,8 @@ public abstract class AbstractUri
 				String name = headerNames.nextElement();
 				// Same masked header list as createErrorResponse; any header added there must be
 				// added here too.
-				boolean masked = name.equals("X-API-Session") || name.equals("X-Service-Session") || name.equals("Cookie") || name.equals("CCFWSESSION")
-						|| name.equals("JSESSIONID");
+				boolean masked = name.equalsIgnoreCase("X-API-Session") || name.equalsIgnoreCase("X-Service-Session") || name.equalsIgnoreCase("Cookie") || name.equalsIgnoreCase("CCFWSESSION")
+						|| name.equalsIgnoreCase("JSESSIONID");
 				String value = (masked) ? "*******" : getHttpServletRequest().getHeader(name);
 				map.put(name, value);
 			}
@@ -989,7 +988,7 @@ public abstract class AbstractUri
 	protected PmcMediaType validateExpectedContentType(boolean includeValidListInResponse, String... validContentTypes) {
 		PmcMediaType myContentType = getRequestContentType();
 		for (String oneValidContentType : validContentTypes) {
-			if  (myContentType.isDeeplyCompatible(PmcMediaType.valueOf(oneValidContentType) ) )
+			if  (myContentType != null && myContentType.isDeeplyCompatible(PmcMediaType.valueOf(oneValidContentType) ) )
 			{
 				return PmcMediaType.valueOf(oneValidContentType);
 			}
@@ -1017,7 +1016,7 @@ public abstract class AbstractUri
 	protected void validateExpectedAccept(boolean includeValidListInResponse, String... validAccepts) {
 		PmcMediaType myContentType = getRequestAccept();
 		for (String oneValidAccept : validAccepts) {
-			if  (myContentType.isDeeplyCompatible(PmcMediaType.valueOf(oneValidAccept) ) )
+			if  (myContentType != null && myContentType.isDeeplyCompatible(PmcMediaType.valueOf(oneValidAccept) ) )
 			{
 				//we found it.  Good, return
 				return ;
@@ -1217,12 +1216,12 @@ public abstract class AbstractUri
 	}
 
 	/**
-	 * The message quotes the request's Accept header via getRequestAccept(), so this is meant for
-	 * requests that sent one.
+	 * The message quotes the request's Accept header via getRequestAccept(), which may be
+	 * absent.
 	 */
 	protected Response error406NotAcceptable(String...acceptedAcceptValues)
 	{
-		StringBuilder sb = new StringBuilder(RestMessages.getString("REST0011",getRequestAccept().toString()));
+		StringBuilder sb = new StringBuilder(RestMessages.getString("REST0011",String.valueOf(getRequestAccept())));
 		if (acceptedAcceptValues != null)
 		{
 			sb.append(RestMessages.getString("REST0012",Arrays.toString(acceptedAcceptValues)));
@@ -1451,9 +1450,10 @@ public abstract class AbstractUri
 		HttpServletRequest request = getHttpServletRequest();
 
 		String accept = request.getHeader("Accept");
+		// No Accept header accepts any type: the first (default) type is produced.
 		if (accept == null)
 		{
-			error415UnsupportedMediaType(acceptedTypes);
+			return acceptedTypes[0];
 		}
 
 		List<HttpHeaderAcceptDetail> rankedList = null;
@@ -1464,7 +1464,7 @@ public abstract class AbstractUri
 		}
 		catch (IllegalArgumentException e)
 		{
-			error415UnsupportedMediaType(acceptedTypes);
+			throw new ResponseIncludedRuntimeException(error415UnsupportedMediaType(acceptedTypes));
 		}
 
 		PmcMediaType result = null;
@@ -1543,7 +1543,7 @@ public abstract class AbstractUri
 
 		if (result == null)
 		{
-			error415UnsupportedMediaType(acceptedTypes);
+			throw new ResponseIncludedRuntimeException(error415UnsupportedMediaType(acceptedTypes));
 		}
 
 		Log4j.log().developerDebug(
