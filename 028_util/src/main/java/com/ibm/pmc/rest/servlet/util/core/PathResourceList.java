@@ -232,15 +232,16 @@ public class PathResourceList
 			{
 				try {
 					String fileName = file.getCanonicalPath();
-					// The pattern is matched against the absolute canonical path, not the relative
-					// name that is returned.
-					boolean accept = pattern.matcher(fileName).matches();
+					// This replaces every occurrence of topDir, not only the prefix. The
+					// result keeps a leading separator, such as "/x/y.xml".
+					String relativePath = fileName.replace(topDir, "");
+					relativePath = relativePath.replace("\\", "/");
+					// The pattern is matched against the relative name, as for zip entries, or
+					// against the absolute canonical path.
+					String relativeName = relativePath.startsWith("/") ? relativePath.substring(1) : relativePath;
+					boolean accept = pattern.matcher(relativeName).matches() || pattern.matcher(fileName).matches();
 					if( accept ) 
 					{
-						// This replaces every occurrence of topDir, not only the prefix. The
-						// result keeps a leading separator, such as "/x/y.xml".
-						String relativePath = fileName.replace(topDir, "");
-						relativePath = relativePath.replace("\\", "/");
 						result.add(relativePath);
 					}
 				}
