@@ -2,6 +2,7 @@ package com.ibm.pmc.rest.servlet.util.core;
 
 import java.io.File;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.regex.Pattern;
@@ -64,6 +65,13 @@ public class ServletContextUtils {
         result = result.replaceAll("file:", "");
         result = result.replaceAll("[.]jar!", ".jar");
         result = result.replaceAll("[.]jar/", ".jar");
+        try {
+            // Turn percent-escapes back into the characters of the filesystem path; a literal '+'
+            // is kept as '+'.
+            result = URLDecoder.decode(result.replace("+", "%2B"), "UTF-8");
+        } catch (Exception e) {
+            // A path that is not validly escaped is returned as it is.
+        }
         return result;
     }
 
