@@ -438,7 +438,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                 }
 
                 Response writeResponse = null;
-                while (!writeToFileFuture.isDone()) {
+                do {
                     long numBytesWritten = 0;
                     try {
                         numBytesWritten = writeToFileCallable.getNumBytesWritten();
@@ -465,16 +465,18 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                         Log4j.log().ffdcError(logbean2);
                         // in either event, carry on
                     }
-                }
+                } while (!writeToFileFuture.isDone());
 
                 //check if we wrote successfully...writeToFileFuture already completes either exceptionally or it returned a Response
                 if (writeToVIOSFuture != null) {
 
                     //wait for the VIOS upload to return
                     RmcViosFileUploadClient.RmcFileUploadOutputReq rmcResp = null;
+                    boolean viosUploadReturned = false;
                     do {
                         try {
                             rmcResp = writeToVIOSFuture.get(20, TimeUnit.SECONDS);
+                            viosUploadReturned = true;
                         }
                         catch (TimeoutException te) {
                             Log4j.log().developerDebug("Waiting for writeToVIOS to return...");
@@ -510,7 +512,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                             final Response resp = handleUnplannedException(e);
                             throw new ResponseIncludedRuntimeException(resp);
                         }
-                    } while (!writeToVIOSFuture.isDone());
+                    } while (!viosUploadReturned);
                     
                     String msMTMS = null;
                     if (rmcResp == null || rmcResp.getReturnCode() != 0) {
