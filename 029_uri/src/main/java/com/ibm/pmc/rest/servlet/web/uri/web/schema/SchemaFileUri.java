@@ -39,9 +39,11 @@ public class SchemaFileUri{
 		String relativePath = WEB_SCHEMA_PREFIX+file; 
 		
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-        // Returns null when the resource does not exist, and the response is still built with that
-        // entity.
+        // Returns null when the resource does not exist, in which case Not Found is returned.
         InputStream is = cl.getResourceAsStream(relativePath);
+        if (is == null) {
+            return Response.status(Response.Status.NOT_FOUND).build();
+        }
         
         Response.ResponseBuilder response = Response.ok(is);
 		Response result = response.build();
