@@ -59,15 +59,17 @@ public class LparCmdRMSessionMgr
      */
     public static McResourceClass getLparCmdRMSession(String methodName) 
     throws Exception{
-    	_methodName = methodName;
-    	return getLparCmdRMSession();
+    	synchronized(SESSION_CREATION_LOCK) {
+    		_methodName = methodName;
+    		return getLparCmdRMSession();
+    	}
     }
     public static McResourceClass getLparCmdRMSession() 
     throws Exception {
-    	// Defaults to "IBM.LparCmd" when no name was supplied.
-    	if (_methodName == null)
-    		_methodName = "IBM.LparCmd";
     	synchronized(SESSION_CREATION_LOCK) {
+    		// Defaults to "IBM.LparCmd" when no name was supplied.
+    		if (_methodName == null)
+    			_methodName = "IBM.LparCmd";
     		if (_LparCmdRMResource == null) {
     			try {
     				// Create session with RM, using the session ended handler.
