@@ -421,14 +421,14 @@ public class LparCmdRMSessionMgrTimed
      */	 
     protected static int getTimeoutProperty(String toutKey, int def){
  	// def is returned if the file cannot be read or the value is not a number. When the key is
- 	// missing, an earlier non-negative value read for any key is returned instead.
+ 	// missing, def is returned as well.
  	int timeoutSec = def;
 	Properties props = new Properties();
         try (FileInputStream in = new FileInputStream(HMC_PROPS_FILE)) {
             props.load(in);
             String value = props.getProperty(toutKey);
             // A negative value makes the result fall back to def.
-            if (value != null) mViosTOutProperty = Integer.parseInt(value);
+            mViosTOutProperty = (value != null) ? Integer.parseInt(value) : -1;
             TRC("getTimeoutProperty Key=" + toutKey + " new time=" +mViosTOutProperty);
             // if no valid timeout property then set timeoutValue to the default
             timeoutSec = (mViosTOutProperty >= 0) ? mViosTOutProperty : def;
