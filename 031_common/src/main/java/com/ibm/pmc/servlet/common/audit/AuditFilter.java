@@ -107,7 +107,11 @@ public class AuditFilter implements Filter {
 	{
 		// Entries look like: timestamp, then key="value" pairs, each added only when the value is
 		// non-null and non-empty.
-		StringBuilder sb = new StringBuilder(DATE_FORMAT.format(new Date())).append(": ");
+		String timestamp;
+		synchronized (DATE_FORMAT) {
+			timestamp = DATE_FORMAT.format(new Date());
+		}
+		StringBuilder sb = new StringBuilder(timestamp).append(": ");
 		
 		/* method */
 		if( servletRequest != null ){
