@@ -54,7 +54,7 @@ public final class NullCodec
 
 	
 	/**
-	 * If available() reports 0 on entry, this returns at once: nothing is written and the stream
+	 * If the stream is already at its end on entry, this returns at once: nothing is written and the stream
 	 * stays open. Otherwise it copies until read() returns -1, flushes, and closes the input.
 	 */
 	final void  processStream(InputStream inputStream, OutputStream outputStream) throws IOException
@@ -64,9 +64,9 @@ public final class NullCodec
 		int currentByte = -1;
 
 		bytesToRead = inputStream.available();
-		if (bytesToRead == 0) { return; }
-
 		currentByte = inputStream.read();
+		if (currentByte == END_OF_STREAM) { return; }
+
 		while(currentByte != END_OF_STREAM)
 		{
 			outputStream.write(currentByte);
