@@ -907,7 +907,7 @@ public class RESTServletConfigurationImpl implements IRESTServletConfiguration {
 	 */
 	@Override
 	public String toString() {
-		// Passwords are written out in plain text, and the queue, lock-time, upload-speed and
+		// Passwords are masked, and the queue, lock-time, upload-speed and
 		// Quartz values are left out of the summary.
 		StringBuilder sb = new StringBuilder();
 		sb.append("RESTServletConfigurationImpl [");
@@ -916,13 +916,13 @@ public class RESTServletConfigurationImpl implements IRESTServletConfiguration {
 		sb.append(", " + ALLOW_FORCE_WESTBOUND_USER + "=" + itsAllowForceWestboundUser);
 		sb.append(", " + REMOTE_WESTBOUND_HOSTNAME + "=" + itsRemoteWestboundHostname);
 		sb.append(", " + REMOTE_WESTBOUND_USER + "=" + itsRemoteWestboundUser);
-		sb.append(", " + REMOTE_WESTBOUND_PASSWORD + "=" + itsRemoteWestboundPassword);
+		sb.append(", " + REMOTE_WESTBOUND_PASSWORD + "=" + (itsRemoteWestboundPassword == null ? null : "****"));
 		sb.append(", " + ALLOW_REST_RPC_LOGGER + "=" + itsAllowRESTRPCLogger);
 
 		// Authentication fragment
 		sb.append(", " + ALLOW_FORCE_AUTHENTICATION + "=" + itsAllowForceAuthentication);
 		sb.append(", " + FORCE_USER + "=" + itsForceUser);
-		sb.append(", " + FORCE_PASSWORD + "=" + itsForcePassword);
+		sb.append(", " + FORCE_PASSWORD + "=" + (itsForcePassword == null ? null : "****"));
 		sb.append(", " + SUPPRESS_SERVLET_AUTHENTICATION_FILTER + "=" + itsSupressServletAuthenticationFilter);
 
 		// Cache fragment
