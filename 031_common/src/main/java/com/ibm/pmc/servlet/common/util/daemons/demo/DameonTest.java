@@ -156,13 +156,11 @@ public class DameonTest extends AbstractGatingDaemon
             Log4j.log().developerDebug(new LogMessageBean(ERestMarker.SERVLET, "startWork submits WorkUnit", "x"));
             Future<Boolean> workunit = getDaemonManager().getExecutorService().submit(workUnit, Boolean.TRUE);
             
-            // The permit is given back here, right after submitting, not by the work unit alone.
-            // Because the work unit also releases, each run adds one extra permit.
-            release();
+            // The permit is given back by the work unit when it finishes.
             
             try {
                 // Waits up to one second for the 500 ms work unit while still holding this
-                // object's monitor, so isBusy, release and acquire calls from other threads block
+                // object's monitor, so isBusy and release calls from other threads block
                 // until then.
                 workunit.get(1000L, TimeUnit.MILLISECONDS);
             }
@@ -211,7 +209,7 @@ public class DameonTest extends AbstractGatingDaemon
     }
     
     
-    protected synchronized void acquire() throws InterruptedException
+    protected void acquire() throws InterruptedException
     {
         itsSemaphore.acquire();
     }
