@@ -32,7 +32,7 @@ public class XTransactionIDResponseHandler
     @Override
     public void handleResponse(MessageContext context, HandlersChain chain) throws Throwable
     {
-        // Each missing input is logged as a warning and causes an early return without calling
+        // Each missing context, chain, request or response is logged as a warning and causes an early return without calling
         // chain.doChain, so the remaining handlers are skipped for that response.
         if(context==null)
         {
@@ -75,14 +75,16 @@ public class XTransactionIDResponseHandler
 
         // Copy the X-Transaction-ID header to our response
         String xTransactionID = servletRequest.getHeader(XTransactionIDFilter.XT_NAME);
-        // An absent or empty ID also stops the chain, and the thread-local below is then not
-        // removed.
+        // An absent or empty ID is logged, the thread-local is removed and the chain continues
+        // without the header.
         if (xTransactionID == null || xTransactionID.isEmpty())
         {
             String msg = "The code did not locate an X-Transaction-ID header in the HttpServletRequest input.";
             NullPointerException npe = new NullPointerException(msg);
             LogMessageBean logbean = PMCJAR.newBean(msg, "DC");
             Log4j.log().ffdcWarn(logbean, npe);
+            BaseReceiverContextThreadLocal.remove();
+            chain.doChain(context);
             return;
         }
         servletResponse.setHeader(XTransactionIDFilter.XT_NAME, xTransactionID);
