@@ -763,9 +763,9 @@ public class HTMJAXWSImpl implements HTMJAXWSPortType {
                                     : new ClientObjectWrapper(inputMessage);
                     ClientObjectWrapper r = htm.createAndCallTask(name, namespaceName, iClientObjectWrapper, ctx);
 
-                    // The input message definition of the task template is fetched after the call.
+                    // The output message definition of the task template is fetched after the call.
                     // It is used to convert the result back into the web service type.
-                    DeployedSDOMessageType dSDOmt = htm.getInputMessageDefinition(name, namespaceName, ctx);
+                    DeployedSDOMessageType dSDOmt = htm.getOutputMessageDefinition(name, namespaceName, ctx);
 
                     // The result wrapper is dereferenced without a null check, so a null result
                     // from createAndCallTask ends up in the generic exception handler.
@@ -1304,12 +1304,13 @@ public class HTMJAXWSImpl implements HTMJAXWSPortType {
                             // get the owner of the query by the name
                             storedQuery = htm.getStoredQuery(storedQueryName, ctx);
                             htm.deleteStoredQuery(storedQuery.getOwner(), storedQueryName, ctx);
+                            return null;
                         } catch (ObjectDoesNotExistException e) {
                             // no query with the given name was found
                         }
                     }
-                    // This delete runs for every caller, administrators included, after the
-                    // owner-specific delete above.
+                    // This delete runs for every caller unless the owner-specific delete above
+                    // has already removed the query.
                     htm.deleteStoredQuery(storedQueryName, ctx);
                 } catch (Exception e) {
                     helper.handleException(e, getTransactionalContext());
@@ -3860,10 +3861,10 @@ public class HTMJAXWSImpl implements HTMJAXWSPortType {
 					// Priority update
 					Integer cPriority = currentTask.getPriority();
 					Integer nPriority = newTask.getPriority();
-					// A null current priority is never replaced here, even when a new priority is
-					// given; a stored priority is overwritten by any different value, including
-					// null.
-					if (cPriority != null && !cPriority.equals(nPriority)) {
+					// A null current priority is replaced by any given priority; a stored
+					// priority is overwritten by any different value, including null.
+					if ( (cPriority != null && !cPriority.equals(nPriority)) ||
+						 (cPriority == null && nPriority != null) ) {
 						currentTask.setPriority(nPriority);
 					}
 
