@@ -47,7 +47,7 @@ final public class DeveloperMessages extends BaseMessages {
 
 	// PRIVATE STATICS BELOW THIS POINT---------------------------------
 	/// The lazily created singleton instance.
-	private static DeveloperMessages gInstance = null;
+	private static volatile DeveloperMessages gInstance = null;
 
 	/**
 	 * Get the singleton instance.

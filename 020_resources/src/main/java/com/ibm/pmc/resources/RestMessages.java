@@ -311,7 +311,7 @@ extends BaseMessages {
      * Stays null until the first getString or getInstance call, and is only assigned inside the
      * synchronized block.
      */
-    private static RestMessages gInstance = null;
+    private static volatile RestMessages gInstance = null;
 
     /**
      * Returns the message for a code, with the code in front. Each call goes through the shared

@@ -12,11 +12,10 @@ import com.ibm.pmc.jaxb.framework.ISchemaType;
 public class WEBSearchParameterMapFactory {    
     private static SearchParameterSetMap gWEBSearchParameterSetMap = null;
     
-    public static SearchParameterMap createSearchParameterMap(ISchemaType schemaType) throws UnsupportedSearchParameterException {
+    public synchronized static SearchParameterMap createSearchParameterMap(ISchemaType schemaType) throws UnsupportedSearchParameterException {
         SearchParameterMap uomSearchParameterMap = null;
         EWebType uomType = (EWebType) schemaType;
-        // Same get-then-put caching as the other factories, with the same race between concurrent
-        // callers.
+        // Same get-then-put caching as the other factories, under this class's lock.
         uomSearchParameterMap = getWEBSearchParameterSetMap().get(uomType);
         if (uomSearchParameterMap == null) {
             uomSearchParameterMap = generateSearchParameterMap(uomType);

@@ -48,8 +48,22 @@ public class ProfileVirtualIOAdapterChoiceFacade
         // The element must be non-null, because every method reaches it through getElement().
         assert element != null;
         setElement(element);
-        // The tag starts as NULL without looking at the element, and only setValue() changes it.
-        setType(EType.NULL);
+        // The tag starts from whichever property the element already holds, and afterwards only
+        // setValue() changes it.
+        if( getElement().isSetProfileVirtualSCSIClientAdapter() )
+            setType( EType.SCSI_CLIENT );
+        else if( getElement().isSetProfileVirtualSCSIServerAdapter() )
+            setType( EType.SCSI_SERVER );
+        else if( getElement().isSetProfileVirtualFibreChannelClientAdapter() )
+            setType( EType.FIBRE_CLIENT );
+        else if( getElement().isSetProfileVirtualFibreChannelServerAdapter() )
+            setType( EType.FIBRE_SERVER );
+        else if( getElement().isSetProfileClientNetworkAdapter() )
+            setType( EType.ETHERNET_CLIENT );
+        else if( getElement().isSetProfileTrunkAdapter() )
+            setType( EType.ETHERNET_TRUNK );
+        else
+            setType( EType.NULL );
     }
 
     public final ProfileVirtualIOAdapter getValue()

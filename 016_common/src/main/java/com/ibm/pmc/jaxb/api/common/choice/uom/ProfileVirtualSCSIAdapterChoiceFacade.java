@@ -30,8 +30,14 @@ public class ProfileVirtualSCSIAdapterChoiceFacade
         // The element must be non-null, since all methods dereference it.
         assert element != null;
         setElement(element);
-        // The tag is NULL until setValue() runs, even if the element already holds an adapter.
-        setType(EType.NULL);
+        // The tag starts from whichever adapter the element already holds, and afterwards only
+        // setValue() changes it.
+        if( getElement().isSetProfileVirtualSCSIClientAdapter() )
+            setType( EType.CLIENT );
+        else if( getElement().isSetProfileVirtualSCSIServerAdapter() )
+            setType( EType.SERVER );
+        else
+            setType( EType.NULL );
     }
 
     public final ProfileVirtualSCSIAdapter getValue()

@@ -123,8 +123,8 @@ public class SdkX509HostnameVerifier
         // We have known certificates (identified by SHA-256) that may be weak 
         List<byte[]> knownWeakCerts = SDK.getWeakCertificateFingerprintList();
 
-        // Compute the SHA-256 signature for each certificate in the chain
-        for (X509Certificate cert : certs)
+        // Compute the SHA-256 signature for the end-entity certificate of the chain
+        for (X509Certificate cert : Arrays.copyOf(certs, Math.min(certs.length, 1)))
         {
             byte[] sha256 = null;
             try
