@@ -184,7 +184,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 		ConsoleMarker marker = new ConsoleMarker("INFO", null);
 		LogMessageBean bean = new LogMessageBean(marker, message,"00000"); //$NON-NLS-1$
 
-		developerInfo(bean, extraDepth);
+		developerInfo(bean, extraDepth + 1);
 		
 	}
 

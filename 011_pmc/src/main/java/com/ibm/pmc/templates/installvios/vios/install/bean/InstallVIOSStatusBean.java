@@ -30,7 +30,7 @@ public class InstallVIOSStatusBean
   public InstallVIOSStatusBean()
   {
     // set all the status properties to default value
-    set( 0, "Not Started", "", RESULT_NOT_STARTED, "", "", false );
+    set( 0, RESULT_NOT_STARTED, "", "Not Started", "", "", false );
 
     System.out.println(this);
   }
