@@ -3343,8 +3343,8 @@ public class BasePartitionAdapter
 		String params[] = new String[] { "io_slots" };
 		ArrayList<HashMap<String, String>> result = caller.getLastValidConfigProfileInfo(getCECMTMS(),
 				params, lparFilter);
-		// A failed lssyscfg call is only logged; the old list then stays null and every requested
-		// slot is treated as added.
+		// A failed lssyscfg call stops the request, so no slot change is built on an unknown old
+		// list.
 		if (caller.getExitValue() != 0)
 		{
 			Log4j.log()
@@ -3352,6 +3352,9 @@ public class BasePartitionAdapter
 							"invokeGET lastvalidcfg fails caller.getExitValue() = "
 									+ caller.getExitValue(),
 							"D001"));
+			throw new CommandCallException(RestMessages.getString("REST0126",
+					caller.getExitValue(), caller.getErrorMessages()), caller,
+					caller.getErrorMessages());
 		}
 		else
 		{

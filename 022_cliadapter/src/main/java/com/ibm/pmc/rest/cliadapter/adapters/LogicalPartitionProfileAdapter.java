@@ -51,6 +51,7 @@ import com.ibm.xmlns.powervm.uom.v2012_10.VirtualIOServer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 import javax.xml.bind.JAXBException;
 
@@ -1102,7 +1103,7 @@ public class LogicalPartitionProfileAdapter
 			String adapterType = "";
 			if (virtualSCSIAdapter.getAdapterType() != null) {
 				adapterType = virtualSCSIAdapter.safeGetAdapterType().getValue()
-						.value();
+						.value().toLowerCase(Locale.ROOT);
 
 				// The adapter type is checked again here, so a client type on a VIOS partition
 				// fails even when it came from the server element.
@@ -1194,7 +1195,7 @@ public class LogicalPartitionProfileAdapter
 			String adapterType = "";
 			if (virtualFCAdapter.getAdapterType() != null) {
 				adapterType = virtualFCAdapter.safeGetAdapterType().getValue()
-						.value();
+						.value().toLowerCase(Locale.ROOT);
 			}
 
 			String remoteLPARId = "";

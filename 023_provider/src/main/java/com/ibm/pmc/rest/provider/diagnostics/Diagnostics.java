@@ -438,10 +438,10 @@ public class Diagnostics {
     public static void saveToFile(String path, String data) {
          PrintWriter out = null;
          try{
-            // Creates or truncates the file at path, using the platform default charset.
-            out = new PrintWriter(path);
+            // Creates or truncates the file at path, in UTF-8 as readFile reads it.
+            out = new PrintWriter(path, "UTF-8");
             out.write(data);
-         }catch(FileNotFoundException e){
+         }catch(FileNotFoundException | UnsupportedEncodingException e){
             throw new RuntimeException(e);
          }finally{
             if(out != null){

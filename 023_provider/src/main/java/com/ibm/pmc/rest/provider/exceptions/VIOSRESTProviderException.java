@@ -34,9 +34,10 @@ public class VIOSRESTProviderException extends RESTProviderException {
 	}
 	
     /**
-     * rootEx is not passed to the superclass, so getCause returns null for this constructor.
+     * rootEx is passed to the superclass as the cause.
      */
     public VIOSRESTProviderException(String pmExId,String[] args,Throwable rootEx) {
+        super(rootEx);
         _message = ResourceBundleUtil.getMessage(BUNDLE_NAME, pmExId, _message);
         // A null args array leaves the pattern unformatted apart from MessageFormat quoting.
         _message = MessageFormat.format(_message, (Object[])args);

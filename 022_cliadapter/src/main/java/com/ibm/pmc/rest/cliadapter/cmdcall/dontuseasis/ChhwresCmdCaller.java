@@ -1591,10 +1591,12 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		  // Set the attribute to be printed.
 		  if (params != null && params.length > 0) {
 		    lshwresParms.add("-F");
-		    // Each requested attribute becomes its own argument after -F, in the order given.
+		    // The requested attributes go in order in one comma-separated argument after -F.
+		    CSVRecord fparms = new CSVRecord();
 		    for (String param : params) {
-		      lshwresParms.add(param);
+		      fparms.add(param);
 		    }
+		    lshwresParms.add(fparms.toString());
 		  }
 		  ArrayList<CSVRecord> retList = execute(lshwresParms);
 
@@ -1632,9 +1634,11 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		  // Set the attribute to be printed.
 		  if (params != null && params.length > 0) {
 		    lshwresParms.add("-F");
+		    CSVRecord fparms = new CSVRecord();
 		    for (String param : params) {
-		      lshwresParms.add(param);
+		      fparms.add(param);
 		    }
+		    lshwresParms.add(fparms.toString());
 		  }
 		  ArrayList<CSVRecord> retList = execute(lshwresParms);
 
