@@ -20,6 +20,7 @@ import com.ibm.pmc.logging.log4j.ERestMarker;
 import com.ibm.pmc.rest.core.CoreEvent;
 import com.ibm.pmc.rest.provider.exceptions.RESTProviderException;
 import com.ibm.pmc.rest.servlet.spi.PMC;
+import com.ibm.pmc.rest.servlet.spi.server.BaseReceiverContextThreadLocal;
 import com.ibm.xmlns.powervm.web.v2012_10.JobException;
 import com.ibm.xmlns.powervm.web.v2012_10.JobParameter;
 import com.ibm.xmlns.powervm.web.v2012_10.JobProgressTypeEnum;
@@ -342,6 +343,8 @@ public abstract class AbstractPmcJob implements Job, CoreEventListener{
 			handleException(null, t,true);			
 		}finally{
 			auditJobEnd();
+			// A context the job bound to this pooled thread must not pass to the next job run on it.
+			BaseReceiverContextThreadLocal.remove();
 		}
 	}
 	

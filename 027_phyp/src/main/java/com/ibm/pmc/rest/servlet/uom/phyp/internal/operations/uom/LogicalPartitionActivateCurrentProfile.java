@@ -39,8 +39,8 @@ public class LogicalPartitionActivateCurrentProfile extends AbstractPmcJob {
 	/**
 	 * running and success are written by onCoreEvent and read by the polling loop in execute().
 	 */
-	boolean running = false;
-	boolean success = false;
+	volatile boolean running = false;
+	volatile boolean success = false;
 	String eventname;
 	CoreEventDispatcher dispatcher;
 	ChsysstateCmdCaller cmdcaller;
@@ -248,12 +248,12 @@ public class LogicalPartitionActivateCurrentProfile extends AbstractPmcJob {
 	}
 
 	/**
-	 * Order does not matter to the loop, because it reads success only after seeing running false.
+	 * success is set first, so the loop sees it once it sees running false.
 	 */
 	private void success() {
 		devlog("LogicalPartitionActivateCurrentProfile.onCoreEvent() found matching event: SUCCESS!");
-		running = false;
 		success = true;
+		running = false;
 	}
 
 	private void error() {

@@ -22,8 +22,8 @@ import java.util.Map;
  */
 public class ManagedSystemRemoveConnection extends AbstractPmcJob {
 	
-		boolean running = false;
-		boolean success = false;
+		volatile boolean running = false;
+		volatile boolean success = false;
 		String eventname;
 		ICoreEventDispatcher dispatcher;
 		RmSysConnCmdCaller cmdcaller;
@@ -59,6 +59,10 @@ public class ManagedSystemRemoveConnection extends AbstractPmcJob {
 		        
 		        //monitor for event of interest
 				//
+		    		success = false;
+				// running is cleared only by success() or error(), so the loop ends only on such a
+				// callback or on cancellation.
+				running = true;
 		    		dispatcher = CoreEventDispatcherFactory.getInstance();
 		    		// Registered before the command runs so a state change reported during the
 		    		// call is still seen.
@@ -71,10 +75,6 @@ public class ManagedSystemRemoveConnection extends AbstractPmcJob {
 				
 		    		//wait for event or cancellation
 				//
-		    		success = false;
-				// running is cleared only by success() or error(), so the loop ends only on such a
-				// callback or on cancellation.
-				running = true;
 				while(running) {
 					setCurrentTask("WAITING", "Waiting", new String[0]);
 					setCurrentLinearProgress(0.2f);
@@ -173,8 +173,8 @@ public class ManagedSystemRemoveConnection extends AbstractPmcJob {
 		//
 		private void success() {
 			devlog("ManagedSystemRemoveConnection.onCoreEvent() found matching event: " + "SUCCESS!");
-			running = false;
 			success = true;
+			running = false;
 		}
 		
 		//common code: callback for error executing command

@@ -22,8 +22,8 @@ import java.util.Map;
  */
 public class ManagedSystemResetConnection extends AbstractPmcJob {
 	
-		boolean running = false;
-		boolean success = false;
+		volatile boolean running = false;
+		volatile boolean success = false;
 		String eventname;
 		ICoreEventDispatcher dispatcher;
 		RmSysConnCmdCaller cmdcaller;
@@ -59,6 +59,10 @@ public class ManagedSystemResetConnection extends AbstractPmcJob {
 		        
 		        //monitor for event of interest
 				//
+		    		success = false;
+				// running is cleared only by success() or error(), so the loop ends only on such a
+				// callback or on cancellation.
+				running = true;
 		    		dispatcher =  CoreEventDispatcherFactory.getInstance();
 		    		// Registered before the reset is issued so an early state change is not lost.
 		    		dispatcher.addEventListener(this);
@@ -70,10 +74,6 @@ public class ManagedSystemResetConnection extends AbstractPmcJob {
 				
 		    		//wait for event or cancellation
 				//
-		    		success = false;
-				// running is cleared only by success() or error(), so the loop ends only on such a
-				// callback or on cancellation.
-				running = true;
 				while(running) {
 					setCurrentTask("WAITING", "Waiting", new String[0]);
 					setCurrentLinearProgress(0.2f);
@@ -172,8 +172,8 @@ public class ManagedSystemResetConnection extends AbstractPmcJob {
 		//
 		private void success() {
 			devlog("ManagedSystemResetConnection.onCoreEvent() found matching event: " + "SUCCESS!");
-			running = false;
 			success = true;
+			running = false;
 		}
 		
 		//common code: callback for error executing command

@@ -32,8 +32,8 @@ import java.util.Map;
  * running and success, and execute() polls those flags.
  */
 public class VirtualIOServerPowerOff extends AbstractPmcJob {
-	boolean running = false;
-	boolean success = false;
+	volatile boolean running = false;
+	volatile boolean success = false;
 	boolean initialization = false;
 	boolean alreadyInitialized = false;
 	String eventname;
@@ -110,6 +110,7 @@ public class VirtualIOServerPowerOff extends AbstractPmcJob {
 					// This name is what onCoreEvent() matches incoming events against. It must be
 					// set before the listener is registered, or early events would be discarded.
 					eventname = AbstractCmdProxy.calculateLogicalPartitionEventName(msBean, lparBean);
+					running = true;
 
 					dispatcher = CoreEventDispatcherFactory.getInstance();
 					// Registration happens before the command is issued, so a state change caused
@@ -138,10 +139,8 @@ public class VirtualIOServerPowerOff extends AbstractPmcJob {
 
 					addResult( RESULT_RET_CODE, String.valueOf(cmdcaller.getExitValue()) );
 
-					// A nonzero exit code means no state change is awaited. running stays false
+					// A nonzero exit code means no state change is awaited. running is cleared
 					// and success stays false, so the loop below reports the error immediately.
-					running = true;
-
 					if( cmdcaller.getExitValue() != 0 ) {
 						running = false;
 					}
@@ -332,8 +331,8 @@ public class VirtualIOServerPowerOff extends AbstractPmcJob {
 	 */
 	private void success(){
 		devlog("VirtualIOServerPowerOff.onCoreEvent() found matching event: SUCCESS!");
-		running = false;
 		success = true;
+		running = false;
 	}
 
 	private void error(){

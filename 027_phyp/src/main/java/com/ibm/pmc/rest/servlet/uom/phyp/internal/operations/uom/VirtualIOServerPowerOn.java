@@ -39,12 +39,12 @@ import java.util.Map;
 
 public class VirtualIOServerPowerOn extends AbstractPmcJob {
 	/**
-	 * Set from the event thread in onCoreEvent and polled by execute; the field is not volatile,
-	 * so visibility between the two threads rests on the JVM.
+	 * Set from the event thread in onCoreEvent and polled by execute; the field is volatile,
+	 * so the polling thread sees the change.
 	 */
-	boolean running = false ;
+	volatile boolean running = false ;
 
-	boolean success = false;
+	volatile boolean success = false;
 	boolean initialization = false;
 	boolean alreadyInitialized = false;
 
@@ -92,6 +92,8 @@ public class VirtualIOServerPowerOn extends AbstractPmcJob {
 			// chsysstate is still running is not missed; it must also come after
 			// getPowerOnCLIParameters, which sets eventname used to match events.
 			dispatcher = CoreEventDispatcherFactory.getInstance();
+			success = false;
+			running = true;
 			dispatcher.addEventListener(this);
 			
 			String result = lparPowerOnCmdcaller.powerOnLogicalPartition(hmPowerOnCLIParams); //Actually power on.
@@ -123,8 +125,6 @@ public class VirtualIOServerPowerOn extends AbstractPmcJob {
 			this.setCurrentTask("STARTED", "Started");
 	   	    this.setCurrentLinearProgress( 0.10f); //Dummy progress
 	   	    
-			success = false;
-			running = true;
 			// The loop has no timeout: it ends only when a success or failure state event arrives
 			// or a cancel is requested.
 			while(running)
@@ -332,8 +332,8 @@ public class VirtualIOServerPowerOn extends AbstractPmcJob {
 
 	private void success(){
 		devlog("VirtualIOServerPowerOn.onCoreEvent() found matching event: SUCCESS!");
-		running = false ;
 		success = true;
+		running = false ;
 	}
 	
 	private void error(){
