@@ -63,7 +63,7 @@ public class RestAnchorJobsUri extends AbstractUomUri {
                     getRESTUserContext(),
                     NULL_ROOT_PARENT,
                     getQueryParameterForce(),
-                    getXAuditMemento());
+                    parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
             setReceiverContext(context);
             // An existing thread-local context is left in place. The new one is installed only
             // when none is set.

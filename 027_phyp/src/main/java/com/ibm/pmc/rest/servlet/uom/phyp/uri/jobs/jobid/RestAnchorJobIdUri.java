@@ -86,7 +86,7 @@ public class RestAnchorJobIdUri extends AbstractUomUri {
             ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 
             ReceiverContextImpl2 context = new ReceiverContextImpl2(webType, ERESTUsage.ROOT,
-                getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce() , getXAuditMemento()); 
+                getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce() , parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest())); 
 
             // The thread-local is set only when empty, so an outer context already on the thread
             // wins over this one.
@@ -161,7 +161,7 @@ public class RestAnchorJobIdUri extends AbstractUomUri {
             ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 
             ReceiverContextImpl2 context = new ReceiverContextImpl2(webType, ERESTUsage.ROOT,
-                getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce() , getXAuditMemento()); 
+                getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce() , parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest())); 
 
             setReceiverContext(context);
             if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {

@@ -76,7 +76,7 @@ public class RootAnchorJobsUri extends AbstractUomUri {
             ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)webType,
                     ERESTUsage.DETAIL,//
                     (IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
-                    getXAuditMemento());
+                    parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
             setReceiverContext(context);
             // A receiver context already bound to the thread is kept; this request's context only
             // fills an empty slot.

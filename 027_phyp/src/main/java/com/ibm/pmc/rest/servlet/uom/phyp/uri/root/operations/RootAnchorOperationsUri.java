@@ -74,7 +74,7 @@ public class RootAnchorOperationsUri extends AbstractUomUri {
 					(IRESTUserContext) this.getRESTUserContext(),
 					(ElementHandle2) NULL_ROOT_PARENT,
 					this.getQueryParameterForce(),
-					this.getXAuditMemento());
+					this.parseForSchemaVersionInfoFromHTTPRequest(this.getHttpServletRequest()));
 			this.setReceiverContext(context);
 			// Only the first context on this thread is published; one set earlier in the same
 			// request is left in place.

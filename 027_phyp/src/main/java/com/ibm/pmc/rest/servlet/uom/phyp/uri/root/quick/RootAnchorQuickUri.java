@@ -81,7 +81,7 @@ public class RootAnchorQuickUri extends AbstractUomUri {
 					(IRESTUserContext) this.getRESTUserContext(),
 					(ElementHandle2) NULL_ROOT_PARENT,
 					this.getQueryParameterForce(),
-					this.getXAuditMemento());
+					this.parseForSchemaVersionInfoFromHTTPRequest(this.getHttpServletRequest()));
 			this.setReceiverContext(context);
 			// Keep any context already bound to this thread; only set one when none exists.
 			if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {

@@ -113,7 +113,7 @@ public class RootAnchorSearchUri extends AbstractUomUri
                             getRESTUserContext(), 
                             NULL_ROOT_PARENT,
                             getQueryParameterForce(), 
-                            getXAuditMemento());
+                            parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
             
             // The instance context is always set, but the thread-local one is set only if absent,
             // so a context already bound to this thread is kept.

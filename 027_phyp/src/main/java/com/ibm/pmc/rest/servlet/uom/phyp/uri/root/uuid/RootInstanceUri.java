@@ -34,7 +34,6 @@ import com.ibm.xmlns.powervm.uom.v2012_10.ExtendedEnum;
 import java.io.IOException;
 import java.util.Collection;
 
-import javax.servlet.http.HttpSession;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;
@@ -229,8 +228,7 @@ public class RootInstanceUri extends AbstractUomUri
     {
         try
         {
-            HttpSession session = this.getHttpServletRequest().getSession();
-            this.verify( null != session );
+            verifySession();
             EUomType uomType = verifyR( R );
             checkValidActionR( R, ISchemaElementCapabilities.EAction.POST );
             Collection<ExtendedEnum> xType = this.verifyXAG( R );

@@ -96,7 +96,7 @@ public class RootAnchorJobIdUri extends AbstractUomUri {
             ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)webType,
                     ERESTUsage.ROOT,//
                     (IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
-                    getXAuditMemento());
+                    parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
             setReceiverContext(context);
             // Keeps any context already bound to this thread and binds this one only when none is
             // present.

@@ -95,7 +95,7 @@ public class RootAnchorSearchQueryUri extends AbstractUomUri
                              getRESTUserContext(), 
                              NULL_ROOT_PARENT,
                              getQueryParameterForce(), 
-                             getXAuditMemento());
+                             parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
          
             setReceiverContext(context);
             //this should have all the propertys we can add such (credentials, etc.)

@@ -107,7 +107,7 @@ public class RootInstanceDoOpUri extends AbstractUomUri {
             		(IRESTUserContext) getRESTUserContext(), 
             		NULL_ROOT_PARENT,
             		getQueryParameterForce(),
-            		getXAuditMemento());
+            		parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
           
             // This is used to construct the self links for the root element by converting the context
             // back to a URI.

@@ -73,7 +73,7 @@ public class RootInstanceJobsUri extends AbstractUomUri {
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			ReceiverContextImpl2 rc = new ReceiverContextImpl2(webType, ERESTUsage.DETAIL,
 					(IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
-					getXAuditMemento());
+					parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
 			this.setReceiverContext(rc);
 			if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {
 				BaseReceiverContextThreadLocal.setReceiverContext(rc);

@@ -113,7 +113,7 @@ public class ChildAnchorDoOpUri extends AbstractUomUri {
             // CHILD usage, and is stored on this resource before the template is resolved.
             ReceiverContextImpl2 receiverContext = new ReceiverContextImpl2((ISchemaType) xCType, ERESTUsage.CHILD,
                     (IRESTUserContext)getRESTUserContext(), (ElementHandle2) eleHandle, getQueryParameterForce(),
-                    getXAuditMemento());
+                    parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
             setReceiverContext(receiverContext);
 
             // An existing receiver context on this thread is left in place.

@@ -91,7 +91,7 @@ public class ChildAnchorJobsUri extends AbstractUomUri
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			// The parent handle is null because the jobs container is not tied to any cached root
 			// element.
-			ReceiverContextImpl2 context = new ReceiverContextImpl2(webType, ERESTUsage.DETAIL, getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(), getXAuditMemento());
+			ReceiverContextImpl2 context = new ReceiverContextImpl2(webType, ERESTUsage.DETAIL, getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(), parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
 			// Set the thread-local context only if none is present yet.
 			setReceiverContext(context);
 			// A context already set by an outer caller is kept on the thread. This one is still

@@ -31,7 +31,6 @@ import com.ibm.xmlns.powervm.uom.v2012_10.ExtendedEnum;
 import java.io.IOException;
 import java.util.Collection;
 
-import javax.servlet.http.HttpSession;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;
@@ -146,10 +145,7 @@ public class ChildInstanceUri extends AbstractUomUri {
 					@PathParam("CUUID") String CUUID) throws McJAXBException, IOException {
 		
 		try {
-			HttpSession session = getHttpServletRequest().getSession();
-			// When the session is null, verify throws ResponseIncludedRuntimeException, and its
-			// response is returned by the catch below.
-			verify(session != null);
+			verifySession();
 			
 			EUomType childuomType = verifyC(R,C);
 			
@@ -235,8 +231,7 @@ public class ChildInstanceUri extends AbstractUomUri {
 					@PathParam("CUUID") String CUUID) throws McJAXBException, IOException {
 
 		try {
-			HttpSession session = getHttpServletRequest().getSession();
-			verify(session != null);
+			verifySession();
 			
 			final EUomType uomType = verifyC(R,C);
 			
