@@ -115,6 +115,10 @@ public class ServletSessionUtils {
     HashMap<String, String> map = new HashMap<String, String>();
     while (headerNames.hasMoreElements()) {
       String name = headerNames.nextElement();
+      if (name.equalsIgnoreCase("Cookie") || name.equalsIgnoreCase("Authorization")
+          || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("X-API-Session")) {
+        continue;
+      }
       String value = request.getHeader(name);
       map.put(name, value);
     }

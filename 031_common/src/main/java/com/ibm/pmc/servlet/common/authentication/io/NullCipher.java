@@ -51,8 +51,8 @@ public final class NullCipher
 
 	
 	/**
-	 * Copies byte by byte until end of stream. If available() reports 0 at the start, nothing is
-	 * copied and the input is left open. Otherwise the input is closed after copying.
+	 * Copies byte by byte until end of stream. If the stream is already at its end at the start,
+	 * nothing is copied and the input is left open. Otherwise the input is closed after copying.
 	 */
 	void  processStream(InputStream inputStream, OutputStream outputStream) throws IOException
 	{
@@ -61,9 +61,9 @@ public final class NullCipher
 		int currentByte = -1;
 
 		bytesToRead = inputStream.available();
-		if (bytesToRead == 0) { return; }
-
 		currentByte = inputStream.read();
+		if (currentByte == END_OF_STREAM) { return; }
+
 		while(currentByte != END_OF_STREAM)
 		{
 			outputStream.write(currentByte);

@@ -438,13 +438,16 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                 }
 
                 Response writeResponse = null;
+                boolean writeTimedOut;
                 do {
+                    writeTimedOut = false;
                     long numBytesWritten = 0;
                     try {
                         numBytesWritten = writeToFileCallable.getNumBytesWritten();
                         writeResponse = writeToFileFuture.get(5, TimeUnit.MINUTES);
                     }
                     catch (TimeoutException te) {
+                        writeTimedOut = true;
                         //Check if nothing has been written for 5 minutes then we should fail the write operation
                         // otherwise, just keep waiting for the file upload to finish
                         if (numBytesWritten == writeToFileCallable.getNumBytesWritten()) {
@@ -465,7 +468,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                         Log4j.log().ffdcError(logbean2);
                         // in either event, carry on
                     }
-                } while (!writeToFileFuture.isDone());
+                } while (writeTimedOut || !writeToFileFuture.isDone());
 
                 //check if we wrote successfully...writeToFileFuture already completes either exceptionally or it returned a Response
                 if (writeToVIOSFuture != null) {
