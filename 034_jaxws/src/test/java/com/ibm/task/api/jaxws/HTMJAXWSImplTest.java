@@ -142,6 +142,45 @@ public class HTMJAXWSImplTest {
         assertEquals("stock", values(fault).get("reason"));
     }
 
+    /** a called task answers with its output message, once a worker has completed it */
+    @Test
+    public void createAndCallTaskAnswersTheOutputMessage() throws Exception {
+        final HTMJAXWSImpl worker = new HTMJAXWSImpl();
+        final String ready = "TASK.NAME = 'ApproveOrder' AND TASK.STATE = TASK.STATE.STATE_READY";
+        final List<String> before = new ArrayList<String>();
+        for (com.ibm.xmlns.prod.websphere.bpc_common.types._7.QueryResultRowType row : worker.query("TASK.TKIID", ready, null, null, null, null).getResult()) {
+            before.add(row.getValue().get(0));
+        }
+        final Exception[] failure = new Exception[1];
+        Thread completer = new Thread() {
+            @Override
+            public void run() {
+                try {
+                    for (int i = 0; i < 200; i++) {
+                        for (com.ibm.xmlns.prod.websphere.bpc_common.types._7.QueryResultRowType row : worker.query("TASK.TKIID", ready, null, null, null, null).getResult()) {
+                            String tkiid = row.getValue().get(0);
+                            if (!before.contains(tkiid)) {
+                                worker.claim(tkiid);
+                                worker.setOutputMessage(tkiid, data("<decision xmlns='" + TASKS + "'><approved>true</approved></decision>"));
+                                worker.complete(tkiid);
+                                return;
+                            }
+                        }
+                        Thread.sleep(50);
+                    }
+                } catch (Exception e) {
+                    failure[0] = e;
+                }
+            }
+        };
+        completer.start();
+        UserDataType output = htm.createAndCallTask("ApproveOrder", TASKS, data(order(4)));
+        completer.join();
+        assertNull(failure[0]);
+        assertEquals("decision", output.getAny().getLocalName());
+        assertEquals("true", values(output).get("approved"));
+    }
+
     @Test
     public void queries() throws Exception {
         String review = htm.createAndStartTask("ReviewOrder", TASKS, null);

@@ -10,6 +10,7 @@ import com.ibm.pmc.jaxb.framework.IQuickPath;
 import com.ibm.pmc.jaxb.framework.ISchemaElementCapabilities;
 import com.ibm.pmc.jaxb.framework.ISchemaElementCapabilities.EAction;
 import com.ibm.pmc.jaxb.framework.ISchemaElementCapabilities.EElementType;
+import com.ibm.pmc.jaxb.framework.PmcJaxbRuntimeException;
 import com.ibm.pmc.jaxb.impl.common.UUIDPattern;
 import com.ibm.xmlns.powervm.web.v2012_10.AtomID;
 import com.ibm.xmlns.powervm.web.v2012_10.File;
@@ -85,5 +86,14 @@ public class ReflectiveAccessTest
         assertTrue(port.isAllowed(EAction.GET, EElementType.DETAIL));
 
         assertTrue(EUomType.LogicalPartition.getSchemaElementCapabilities().isAllowed(EAction.POST, EElementType.ROOT));
+    }
+
+    @Test(expected = PmcJaxbRuntimeException.class)
+    public void uniqueMethodLookupKeepsAnyArityApartFromNoParameters()
+    {
+        JaxbBeanReflectorUtils utils = new JaxbBeanReflectorUtils();
+        assertEquals(1, utils.getUniqueMethod(File.AssetLink.class, "setKxe").getParameterTypes().length);
+        // setKxe has no form without parameters
+        utils.getUniqueMethod(File.AssetLink.class, "setKxe", 0);
     }
 }

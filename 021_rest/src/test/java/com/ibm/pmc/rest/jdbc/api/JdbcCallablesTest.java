@@ -53,6 +53,12 @@ public class JdbcCallablesTest {
 		JdbcUtils.close(connection);
 	}
 
+	/** A create-table statement, whose update count is 0, is reported as created. */
+	@Test
+	public void createTableReportsSuccess() {
+		assertTrue(new CreateTableCallable("CREATE TABLE CREATED_TABLE (ID INT)").submit().wrappedGet());
+	}
+
 	/** A failing statement reaches the caller as a JdbcRuntimeException. */
 	@Test(expected = JdbcRuntimeException.class)
 	public void failingStatementThrows() {

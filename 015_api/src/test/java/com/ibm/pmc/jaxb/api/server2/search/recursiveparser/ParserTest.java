@@ -1,5 +1,6 @@
 package com.ibm.pmc.jaxb.api.server2.search.recursiveparser;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -45,6 +46,11 @@ public class ParserTest {
 		assertTrue(comparator.matchesB(partition("lpar1")));
 		assertFalse(comparator.matchesB(partition("lpar2")));
 		assertFalse(comparator.matchesB(partition("lpar3")));
+	}
+
+	@Test
+	public void escapedQuoteInALiteralDoesNotEndIt() throws Exception {
+		assertEquals("(PartitionName == 'lpar\\'(1')", new Parser().parse("(PartitionName=='lpar\\'(1')").toString());
 	}
 
 	@Test(expected = ParsingException.class)

@@ -73,6 +73,21 @@ public class UomJobsRmcTest {
 	}
 
 	/**
+	 * LUARecovery through RMC: a device the VIOS finds again (status 3) completes the job; a device it
+	 * does not find (status 1) makes the job report an error.
+	 */
+	@Test
+	public void viosLuaRecoveryReportsDeviceStatus() throws Exception {
+		String vios = call("GET", base + "/uom/VirtualIOServer", bob).group("/uom/VirtualIOServer/(" + UUID + ")\"");
+		String url = base + "/uom/VirtualIOServer/" + vios + "/do/LUARecovery";
+		String known = "&lt;deviceID&gt;3A2136600A0B80026E4482000095C84DD6746D0F1817FAStT03IBMfcp&lt;/deviceID&gt;";
+		Reply found = runJob(url, bob, "inputXML", "&lt;ITL&gt;" + known + "&lt;/ITL&gt;");
+		assertEquals(found.body, "COMPLETED_OK", status(found));
+		Reply missing = runJob(url, bob, "inputXML", "&lt;ITL&gt;" + known + "&lt;deviceID&gt;123456789012345678&lt;/deviceID&gt;&lt;/ITL&gt;");
+		assertEquals(missing.body, "COMPLETED_WITH_ERROR", status(missing));
+	}
+
+	/**
 	 * Job 7: Install from the image: installios network-boots the VIOS, the vterm monitor sees its
 	 * login prompt, RMC is active; the job runs for a while and ends with the install's results.
 	 */

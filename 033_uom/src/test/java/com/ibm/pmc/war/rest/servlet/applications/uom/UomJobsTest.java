@@ -205,6 +205,32 @@ public class UomJobsTest {
 		Reply feed = call("GET", base + "/uom/ManagedSystem/" + system + "/LogicalPartition/" + lpar2 + "/jobs", session);
 		assertEquals(feed.body, 200, feed.status);
 		assertTrue(feed.body, feed.body.contains(">" + own + "</JobID>") && !feed.body.contains(">" + other + "</JobID>"));
+		// The web media type that the feed's method offers is served, too.
+		Reply web = call("GET", base + "/uom/ManagedSystem/" + system + "/LogicalPartition/" + lpar2 + "/jobs", session,
+				"Accept", "application/vnd.ibm.powervm.web+xml");
+		assertEquals(web.body, 200, web.status);
+		assertTrue(web.body, web.body.contains(">" + own + "</JobID>"));
+	}
+
+	/** A finished job is deleted through its partition's job path, /uom/{R}/{uuid}/jobs/{id}. */
+	@Test
+	public void deleteJobOfElement() throws Exception {
+		String lpar = uuid("LogicalPartition", "lpar2");
+		String id = put("LogicalPartition/" + lpar + "/do/MigrateValidate", "TargetManagedSystemName", "sys1");
+		await(id, null);
+		Reply delete = call("DELETE", base + "/uom/LogicalPartition/" + lpar + "/jobs/" + id, session);
+		assertEquals(delete.body, 204, delete.status);
+		assertEquals(404, call("GET", base + "/uom/jobs/" + id, session).status);
+	}
+
+	/** A JobRequest template names the server's schema version, also for a request that carries an audit memento. */
+	@Test
+	public void templateSchemaVersionWithAuditMemento() throws Exception {
+		String url = base + "/uom/PowerEnterprisePool/do/CreatePowerEnterprisePool";
+		Reply audited = call("GET", url, session, "X-Audit-Memento", "audit-1");
+		assertEquals(audited.body, 200, audited.status);
+		assertEquals(call("GET", url, session).connection.getHeaderField("X-HMC-Schema-Version"),
+				audited.connection.getHeaderField("X-HMC-Schema-Version"));
 	}
 
 	/** Family 4: the CLI runner runs a whitelisted command and refuses another; a rebuild of the system ends when it is back. */

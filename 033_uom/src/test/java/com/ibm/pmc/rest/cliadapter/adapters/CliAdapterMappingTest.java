@@ -1,0 +1,72 @@
+package com.ibm.pmc.rest.cliadapter.adapters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.pmc.logging.api.Log4j;
+import com.ibm.pmc.rest.cliadapter.cmdcall.util.CSVRecord;
+import com.ibm.xmlns.powervm.uom.v2012_10.ExtendedEnum;
+import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVConfiguredLogicalPort;
+import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVEthernetPhysicalPort;
+import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVFibreChannelOverEthernetLogicalPort;
+import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVPhysicalPort;
+import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVPhysicalPortOptionsEnum;
+
+/**
+ * The CLI attribute strings that the SR-IOV adapters build from old and new beans.
+ */
+public class CliAdapterMappingTest {
+
+	@BeforeClass
+	public static void setUp() {
+		Log4j.setImplementation(Log4j.EImplementation.CONSOLE);
+	}
+
+	@Test
+	public void fcoeProfileEntryHoldsThePortOnce() throws Exception {
+		SRIOVFibreChannelOverEthernetLogicalPort port = new SRIOVFibreChannelOverEthernetLogicalPort();
+		SRIOVConfiguredLogicalPort.AdapterID adapterId = new SRIOVConfiguredLogicalPort.AdapterID();
+		adapterId.setValue((short) 1);
+		port.setAdapterID(adapterId);
+		SRIOVConfiguredLogicalPort.PhysicalPortID physPortId = new SRIOVConfiguredLogicalPort.PhysicalPortID();
+		physPortId.setValue((byte) 0);
+		port.setPhysicalPortID(physPortId);
+
+		BasePartitionSRIOVFibreChannelOverEthernetLogicalPortAdapter adapter = new BasePartitionSRIOVFibreChannelOverEthernetLogicalPortAdapter();
+		adapter.initialize(null, null, null, null, new SRIOVFibreChannelOverEthernetLogicalPort(), port, null);
+
+		assertEquals("adapter_id=1:phys_port_id=0:promisc_mode=0:diag_mode=0:huge_dma_window_mode=0,",
+				adapter.mapLogicalPartitionProfileSRIOVLogicalPortDetails());
+	}
+
+	@Test
+	public void physicalPortLabelIsSentWhereTheOldPortHadNone() throws Exception {
+		SRIOVEthernetPhysicalPort newPort = new SRIOVEthernetPhysicalPort();
+		SRIOVPhysicalPort.Label label = new SRIOVPhysicalPort.Label();
+		label.setValue("uplink");
+		newPort.setLabel(label);
+
+		assertTrue(mapPost(newPort, new SRIOVEthernetPhysicalPort()).toString().contains("phys_port_label=uplink"));
+	}
+
+	@Test
+	public void physicalPortFlowControlIsSentWhereTheOldPortHadNoOptions() throws Exception {
+		SRIOVEthernetPhysicalPort newPort = new SRIOVEthernetPhysicalPort();
+		SRIOVPhysicalPort.ConfiguredOptions option = new SRIOVPhysicalPort.ConfiguredOptions();
+		option.setValue(SRIOVPhysicalPortOptionsEnum.RECEIVE_FLOW_CONTROL);
+		newPort.getConfiguredOptions().add(option);
+
+		assertTrue(mapPost(newPort, new SRIOVEthernetPhysicalPort()).toString().contains("recv_flow_control=1"));
+	}
+
+	private static CSVRecord mapPost(SRIOVEthernetPhysicalPort newPort, SRIOVEthernetPhysicalPort oldPort) {
+		SRIOVEthernetPhysicalPortAdapter adapter = new SRIOVEthernetPhysicalPortAdapter();
+		adapter.initialize(new CSVRecord(), newPort, oldPort, null, Collections.singleton(ExtendedEnum.ALL));
+		return adapter.mapOptionalPostAttributes();
+	}
+}
