@@ -51,6 +51,7 @@ import com.ibm.xmlns.powervm.uom.v2012_10.VirtualIOServer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 import javax.xml.bind.JAXBException;
 
@@ -1102,7 +1103,7 @@ public class LogicalPartitionProfileAdapter
 			String adapterType = "";
 			if (virtualSCSIAdapter.getAdapterType() != null) {
 				adapterType = virtualSCSIAdapter.safeGetAdapterType().getValue()
-						.value();
+						.value().toLowerCase(Locale.ROOT);
 
 				// The adapter type is checked again here, so a client type on a VIOS partition
 				// fails even when it came from the server element.
@@ -1162,8 +1163,9 @@ public class LogicalPartitionProfileAdapter
 		for (ProfileVirtualFibreChannelAdapter virtualFCAdapter : virtualFCAdapters) {
 			String wwpns = "";
 			// WWPNs are sent only for client adapters, joined by commas.
-			if (virtualFCAdapter.getAdapterType().equals(
-					VirtualIOAdapterTypeEnum.CLIENT)) {
+			if (virtualFCAdapter.getAdapterType() != null
+					&& VirtualIOAdapterTypeEnum.CLIENT.equals(virtualFCAdapter
+							.getAdapterType().getValue())) {
 				if ((virtualFCAdapter instanceof ProfileVirtualFibreChannelClientAdapter)
 						&& (((ProfileVirtualFibreChannelClientAdapter) virtualFCAdapter)
 								.getWWPNs() != null)) {
@@ -1193,7 +1195,7 @@ public class LogicalPartitionProfileAdapter
 			String adapterType = "";
 			if (virtualFCAdapter.getAdapterType() != null) {
 				adapterType = virtualFCAdapter.safeGetAdapterType().getValue()
-						.value();
+						.value().toLowerCase(Locale.ROOT);
 			}
 
 			String remoteLPARId = "";
@@ -1868,7 +1870,7 @@ public class LogicalPartitionProfileAdapter
 					allowedOSMACAddresses = getAllowedOSMACAddr(lhea_logical_port);
 
 					// Without VSN capability, any allowed OS MAC value fails with REST0125.
-					// Because a missing allowed MAC list yields "none", such ports also fail here.
+					// A port with no allowed MAC setting is not checked here.
 					if (checkVSNCapablity() == false) {
 						Log4j.log()
 								.developerDebug(
@@ -1877,7 +1879,8 @@ public class LogicalPartitionProfileAdapter
 												" not vsnCapable allowedOSMACAddr = "
 														+ allowedOSMACAddresses,
 												"D001"));
-						if (!allowedOSMACAddresses.trim().isEmpty()) {
+						if (lhea_logical_port.getAllowedOSMACAddresses() != null
+								&& !allowedOSMACAddresses.trim().isEmpty()) {
 							throw new JAXBException(
 									RestMessages.getString("REST0125"));
 						}
@@ -2407,7 +2410,7 @@ public class LogicalPartitionProfileAdapter
 	 * Each paging VIOS is sent by partition id when its href changes. An emptied href sends
 	 * "none".
 	 */
-	private void setPagingServicePartitions() {
+	private void setPagingServicePartitions() throws RESTProviderException {
 		Log4j.log().developerDebug(
 				new LogMessageBean(ERestMarker.PMC_REST_CLI_ADAPTER,
 						" setPagingServicePartitions : ", "D001"));
@@ -2452,6 +2455,7 @@ public class LogicalPartitionProfileAdapter
 												"D001"));
 					}
 				} catch (Exception e) {
+					throw new RESTProviderException(e.getMessage(), e);
 				}
 			} else {
 				CSVRecord.append(dashIRecord, "primary_paging_vios_id", "none",
@@ -2501,7 +2505,7 @@ public class LogicalPartitionProfileAdapter
 												"D001"));
 					}
 				} catch (Exception e) {
-
+					throw new RESTProviderException(e.getMessage(), e);
 				}
 			} else {
 				CSVRecord.append(dashIRecord, "secondary_paging_vios_id",

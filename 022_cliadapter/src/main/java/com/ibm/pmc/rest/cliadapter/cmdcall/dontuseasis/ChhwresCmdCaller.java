@@ -1428,13 +1428,13 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 	}
 	
 	/**
-	 * The dashARecord parameter is not passed on; the remove command is sent with no -a.
+	 * The dashARecord parameter is passed on as the -a attributes of the remove command.
 	 */
 	public List removeSRIOVAdapter(String CECMTMS, CSVRecord dashARecord) {
 		return setInfo("sriov", "adapter", "r", 
 	    		CECMTMS, -1, null,   
 	    		null, null, 
-	    		null);
+	    		dashARecord);
 	}
 	
 	public List setSRIOVPhysicalPortAdapter(String CECMTMS, CSVRecord dashARecord) {
@@ -1510,8 +1510,8 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 			chhwresParms.add(vSwitchName);
 		}
 		
-		// attributes are only passed on a set operation
-		if (dashARecord != null && operation == "s") {
+		// attributes are not passed on a remove operation
+		if (dashARecord != null && operation != "r") {
 			chhwresParms.add("-a");
 			chhwresParms.add(dashARecord.toString(true, false));
 		}
@@ -1591,10 +1591,12 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		  // Set the attribute to be printed.
 		  if (params != null && params.length > 0) {
 		    lshwresParms.add("-F");
-		    // Each requested attribute becomes its own argument after -F, in the order given.
+		    // The requested attributes go in order in one comma-separated argument after -F.
+		    CSVRecord fparms = new CSVRecord();
 		    for (String param : params) {
-		      lshwresParms.add(param);
+		      fparms.add(param);
 		    }
+		    lshwresParms.add(fparms.toString());
 		  }
 		  ArrayList<CSVRecord> retList = execute(lshwresParms);
 
@@ -1632,9 +1634,11 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		  // Set the attribute to be printed.
 		  if (params != null && params.length > 0) {
 		    lshwresParms.add("-F");
+		    CSVRecord fparms = new CSVRecord();
 		    for (String param : params) {
-		      lshwresParms.add(param);
+		      fparms.add(param);
 		    }
+		    lshwresParms.add(fparms.toString());
 		  }
 		  ArrayList<CSVRecord> retList = execute(lshwresParms);
 
