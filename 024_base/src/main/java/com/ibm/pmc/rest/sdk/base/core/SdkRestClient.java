@@ -70,16 +70,10 @@ public final class SdkRestClient extends RestClient
 	 * A temporary variable ONLY used during the bring-up of a SdkRestClient,
 	 * so that the ClientConfig handed to the Wink super constructor can be
 	 * preserved in this object. It is set in
-	 * {@link #selectClientConfig(IHardwareManagementConsoleDetails)}; the
-	 * per-thread copy below is retrieved and cleared in the constructors.
+	 * {@link #selectClientConfig(IHardwareManagementConsoleDetails)} and
+	 * retrieved and cleared in the constructors, per thread.
 	 */
-	private static ClientConfig gClientConfig = null;
-
-	/**
-	 * Per-thread copy of the ClientConfig selected for the SdkRestClient being
-	 * constructed on the current thread.
-	 */
-	private static final ThreadLocal<ClientConfig> gPendingClientConfig = new ThreadLocal<ClientConfig>();
+	private static final ThreadLocal<ClientConfig> gClientConfig = new ThreadLocal<ClientConfig>();
 
 	/**
 	 * Select and create the Wink client configuration to be used as part of the
@@ -124,17 +118,15 @@ public final class SdkRestClient extends RestClient
 
 		if (bypass) {
 
-			gClientConfig = PermissiveClientConfig
-					.createWinkClientConfig(hmcDetails);
-			gPendingClientConfig.set(gClientConfig);
-			return gClientConfig;
+			gClientConfig.set(PermissiveClientConfig
+					.createWinkClientConfig(hmcDetails));
+			return gClientConfig.get();
 
 		} else {
 
-			gClientConfig = StandardClientConfig
-					.createWinkClientConfig(hmcDetails);
-			gPendingClientConfig.set(gClientConfig);
-			return gClientConfig;
+			gClientConfig.set(StandardClientConfig
+					.createWinkClientConfig(hmcDetails));
+			return gClientConfig.get();
 
 		}
 	}
@@ -151,8 +143,8 @@ public final class SdkRestClient extends RestClient
 		// Wink ClientConfig,
 		super(selectClientConfig(new HardwareManagementConsoleDetails()));
 
-		itsClientConfig = gPendingClientConfig.get();
-		gPendingClientConfig.remove();
+		itsClientConfig = gClientConfig.get();
+		gClientConfig.remove();
 
 		if (!SDKInitializer.isInitialized()) {
 
@@ -193,8 +185,8 @@ public final class SdkRestClient extends RestClient
 		// Wink ClientConfig,
 		super(selectClientConfig(hmcDetails));
 
-		itsClientConfig = gPendingClientConfig.get();
-		gPendingClientConfig.remove();
+		itsClientConfig = gClientConfig.get();
+		gClientConfig.remove();
 
 		setHardwareManagementConsoleDetails(hmcDetails);
 

@@ -57,7 +57,6 @@ public class VirtualIOServerApplyProfile extends AbstractPmcJob {
 
 		LogicalPartitionProfile lparProfileBean = null;
 		Boolean inValidLparProfileUUID = false;
-		boolean receiverContextBound = false;
 		try {
 			String managedSystemHref = null;
 
@@ -85,10 +84,8 @@ public class VirtualIOServerApplyProfile extends AbstractPmcJob {
 
 			// A receiver context already bound to this thread is kept, and only an empty slot gets
 			// the new one.
-			if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {
+			if (!BaseReceiverContextThreadLocal.hasReceiverContext())
 				BaseReceiverContextThreadLocal.setReceiverContext(context);
-				receiverContextBound = true;
-			}
 
 			RESTProviderManager manager = GetElementDispatcherFactory.createRESTProviderManager(context);
 			UpstreamRESTProvider upstreamRESTProvider = new UpstreamRESTProvider(manager);
@@ -212,9 +209,6 @@ public class VirtualIOServerApplyProfile extends AbstractPmcJob {
 			} else {
 				throw new PmcJobException(e);
 			}
-		} finally {
-			if (receiverContextBound)
-				BaseReceiverContextThreadLocal.setReceiverContext(null);
 		}
 	}
 }
