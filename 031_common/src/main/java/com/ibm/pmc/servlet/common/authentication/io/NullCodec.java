@@ -60,10 +60,8 @@ public final class NullCodec
 	final void  processStream(InputStream inputStream, OutputStream outputStream) throws IOException
 	{
 		final int END_OF_STREAM = -1;
-		int bytesToRead = 0;
 		int currentByte = -1;
 
-		bytesToRead = inputStream.available();
 		currentByte = inputStream.read();
 		if (currentByte == END_OF_STREAM) { return; }
 

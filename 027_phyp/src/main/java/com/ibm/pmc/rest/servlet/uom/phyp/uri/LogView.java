@@ -4,6 +4,8 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.util.ArrayList;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 /**
  * Loads a whole text file into memory once and renders its tail as HTML, grouping consecutive
  * lines that share the same thread and ID2 under one header.
@@ -88,12 +90,12 @@ public class LogView {
                 } catch (Exception ex) {
                 }
 
-                section.append("<div class=\"metadata\">" + escapeHtml(CurrentID) + "</div>");
+                section.append("<div class=\"metadata\">" + StringEscapeUtils.escapeXml(CurrentID) + "</div>");
 
                 LastID = CurrentID;
             }
 
-            section.append("<div class=\"text\">" + escapeHtml(e.Text) + "</div>");
+            section.append("<div class=\"text\">" + StringEscapeUtils.escapeXml(e.Text) + "</div>");
 
         }
 
@@ -123,23 +125,6 @@ public class LogView {
 
         return html.toString();
 
-    }
-
-    private static String escapeHtml(String s) {
-        String v = String.valueOf(s);
-        StringBuilder out = new StringBuilder(v.length());
-        for (int i = 0; i < v.length(); i++) {
-            char c = v.charAt(i);
-            switch (c) {
-                case '&': out.append("&amp;"); break;
-                case '<': out.append("&lt;"); break;
-                case '>': out.append("&gt;"); break;
-                case '"': out.append("&quot;"); break;
-                case '\'': out.append("&#39;"); break;
-                default: out.append(c);
-            }
-        }
-        return out.toString();
     }
 
 }
