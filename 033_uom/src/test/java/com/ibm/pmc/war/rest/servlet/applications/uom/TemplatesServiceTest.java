@@ -265,10 +265,13 @@ public class TemplatesServiceTest {
 		String uuid = captureSystem();
 		Reply logon = PmcTestServer.logon("alice", "alice-pw");
 		String memento = logon.group("<X-API-Session[^>]*>([^<]+)<");
+		String jsession = jsession(logon);
 		Reply put = PmcTestServer.send("PUT", base + "/SystemTemplate/" + uuid + "/do/deploy", memento, JOB_REQUEST,
-				jobRequest("SystemTemplate", "Deploy", "TemplateUuid", uuid, "Stage", "1"), "Cookie", jsession(logon));
+				jobRequest("SystemTemplate", "Deploy", "TemplateUuid", uuid, "Stage", "1"), "Cookie", jsession);
 		assertEquals(put.body, 403, put.status);
 		assertTrue(put.body, put.body.contains("User does not have the requested authority"));
+		// The refusal does not echo the request's session headers.
+		assertFalse(put.body, put.body.contains(memento) || put.body.contains(jsession));
 		Reply deploy = runJob(send("PUT", "/SystemTemplate/" + uuid + "/do/deploy", JOB_REQUEST,
 				jobRequest("SystemTemplate", "Deploy", "TemplateUuid", uuid, "Stage", "1")));
 		// The job runs to its own validation (the captured template names no managed system to deploy to).
