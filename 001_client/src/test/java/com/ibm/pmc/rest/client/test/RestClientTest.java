@@ -31,7 +31,7 @@ import com.ibm.xmlns.powervm.web.v2012_10.QuickPropertyCollection;
 import com.ibm.xmlns.powervm.web.v2012_10.SearchParameterSet;
 
 /**
- * The REST client against the started services (issue 13, jobs 1 and 2): logon, feeds, entries,
+ * The REST client against the started services: logon, feeds, entries,
  * search, quick properties, operations and jobs.
  */
 public class RestClientTest {
@@ -52,7 +52,7 @@ public class RestClientTest {
 		return set;
 	}
 
-	/** Job 1: log on, read the ManagedSystem feed and one entry, log off. */
+	/** Log on, read the ManagedSystem feed and one entry, log off. */
 	@Test
 	public void logonReadAndLogoff() throws Exception {
 		RestClient client = new RestClient();
@@ -73,13 +73,13 @@ public class RestClientTest {
 		assertNull(client.getXapiSession());
 	}
 
-	/** Job 1: a wrong password is a LogonException. */
+	/** A wrong password is a LogonException. */
 	@Test(expected = LogonException.class)
 	public void wrongPassword() throws Exception {
 		new RestClient().logon("alice", "wrong");
 	}
 
-	/** Job 1: an entry that is not there is a RestServerException with the service's 404. */
+	/** An entry that is not there is a RestServerException with the service's 404. */
 	@Test
 	public void missingEntry() throws Exception {
 		RestClient client = new RestClient();
@@ -92,7 +92,7 @@ public class RestClientTest {
 		}
 	}
 
-	/** Job 2: a search finds one partition by name; the type's search parameters and quick properties. */
+	/** A search finds one partition by name; the type's search parameters and quick properties. */
 	@Test
 	public void searchAndQuickProperties() throws Exception {
 		RestClient client = new RestClient();
@@ -109,7 +109,7 @@ public class RestClientTest {
 		assertTrue(quick.toString(), quick.toString().contains("PartitionName"));
 	}
 
-	/** Job 1: a ManagedSystem updated through the client reads back changed. */
+	/** A ManagedSystem updated through the client reads back changed. */
 	@Test
 	public void updateAndReadBack() throws Exception {
 		RestClient client = new RestClient();
@@ -123,7 +123,7 @@ public class RestClientTest {
 		client.post(input(EUomType.ManagedSystem, uuid), system.setSystemName("sys1"));
 	}
 
-	/** Job 2: an operation's request, run as a job, followed to its end. */
+	/** An operation's request, run as a job, followed to its end. */
 	@Test
 	public void operationAndJob() throws Exception {
 		RestClient client = new RestClient();

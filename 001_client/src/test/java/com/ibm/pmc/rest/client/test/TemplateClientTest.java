@@ -27,7 +27,7 @@ import com.ibm.xmlns.powervm.web.v2012_10.JobResponse;
 import com.ibm.xmlns.powervm.web.v2012_10.JobStatusEnum;
 
 /**
- * The template clients against the started services (issue 13, jobs 3 and 4): the template
+ * The template clients against the started services: the template
  * library, and capture, check, transform and deploy followed to their ends.
  */
 public class TemplateClientTest {
@@ -63,7 +63,7 @@ public class TemplateClientTest {
 		return library;
 	}
 
-	/** Job 3: save-as, list, get, save and delete a partition template. */
+	/** Save-as, list, get, save and delete a partition template. */
 	@Test
 	public void library() throws Exception {
 		TemplateLibraryManagerRestClient library = libraryClient();
@@ -86,7 +86,7 @@ public class TemplateClientTest {
 		assertEquals(before, library.getTemplateList(ETemplateType.PartitionTemplate).size());
 	}
 
-	/** Job 3: a template that is not there is a RestClientException. */
+	/** A template that is not there is a RestClientException. */
 	@Test(expected = RestClientException.class)
 	public void missingTemplate() throws Exception {
 		libraryClient().getTemplateByUUID("00000000-0000-0000-0000-000000000000", ETemplateType.SystemTemplate);
@@ -118,7 +118,7 @@ public class TemplateClientTest {
 	}
 
 	/**
-	 * Job 4: capture a system template from the managed system, transform it, check it against
+	 * Capture a system template from the managed system, transform it, check it against
 	 * that system (refused: it has partitions) and deploy it, each followed to its end.
 	 */
 	@Test
@@ -150,7 +150,7 @@ public class TemplateClientTest {
 	}
 
 	/**
-	 * Job 4: capture a partition template from lpar2, give it a name and a new partition (name, id,
+	 * Capture a partition template from lpar2, give it a name and a new partition (name, id,
 	 * desired memory and processors) in the library, and deploy it onto the managed system.
 	 */
 	@Test

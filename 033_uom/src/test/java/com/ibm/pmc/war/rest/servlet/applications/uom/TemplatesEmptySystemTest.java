@@ -59,7 +59,7 @@ public class TemplatesEmptySystemTest {
 		}
 	}
 
-	/** Job 4: the check of a captured system template passes once the system has no partitions. */
+	/** The check of a captured system template passes once the system has no partitions. */
 	@Test
 	public void checkOfASystemWithoutPartitionsMakesADraft() throws Exception {
 		String sys = managedSystem();
@@ -73,7 +73,7 @@ public class TemplatesEmptySystemTest {
 	}
 
 	/**
-	 * Job 5: a system template captured from the stand-in system with its physical I/O, aimed at it
+	 * A system template captured from the stand-in system with its physical I/O, aimed at it
 	 * and transformed with the captured I/O, deploys its stages 1 to 5 (settings and VIOS creation
 	 * with its I/O slots, VIOS install from an image, licences, memory pool, network and storage):
 	 * the new vios1 runs, with RMC active and its licence accepted, bridges ent0 of its I/O slots

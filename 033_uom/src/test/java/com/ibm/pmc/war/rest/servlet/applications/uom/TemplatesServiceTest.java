@@ -71,7 +71,7 @@ public class TemplatesServiceTest {
 				StandardCharsets.UTF_8);
 	}
 
-	/** Job 1: import, list, read, replace and delete a template; a name clash gives 409. */
+	/** Import, list, read, replace and delete a template; a name clash gives 409. */
 	@Test
 	public void library() throws Exception {
 		String xml = resource("test-system.xml");
@@ -106,7 +106,7 @@ public class TemplatesServiceTest {
 		assertEquals(404, call("GET", "/SystemTemplate/" + uuid).status);
 	}
 
-	/** Job 1: an update that turns a template into a draft moves it to the draft store. */
+	/** An update that turns a template into a draft moves it to the draft store. */
 	@Test
 	public void updateToDraft() throws Exception {
 		Reply put = send("PUT", "/SystemTemplate", TEMPLATE_XML + "SystemTemplate", resource("test-system.xml").replace("test-system<", "draft-system<"));
@@ -121,7 +121,7 @@ public class TemplatesServiceTest {
 		assertTrue(call("GET", "/SystemTemplate/" + uuid).body.matches("(?s).*<isDraft[^>]*>true<.*"));
 	}
 
-	/** Job 1: a template name with invalid characters is refused, even as the first of its kind. */
+	/** A template name with invalid characters is refused, even as the first of its kind. */
 	@Test
 	public void invalidNameIsRefused() throws Exception {
 		String xml = resource("test-lpar.xml").replace("test-lpar<", "bad name!<")
@@ -129,7 +129,7 @@ public class TemplatesServiceTest {
 		assertEquals(409, send("PUT", "/PartitionTemplate", TEMPLATE_XML + "PartitionTemplate", xml).status);
 	}
 
-	/** Job 2: the templates schema archive and the operations of a template type. */
+	/** The templates schema archive and the operations of a template type. */
 	@Test
 	public void schemaAndOperations() throws Exception {
 		Reply schema = call("GET", "/schema");
@@ -207,7 +207,7 @@ public class TemplatesServiceTest {
 		return capturedSystemTemplate;
 	}
 
-	/** Job 3: capture a system template from the managed system and a partition template from lpar1 (with its fibre channel adapter). */
+	/** Capture a system template from the managed system and a partition template from lpar1 (with its fibre channel adapter). */
 	@Test
 	public void capture() throws Exception {
 		Reply st = call("GET", "/SystemTemplate/" + captureSystem());
@@ -224,7 +224,7 @@ public class TemplatesServiceTest {
 	}
 
 	/**
-	 * Job 4: check a system template against a managed system that has partitions (refused, with
+	 * Check a system template against a managed system that has partitions (refused, with
 	 * the reason in the job's results); check and transform a partition template against it.
 	 */
 	@Test
@@ -279,7 +279,7 @@ public class TemplatesServiceTest {
 	}
 
 	/**
-	 * Job 5: deploy a partition template captured from a partition, renamed (name, id) and with
+	 * Deploy a partition template captured from a partition, renamed (name, id) and with
 	 * desired memory and processors, onto the managed system: the new partition is in the UOM feed.
 	 */
 	@Test
@@ -303,7 +303,7 @@ public class TemplatesServiceTest {
 	}
 
 	/**
-	 * Job 5: a system template deploy (stage 1, system settings) aimed at the managed system runs
+	 * A system template deploy (stage 1, system settings) aimed at the managed system runs
 	 * to its validation, which refuses a system that has partitions.
 	 */
 	@Test
@@ -322,7 +322,7 @@ public class TemplatesServiceTest {
 		assertTrue(deploy.body, deploy.body.contains("Please reinitialize CEC without Partition"));
 	}
 
-	/** Job 6: the job feeds (all, per type), one job, cancel and delete. */
+	/** The job feeds (all, per type), one job, cancel and delete. */
 	@Test
 	public void jobs() throws Exception {
 		Reply put = send("PUT", "/PartitionTemplate", TEMPLATE_XML + "PartitionTemplate", resource("test-lpar.xml"));
@@ -344,7 +344,7 @@ public class TemplatesServiceTest {
 		assertEquals(404, PmcTestServer.call("GET", base + "/jobs/" + id, session, "Cookie", cookie, "Accept", "application/atom+xml").status);
 	}
 
-	/** Job 6: the job feed of one template lists its jobs, not another template's; an unknown template type is not found. */
+	/** The job feed of one template lists its jobs, not another template's; an unknown template type is not found. */
 	@Test
 	public void templateJobs() throws Exception {
 		String[] templates = new String[2];

@@ -16,9 +16,9 @@ import org.junit.Test;
 import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
 
 /**
- * Issue 9, jobs 5 to 7 over HTTP: a Power enterprise pool job (mkcodpool on the console command
- * stand-in), a cluster job through RMC (the RMC stand-in) and a VIOS install job (the stand-in
- * programs of stubs/bin in /opt/hsc/bin, run as the OS user alice) followed to its end.
+ * A Power enterprise pool job (mkcodpool on the console command stand-in), a cluster job through
+ * RMC (the RMC stand-in) and a VIOS install job (the stand-in programs of stubs/bin in
+ * /opt/hsc/bin, run as the OS user alice) followed to its end over HTTP.
  */
 public class UomJobsRmcTest {
 
@@ -39,7 +39,7 @@ public class UomJobsRmcTest {
 	}
 
 	/**
-	 * Job 5: CreatePowerEnterprisePool runs mkcodpool on an uploaded file; the new pool is in the feed
+	 * CreatePowerEnterprisePool runs mkcodpool on an uploaded file; the new pool is in the feed
 	 * afterwards. A file ID that was never uploaded is refused by the console.
 	 */
 	@Test
@@ -61,7 +61,7 @@ public class UomJobsRmcTest {
 				&& !pools.body.contains(">pool3</PoolName>"));
 	}
 
-	/** Job 6: CreateLogicalUnit on the cluster goes through RMC; the pool then lists the new unit. */
+	/** CreateLogicalUnit on the cluster goes through RMC; the pool then lists the new unit. */
 	@Test
 	public void clusterCreateLogicalUnit() throws Exception {
 		String cluster = call("GET", base + "/uom/Cluster", bob).group("/uom/Cluster/(" + UUID + ")\"");
@@ -88,7 +88,7 @@ public class UomJobsRmcTest {
 	}
 
 	/**
-	 * Job 7: Install from the image: installios network-boots the VIOS, the vterm monitor sees its
+	 * Install from the image: installios network-boots the VIOS, the vterm monitor sees its
 	 * login prompt, RMC is active; the job runs for a while and ends with the install's results.
 	 */
 	@Test
@@ -108,7 +108,7 @@ public class UomJobsRmcTest {
 		assertTrue(done.body, done.body.contains("Installation of vios1 is complete."));
 	}
 
-	/** Job 7: an install without its install type is refused by the job with the message saying so. */
+	/** An install without its install type is refused by the job with the message saying so. */
 	@Test
 	public void viosInstallWithoutType() throws Exception {
 		String vios = call("GET", base + "/uom/VirtualIOServer", session).group("/uom/VirtualIOServer/(" + UUID + ")\"");

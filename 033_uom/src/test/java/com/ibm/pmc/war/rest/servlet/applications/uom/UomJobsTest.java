@@ -12,7 +12,7 @@ import org.junit.Test;
 import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
 
 /**
- * Operations run as jobs over HTTP (issue 9, families 1-4): a JobRequest template is filled and
+ * Operations run as jobs over HTTP: a JobRequest template is filled and
  * PUT, the job runs its console commands on the stand-in command server, and its JobResponse and
  * the data it changed are read back. Each test works on its own partition (power: lpar2,
  * migration: lpar1), so the order of the tests does not matter.
@@ -82,7 +82,7 @@ public class UomJobsTest {
 	}
 
 	/**
-	 * Family 1: a job's location, its entry and the job feeds (all, per type, per element, per child
+	 * A job's location, its entry and the job feeds (all, per type, per element, per child
 	 * type and child element); a finished job is deleted, a running one is not; a cancel request is
 	 * taken; a job missing a required parameter is refused.
 	 */
@@ -132,7 +132,7 @@ public class UomJobsTest {
 		assertTrue(refused, refused.contains("REST011F"));
 	}
 
-	/** Family 2: a partition is powered on and off; its PartitionState shows it. */
+	/** A partition is powered on and off; its PartitionState shows it. */
 	@Test
 	public void power() throws Exception {
 		String lpar = uuid("LogicalPartition", "lpar2");
@@ -151,7 +151,7 @@ public class UomJobsTest {
 	}
 
 	/**
-	 * Family 3: a migration to another console is validated and started; stopped while it runs, the
+	 * A migration to another console is validated and started; stopped while it runs, the
 	 * partition stays, the migrate job is cancelled while it waits, and the partition is recovered.
 	 */
 	@Test
@@ -233,7 +233,7 @@ public class UomJobsTest {
 				audited.connection.getHeaderField("X-HMC-Schema-Version"));
 	}
 
-	/** Family 4: the CLI runner runs a whitelisted command and refuses another; a rebuild of the system ends when it is back. */
+	/** The CLI runner runs a whitelisted command and refuses another; a rebuild of the system ends when it is back. */
 	@Test
 	public void consoleAndSystem() throws Exception {
 		String console = uuid("ManagementConsole", null);

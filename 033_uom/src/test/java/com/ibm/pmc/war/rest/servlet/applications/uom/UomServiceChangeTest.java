@@ -13,7 +13,7 @@ import org.junit.Test;
 import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
 
 /**
- * Issue 8: create, update and delete of the UOM service over HTTP, carried out by console commands
+ * Create, update and delete of the UOM service over HTTP, carried out by console commands
  * on the stand-in data (as bob, whom the access manager stand-in gives every resource).
  */
 public class UomServiceChangeTest {
@@ -55,7 +55,7 @@ public class UomServiceChangeTest {
 		return send("POST", url, session, type(type), bean, "If-Match", etag != null ? etag : get.connection.getHeaderField("ETag"));
 	}
 
-	/** Job 1: a new partition (mksyscfg) is read back under its system and as a root. */
+	/** A new partition (mksyscfg) is read back under its system and as a root. */
 	@Test
 	public void createPartition() throws Exception {
 		Reply put = createPartition("lpar7");
@@ -67,7 +67,7 @@ public class UomServiceChangeTest {
 		assertEquals(200, call("GET", uom + "/LogicalPartition/" + lpar, session).status);
 	}
 
-	/** Job 2: a partition and the system change under their ETags; the ETag read before is then stale (412). */
+	/** A partition and the system change under their ETags; the ETag read before is then stale (412). */
 	@Test
 	public void updatePartitionAndSystem() throws Exception {
 		String lpar = uom + "/LogicalPartition/" + LPAR2;
@@ -83,7 +83,7 @@ public class UomServiceChangeTest {
 		assertTrue(call("GET", sys, session).body.contains(">sys9</SystemName>"));
 	}
 
-	/** Job 2: a value the console refuses (another partition's name) comes back as the error response. */
+	/** A value the console refuses (another partition's name) comes back as the error response. */
 	@Test
 	public void refusedValue() throws Exception {
 		Reply post = update(uom + "/LogicalPartition/" + LPAR2, "LogicalPartition", ">lpar2</PartitionName>", ">lpar1</PartitionName>", null);
@@ -92,7 +92,7 @@ public class UomServiceChangeTest {
 		assertTrue(call("GET", uom + "/LogicalPartition/" + LPAR2, session).body.contains(">lpar2</PartitionName>"));
 	}
 
-	/** Job 3: a deleted partition (rmsyscfg) is gone. */
+	/** A deleted partition (rmsyscfg) is gone. */
 	@Test
 	public void deletePartition() throws Exception {
 		String lpar = createPartition("lpar8").group("<PartitionUUID[^>]*>(" + UUID + ")<");
@@ -100,7 +100,7 @@ public class UomServiceChangeTest {
 		assertEquals(404, call("GET", uom + "/LogicalPartition/" + lpar, session).status);
 	}
 
-	/** Job 4: a partition profile is created, changed and deleted. */
+	/** A partition profile is created, changed and deleted. */
 	@Test
 	public void profile() throws Exception {
 		String profiles = uom + "/LogicalPartition/" + LPAR2 + "/LogicalPartitionProfile";
@@ -115,7 +115,7 @@ public class UomServiceChangeTest {
 		assertEquals(404, call("GET", profile, session).status);
 	}
 
-	/** Job 4: a virtual Ethernet adapter of a partition that is not activated is created, changed and deleted. */
+	/** A virtual Ethernet adapter of a partition that is not activated is created, changed and deleted. */
 	@Test
 	public void networkAdapter() throws Exception {
 		String adapters = uom + "/LogicalPartition/" + LPAR2 + "/ClientNetworkAdapter";
@@ -129,7 +129,7 @@ public class UomServiceChangeTest {
 		assertEquals(404, call("GET", adapter, session).status);
 	}
 
-	/** Job 4: a virtual Ethernet adapter in a slot the partition already uses (2) is refused and changes nothing. */
+	/** A virtual Ethernet adapter in a slot the partition already uses (2) is refused and changes nothing. */
 	@Test
 	public void networkAdapterInUsedSlot() throws Exception {
 		String adapters = uom + "/LogicalPartition/" + LPAR2 + "/ClientNetworkAdapter";

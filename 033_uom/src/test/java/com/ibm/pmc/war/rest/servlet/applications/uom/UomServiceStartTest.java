@@ -40,7 +40,7 @@ public class UomServiceStartTest {
 		session = PmcTestServer.session;
 	}
 
-	/** Job 1: logon gives a session; a wrong password is refused; GET, quick/UserName, DELETE. */
+	/** Logon gives a session; a wrong password is refused; GET, quick/UserName, DELETE. */
 	@Test
 	public void logon() throws Exception {
 		assertEquals(401, PmcTestServer.logon("alice", "wrong").status);
@@ -68,7 +68,7 @@ public class UomServiceStartTest {
 		assertEquals(401, call("GET", base + "/web/Logon/quick/UserName", memento).status);
 	}
 
-	/** Jobs 2 and 3: root feeds of the stand-in data, an entry with its ETag, 304 and 404. */
+	/** Root feeds of the stand-in data, an entry with its ETag, 304 and 404. */
 	@Test
 	public void rootFeedsAndEntries() throws Exception {
 		String[][] feeds = { { "ManagedSystem", "sys1" }, { "LogicalPartition", "lpar1" },
@@ -91,7 +91,7 @@ public class UomServiceStartTest {
 		assertEquals(404, call("GET", base + "/uom/LogicalPartition/00000000-0000-0000-0000-000000000000", session).status);
 	}
 
-	/** Job 4: child feeds and entries, and the VIOS's SCSI and FC mappings (server adapters) by group. */
+	/** Child feeds and entries, and the VIOS's SCSI and FC mappings (server adapters) by group. */
 	@Test
 	public void childFeedsAndGroups() throws Exception {
 		String system = call("GET", base + "/uom/ManagedSystem", session).group("/uom/ManagedSystem/(" + UUID + ")\"");
@@ -115,7 +115,7 @@ public class UomServiceStartTest {
 	}
 
 	/**
-	 * Job 4: a VIOS's server adapters are no child type (only its SCSI and FC mapping groups, above,
+	 * A VIOS's server adapters are no child type (only its SCSI and FC mapping groups, above,
 	 * carry them); a partition's virtual FC client adapters with their server adapter and N_Port
 	 * logins (bob may list logins).
 	 */
@@ -135,7 +135,7 @@ public class UomServiceStartTest {
 		assertTrue(fc.body, fc.body.contains(">c050760000000001</WWPN>") && fc.body.contains(">LoggedIn</WWPNStatus>"));
 	}
 
-	/** Job 5: a request without a valid session is refused; an unknown type is an invalid URI. */
+	/** A request without a valid session is refused; an unknown type is an invalid URI. */
 	@Test
 	public void refusals() throws Exception {
 		Reply noSession = call("GET", base + "/uom/ManagedSystem", "no-such-session");
@@ -148,7 +148,7 @@ public class UomServiceStartTest {
 		assertTrue(unknown.body, unknown.body.contains("INVALID_URL") && unknown.body.contains("NoSuchType"));
 	}
 
-	/** Issue 7, job 1: a type's quick properties, an entry's values as JSON, one value; an unknown one is 404. */
+	/** A type's quick properties, an entry's values as JSON, one value; an unknown one is 404. */
 	@Test
 	public void quickProperties() throws Exception {
 		Reply list = call("GET", base + "/uom/LogicalPartition/quick", session);
@@ -173,7 +173,7 @@ public class UomServiceStartTest {
 		assertEquals(200, call("GET", children, session).status);
 	}
 
-	/** Issue 7, job 2: the searchable parameters, simple and compound searches; no outer parentheses is 400. */
+	/** The searchable parameters, simple and compound searches; no outer parentheses is 400. */
 	@Test
 	public void search() throws Exception {
 		Reply params = call("GET", base + "/uom/LogicalPartition/search", session);
@@ -191,7 +191,7 @@ public class UomServiceStartTest {
 		assertTrue(bad.body, bad.body.contains("REST0028"));
 	}
 
-	/** Issue 7, jobs 3, 4 and 6: a type's operations, the schema versions (unknown view 405), the empty Perf answer. */
+	/** A type's operations, the schema versions (unknown view 405), the empty Perf answer. */
 	@Test
 	public void operationsVersionAndPerf() throws Exception {
 		Reply ops = call("GET", base + "/uom/LogicalPartition/operations", session);
@@ -209,7 +209,7 @@ public class UomServiceStartTest {
 	}
 
 	/**
-	 * Issue 7, job 5: Debug's toggle and configuration views, a cache view, and the log view reading
+	 * Debug's toggle and configuration views, a cache view, and the log view reading
 	 * the service's log in the folder pmc.log.dir names.
 	 */
 	@Test

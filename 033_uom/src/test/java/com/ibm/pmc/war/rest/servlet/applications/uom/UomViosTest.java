@@ -19,7 +19,7 @@ import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
 
 /**
  * The VIOS storage and network of the UOM service over RMC (stand-in data of the VIOS vios1),
- * its changes, its cache, and the daemons' events (issue 10). Runs as bob, who may run every task.
+ * its changes, its cache, and the daemons' events. Runs as bob, who may run every task.
  */
 public class UomViosTest {
 
@@ -46,7 +46,7 @@ public class UomViosTest {
 		return r;
 	}
 
-	/** Job 1: Cluster and SharedStoragePool feeds and entries, the VIOS's groups, its VolumeGroup and LinkAggregation children. */
+	/** Cluster and SharedStoragePool feeds and entries, the VIOS's groups, its VolumeGroup and LinkAggregation children. */
 	@Test
 	public void storageAndNetwork() throws Exception {
 		Reply clusters = get("/uom/Cluster");
@@ -73,7 +73,7 @@ public class UomViosTest {
 		assertTrue(get("/uom/VirtualIOServer/" + vios + "/LinkAggregation/" + la).body.contains(">ent6<"));
 	}
 
-	/** Job 2: a volume group and a link aggregation are created and deleted on the VIOS; a refused command is the service's error. */
+	/** A volume group and a link aggregation are created and deleted on the VIOS; a refused command is the service's error. */
 	@Test
 	public void volumeGroupAndLinkAggregation() throws Exception {
 		String vgs = base + "/uom/VirtualIOServer/" + vios + "/VolumeGroup";
@@ -103,7 +103,7 @@ public class UomViosTest {
 	}
 
 	/**
-	 * Job 2: the network bridge of VLAN 1 is deleted (its shared Ethernet adapter is gone from the
+	 * The network bridge of VLAN 1 is deleted (its shared Ethernet adapter is gone from the
 	 * VIOS) and created again from the same document (a trunk adapter and a new shared Ethernet adapter).
 	 */
 	@Test
@@ -125,7 +125,7 @@ public class UomViosTest {
 	}
 
 	/**
-	 * Job 3: the VIOS's volume groups are served from the cache until the VIOS's event log says the
+	 * The VIOS's volume groups are served from the cache until the VIOS's event log says the
 	 * inventory changed (its sequence raised), then read anew.
 	 */
 	@Test
@@ -146,7 +146,7 @@ public class UomViosTest {
 		assertTrue(get(path).body.contains(">cachevg<"));
 	}
 
-	/** Job 2: a physical volume that is not fibre channel backed is refused for the shared storage pool. */
+	/** A physical volume that is not fibre channel backed is refused for the shared storage pool. */
 	@Test
 	public void poolRefusesPhysicalVolumeWithoutFibreChannel() throws Exception {
 		com.ibm.xmlns.powervm.uom.v2012_10.PhysicalVolume pv = new com.ibm.xmlns.powervm.uom.v2012_10.PhysicalVolume();
@@ -160,7 +160,7 @@ public class UomViosTest {
 		}
 	}
 
-	/** Job 3: the VIOS's events are kept once per sequence number, and found again by it. */
+	/** The VIOS's events are kept once per sequence number, and found again by it. */
 	@Test
 	public void eventsOnePerSequence() throws Exception {
 		com.ibm.pmc.vios.cache.util.SortEvent events = new com.ibm.pmc.vios.cache.util.SortEvent();
@@ -171,7 +171,7 @@ public class UomViosTest {
 		assertEquals(1, events.eventSet.size());
 	}
 
-	/** Job 3: a change event of a cached volume group that names no attribute is taken into the poll's events. */
+	/** A change event of a cached volume group that names no attribute is taken into the poll's events. */
 	@Test
 	public void changeEventWithoutAttributes() throws Exception {
 		String sep = com.ibm.pmc.vios.cache.config.EventConfigReader.getInstance().readConfig().getKeySeparator();
@@ -223,7 +223,7 @@ public class UomViosTest {
 		return new String(java.nio.file.Files.readAllBytes(PmcTestServer.data.toPath()), "UTF-8");
 	}
 
-	/** Job 2: a SCSI mapping removed from the VIOS by POST is gone from the VIOS and from the next GET. */
+	/** A SCSI mapping removed from the VIOS by POST is gone from the VIOS and from the next GET. */
 	@Test
 	public void scsiMappings() throws Exception {
 		String url = base + "/uom/VirtualIOServer/" + vios + "?group=ViosSCSIMapping";
@@ -238,7 +238,7 @@ public class UomViosTest {
 		assertFalse(get("/uom/VirtualIOServer/" + vios + "?group=ViosSCSIMapping").body.contains("vtscsi0"));
 	}
 
-	/** Job 4: a partition renamed in the stand-in data reaches the cache (core event) and the next GET. */
+	/** A partition renamed in the stand-in data reaches the cache (core event) and the next GET. */
 	@Test
 	public void partitionChangeEvent() throws Exception {
 		editData(root -> {
@@ -251,7 +251,7 @@ public class UomViosTest {
 		assertTrue(waitFor(200, "/uom/LogicalPartition", ">lpar2-renamed<"));
 	}
 
-	/** Job 4: while the console framework is down the service answers 503, afterwards again 200. */
+	/** While the console framework is down the service answers 503, afterwards again 200. */
 	@Test
 	public void consoleFrameworkDown() throws Exception {
 		editData(root -> ((Map<String, Object>) root.get("console")).put("framework", "down"));

@@ -100,7 +100,7 @@ public class WebServiceTest {
 		return sb.toString();
 	}
 
-	/** Job 4: the web root lists its links (the schema link followed). */
+	/** The web root lists its links (the schema link followed). */
 	@Test
 	public void webRoot() throws Exception {
 		Reply root = call("GET", web + "/", session);
@@ -111,7 +111,7 @@ public class WebServiceTest {
 		assertTrue(root.body, root.body.contains("/Logon\">"));
 	}
 
-	/** Job 4: PUT on /File creates a file's metadata; GET /File is the feed of the files. */
+	/** PUT on /File creates a file's metadata; GET /File is the feed of the files. */
 	@Test
 	public void fileFeedAndCreate() throws Exception {
 		String uuid = createFile("feed.txt", "LOCAL_FILE", "", "");
@@ -125,7 +125,7 @@ public class WebServiceTest {
 		assertEquals(wrongType.body, 400, wrongType.status);
 	}
 
-	/** Job 1: a local file's contents PUT, read back (not by alice), POSTed again; its metadata read and deleted. */
+	/** A local file's contents PUT, read back (not by alice), POSTed again; its metadata read and deleted. */
 	@Test
 	public void localFileContentsAndMetadata() throws Exception {
 		String uuid = createFile("hello.txt", "LOCAL_FILE", "<ExpectedFileSizeInBytes>5</ExpectedFileSizeInBytes>", "");
@@ -150,7 +150,7 @@ public class WebServiceTest {
 		assertEquals(404, call("GET", contents, bob).status);
 	}
 
-	/** Job 1: an ISO goes through the FIFO to the VIOS by RMC (TransferFileToRemoteNode). */
+	/** An ISO goes through the FIFO to the VIOS by RMC (TransferFileToRemoteNode). */
 	@Test
 	public void isoSentToVios() throws Exception {
 		String vios = call("GET", PmcTestServer.base + "/uom/VirtualIOServer", session).group("/uom/VirtualIOServer/(" + UUID + ")\"");
@@ -167,7 +167,7 @@ public class WebServiceTest {
 		assertEquals(405, call("GET", web + "/File/contents/" + uuid, bob).status);
 	}
 
-	/** Job 1, failure: an ISO that does not match its SHA-256 is refused and removed from the VIOS again (rmvopt). */
+	/** An ISO that does not match its SHA-256 is refused and removed from the VIOS again (rmvopt). */
 	@Test
 	public void isoWithWrongChecksumRemoved() throws Exception {
 		String vios = call("GET", PmcTestServer.base + "/uom/VirtualIOServer", session).group("/uom/VirtualIOServer/(" + UUID + ")\"");
@@ -182,7 +182,7 @@ public class WebServiceTest {
 		assertTrue(!new String(Files.readAllBytes(PmcTestServer.data.toPath()), StandardCharsets.UTF_8).contains("\"broken.iso\""));
 	}
 
-	/** Job 2: the schema files are listed and one is served. */
+	/** The schema files are listed and one is served. */
 	@Test
 	public void schemas() throws Exception {
 		Reply list = call("GET", web + "/schema", session);
@@ -193,7 +193,7 @@ public class WebServiceTest {
 		assertTrue(xsd.body, xsd.body.contains("<xs:schema"));
 	}
 
-	/** Job 3: the SDK archive of the servlet context. */
+	/** The SDK archive of the servlet context. */
 	@Test
 	public void sdk() throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(web + "/sdk").openConnection();
@@ -208,7 +208,7 @@ public class WebServiceTest {
 		assertEquals("PK", new String(zip, 0, 2, StandardCharsets.ISO_8859_1));
 	}
 
-	/** Job 3: the SHA-256 of the certificate of the TLS port the request came in on. */
+	/** The SHA-256 of the certificate of the TLS port the request came in on. */
 	@Test
 	public void certificateSHA256() throws Exception {
 		KeyStore ks = KeyStore.getInstance("PKCS12");
