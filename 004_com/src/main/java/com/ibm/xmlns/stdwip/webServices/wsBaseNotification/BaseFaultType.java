@@ -40,7 +40,7 @@ public interface BaseFaultType extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "Originator" element
      */
-    org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType getOriginator();
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType getOriginator();
 
     /**
      * True if has "Originator" element
@@ -50,12 +50,12 @@ public interface BaseFaultType extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "Originator" element
      */
-    void setOriginator(org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType originator);
+    void setOriginator(org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType originator);
 
     /**
      * Appends and returns a new empty "Originator" element
      */
-    org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewOriginator();
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewOriginator();
 
     /**
      * Unsets the "Originator" element

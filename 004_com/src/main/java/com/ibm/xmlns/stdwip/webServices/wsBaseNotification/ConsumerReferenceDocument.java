@@ -19,17 +19,17 @@ public interface ConsumerReferenceDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "ConsumerReference" element
      */
-    org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType getConsumerReference();
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType getConsumerReference();
 
     /**
      * Sets the "ConsumerReference" element
      */
-    void setConsumerReference(org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType consumerReference);
+    void setConsumerReference(org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType consumerReference);
 
     /**
      * Appends and returns a new empty "ConsumerReference" element
      */
-    org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewConsumerReference();
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewConsumerReference();
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -25,17 +25,17 @@ public interface PublisherReferenceDocument extends XmlObject
     /**
      * Gets the "PublisherReference" element
      */
-    org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType getPublisherReference();
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType getPublisherReference();
     
     /**
      * Sets the "PublisherReference" element
      */
-    void setPublisherReference(org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType publisherReference);
+    void setPublisherReference(org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType publisherReference);
     
     /**
      * Appends and returns a new empty "PublisherReference" element
      */
-    org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewPublisherReference();
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewPublisherReference();
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
-import org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
 
 import schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder;
 
@@ -57,7 +57,7 @@ public interface BaseFaultType extends XmlObject
     /**
      * Gets the "Originator" element
      */
-    org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType getOriginator();
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType getOriginator();
     
     /**
      * True if has "Originator" element
@@ -67,12 +67,12 @@ public interface BaseFaultType extends XmlObject
     /**
      * Sets the "Originator" element
      */
-    void setOriginator(org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType originator);
+    void setOriginator(org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType originator);
     
     /**
      * Appends and returns a new empty "Originator" element
      */
-    org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewOriginator();
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewOriginator();
     
     /**
      * Unsets the "Originator" element

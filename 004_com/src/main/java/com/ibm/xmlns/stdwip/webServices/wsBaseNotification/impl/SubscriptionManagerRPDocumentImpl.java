@@ -270,13 +270,13 @@ public class SubscriptionManagerRPDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Gets the "ConsumerReference" element
          */
-        public org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType getConsumerReference()
+        public org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType getConsumerReference()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
-                target = (org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().find_element_user(CONSUMERREFERENCE$4, 0);
+                org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
+                target = (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().find_element_user(CONSUMERREFERENCE$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -288,7 +288,7 @@ public class SubscriptionManagerRPDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Sets the "ConsumerReference" element
          */
-        public void setConsumerReference(org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType consumerReference)
+        public void setConsumerReference(org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType consumerReference)
         {
             generatedSetterHelperImpl(consumerReference, CONSUMERREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
@@ -296,13 +296,13 @@ public class SubscriptionManagerRPDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Appends and returns a new empty "ConsumerReference" element
          */
-        public org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewConsumerReference()
+        public org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewConsumerReference()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
-                target = (org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().add_element_user(CONSUMERREFERENCE$4);
+                org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
+                target = (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().add_element_user(CONSUMERREFERENCE$4);
                 return target;
             }
         }

@@ -28,13 +28,13 @@ public class PublisherReferenceDocumentImpl extends org.apache.xmlbeans.impl.val
     /**
      * Gets the "PublisherReference" element
      */
-    public org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType getPublisherReference()
+    public org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType getPublisherReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
-            target = (org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().find_element_user(PUBLISHERREFERENCE$0, 0);
+            org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
+            target = (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().find_element_user(PUBLISHERREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,7 +46,7 @@ public class PublisherReferenceDocumentImpl extends org.apache.xmlbeans.impl.val
     /**
      * Sets the "PublisherReference" element
      */
-    public void setPublisherReference(org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType publisherReference)
+    public void setPublisherReference(org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType publisherReference)
     {
         generatedSetterHelperImpl(publisherReference, PUBLISHERREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -54,13 +54,13 @@ public class PublisherReferenceDocumentImpl extends org.apache.xmlbeans.impl.val
     /**
      * Appends and returns a new empty "PublisherReference" element
      */
-    public org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewPublisherReference()
+    public org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewPublisherReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
-            target = (org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().add_element_user(PUBLISHERREFERENCE$0);
+            org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
+            target = (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().add_element_user(PUBLISHERREFERENCE$0);
             return target;
         }
     }

@@ -3,7 +3,7 @@ package com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.impl;
 import com.ibm.xmlns.stdwip.webServices.wsBaseNotification.TopicExpressionType;
 import com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.RegisterPublisherDocument;
 
-import org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
 
 /**
  * An XML RegisterPublisher document.

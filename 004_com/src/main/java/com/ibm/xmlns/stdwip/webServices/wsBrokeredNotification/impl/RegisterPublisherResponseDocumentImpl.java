@@ -2,7 +2,7 @@ package com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.impl;
 
 import com.ibm.xmlns.stdwip.webServices.wsBrokeredNotification.RegisterPublisherResponseDocument;
 
-import org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
 
 /**
  * An XML RegisterPublisherResponse document.

@@ -103,13 +103,13 @@ public class BaseFaultTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "Originator" element
      */
-    public org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType getOriginator()
+    public org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType getOriginator()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
-            target = (org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().find_element_user(ORIGINATOR$2, 0);
+            org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
+            target = (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().find_element_user(ORIGINATOR$2, 0);
             if (target == null)
             {
                 return null;
@@ -133,7 +133,7 @@ public class BaseFaultTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "Originator" element
      */
-    public void setOriginator(org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType originator)
+    public void setOriginator(org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType originator)
     {
         generatedSetterHelperImpl(originator, ORIGINATOR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -141,13 +141,13 @@ public class BaseFaultTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Appends and returns a new empty "Originator" element
      */
-    public org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewOriginator()
+    public org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType addNewOriginator()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
-            target = (org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().add_element_user(ORIGINATOR$2);
+            org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType target = null;
+            target = (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType)get_store().add_element_user(ORIGINATOR$2);
             return target;
         }
     }

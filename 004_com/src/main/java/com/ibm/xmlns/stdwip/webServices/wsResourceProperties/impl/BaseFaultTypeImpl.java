@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlDateTime;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.miberel.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType;
 
 /**
  * An XML BaseFaultType.

@@ -1,0 +1,186 @@
+/*
+ * XML Type:  EndpointReferenceType
+ * Namespace: http://schemas.xmlsoap.org/ws/2003/03/addressing
+ * Java type: org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.xmlsoap.schemas.ws.x2003.x03.addressing;
+
+
+/**
+ * An XML EndpointReferenceType(@http://schemas.xmlsoap.org/ws/2003/03/addressing).
+ *
+ * This is a complex type.
+ */
+public interface EndpointReferenceType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder.typeSystem.resolveHandle("endpointreferencetype9b33type");
+    
+    /**
+     * Gets the "Address" element
+     */
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.AttributedURI getAddress();
+    
+    /**
+     * Sets the "Address" element
+     */
+    void setAddress(org.xmlsoap.schemas.ws.x2003.x03.addressing.AttributedURI address);
+    
+    /**
+     * Appends and returns a new empty "Address" element
+     */
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.AttributedURI addNewAddress();
+    
+    /**
+     * Gets the "ReferenceProperties" element
+     */
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.ReferencePropertiesType getReferenceProperties();
+    
+    /**
+     * True if has "ReferenceProperties" element
+     */
+    boolean isSetReferenceProperties();
+    
+    /**
+     * Sets the "ReferenceProperties" element
+     */
+    void setReferenceProperties(org.xmlsoap.schemas.ws.x2003.x03.addressing.ReferencePropertiesType referenceProperties);
+    
+    /**
+     * Appends and returns a new empty "ReferenceProperties" element
+     */
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.ReferencePropertiesType addNewReferenceProperties();
+    
+    /**
+     * Unsets the "ReferenceProperties" element
+     */
+    void unsetReferenceProperties();
+    
+    /**
+     * Gets the "PortType" element
+     */
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.AttributedQName getPortType();
+    
+    /**
+     * True if has "PortType" element
+     */
+    boolean isSetPortType();
+    
+    /**
+     * Sets the "PortType" element
+     */
+    void setPortType(org.xmlsoap.schemas.ws.x2003.x03.addressing.AttributedQName portType);
+    
+    /**
+     * Appends and returns a new empty "PortType" element
+     */
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.AttributedQName addNewPortType();
+    
+    /**
+     * Unsets the "PortType" element
+     */
+    void unsetPortType();
+    
+    /**
+     * Gets the "ServiceName" element
+     */
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.ServiceNameType getServiceName();
+    
+    /**
+     * True if has "ServiceName" element
+     */
+    boolean isSetServiceName();
+    
+    /**
+     * Sets the "ServiceName" element
+     */
+    void setServiceName(org.xmlsoap.schemas.ws.x2003.x03.addressing.ServiceNameType serviceName);
+    
+    /**
+     * Appends and returns a new empty "ServiceName" element
+     */
+    org.xmlsoap.schemas.ws.x2003.x03.addressing.ServiceNameType addNewServiceName();
+    
+    /**
+     * Unsets the "ServiceName" element
+     */
+    void unsetServiceName();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType newInstance() {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.xmlsoap.schemas.ws.x2003.x03.addressing.EndpointReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * XML Type:  SequenceRefType
+ * Namespace: http://schemas.xmlsoap.org/ws/2004/03/rm
+ * Java type: org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.xmlsoap.schemas.ws.x2004.x03.rm;
+
+
+/**
+ * An XML SequenceRefType(@http://schemas.xmlsoap.org/ws/2004/03/rm).
+ *
+ * This is a complex type.
+ */
+public interface SequenceRefType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        schema.system.s2BB346FD6245DB7AFCEA4E7E6CDBF0D2.TypeSystemHolder.typeSystem.resolveHandle("sequencereftype26a5type");
+    
+    /**
+     * Gets the "Identifier" attribute
+     */
+    java.lang.String getIdentifier();
+    
+    /**
+     * Gets (as xml) the "Identifier" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetIdentifier();
+    
+    /**
+     * Sets the "Identifier" attribute
+     */
+    void setIdentifier(java.lang.String identifier);
+    
+    /**
+     * Sets (as xml) the "Identifier" attribute
+     */
+    void xsetIdentifier(org.apache.xmlbeans.XmlAnyURI identifier);
+    
+    /**
+     * Gets the "Match" attribute
+     */
+    javax.xml.namespace.QName getMatch();
+    
+    /**
+     * Gets (as xml) the "Match" attribute
+     */
+    org.xmlsoap.schemas.ws.x2004.x03.rm.MatchChoiceType xgetMatch();
+    
+    /**
+     * True if has "Match" attribute
+     */
+    boolean isSetMatch();
+    
+    /**
+     * Sets the "Match" attribute
+     */
+    void setMatch(javax.xml.namespace.QName match);
+    
+    /**
+     * Sets (as xml) the "Match" attribute
+     */
+    void xsetMatch(org.xmlsoap.schemas.ws.x2004.x03.rm.MatchChoiceType match);
+    
+    /**
+     * Unsets the "Match" attribute
+     */
+    void unsetMatch();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType newInstance() {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.xmlsoap.schemas.ws.x2004.x03.rm.SequenceRefType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
