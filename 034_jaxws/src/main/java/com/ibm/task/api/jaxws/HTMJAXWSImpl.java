@@ -1903,8 +1903,7 @@ public class HTMJAXWSImpl implements HTMJAXWSPortType {
           // Without parameters the task manager receives a null array rather than an empty one, so
           // message formatting sees no arguments at all.
           final Object[] iMessageParameters = messageParameters == null ? null : messageParameters.getMessageParameter().toArray(); 
-          final String r = htm.getMessageTextOfException(iLocale, messageKey, iMessageParameters, ctx);
-          return r;
+          return htm.getMessageTextOfException(iLocale, messageKey, iMessageParameters, ctx);
         }
         catch (final Exception e) {
           helper.handleException( e, getTransactionalContext() );

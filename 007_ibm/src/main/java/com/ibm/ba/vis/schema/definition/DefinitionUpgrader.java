@@ -58,14 +58,12 @@ public class DefinitionUpgrader {
 			// 3_1 input goes through the noop entry and comes back unchanged.
 			if (inputVersion.equals(Definition.V2_DEFINITION) || inputVersion.equals(Definition.V3_DEFINITION) ||  inputVersion.equals(Definition.V3_1_DEFINITION)) {
 				Upgrade upgrade = getUpgrade(inputVersion, Definition.V3_1_DEFINITION);
-				InputStream definitionStreamV3 = upgrade.upgrade(buffer);
-				return definitionStreamV3;
+				return upgrade.upgrade(buffer);
 			} else if (inputVersion.equals(Definition.V1_DEFINITION)) {
 				Upgrade upgrade = getUpgrade(Definition.V1_DEFINITION, Definition.V2_DEFINITION);
 				InputStream definitionStreamV2 = upgrade.upgrade(buffer);
 				upgrade = getUpgrade(Definition.V2_DEFINITION, Definition.V3_1_DEFINITION);
-				InputStream definitionStreamV3 = upgrade.upgrade(definitionStreamV2);
-				return definitionStreamV3;
+				return upgrade.upgrade(definitionStreamV2);
 			}
 
 		} catch (IOException e) {
