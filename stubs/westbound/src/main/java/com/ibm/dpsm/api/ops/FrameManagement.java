@@ -7,6 +7,6 @@ import com.ibm.dpsm.api.data.*;
 import com.ibm.dpsm.api.keys.*;
 
 public interface FrameManagement {
-    PropertySet<FrameCageProperty>[] getFrameCageProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<FrameProperty>[] getFrameProperties(ElementID e,boolean b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<FrameCageProperty>[] getFrameCageProperties(ElementID frame) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<FrameProperty>[] getFrameProperties(ElementID frame,boolean b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
 }

@@ -7,5 +7,5 @@ import com.ibm.dpsm.api.data.*;
 import com.ibm.dpsm.api.keys.*;
 
 public interface ManagerManagement {
-    ManagerCommandResult executeCommand(String c,long t) throws RemoteException;
+    ManagerCommandResult executeCommand(String command,long timeoutMillis) throws RemoteException;
 }

@@ -7,8 +7,8 @@ import com.ibm.dpsm.api.data.*;
 import com.ibm.dpsm.api.keys.*;
 
 public interface MemoryPoolManagement {
-    PropertySet<MemoryDeviceProperty>[] getBlockDeviceProperties(ElementID e,String[] a,String[] b,String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<MemoryDeviceProperty>[] getCommonBlockDeviceInfo(ElementID e,String[] a,String[] b,String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<MemoryPoolProperty>[] getMemPoolProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<MemoryDeviceProperty>[] getPagingDeviceProperties(ElementID e,String[] a,String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<MemoryDeviceProperty>[] getBlockDeviceProperties(ElementID system,String[] pagingServicePartitionIds,String[] b,String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<MemoryDeviceProperty>[] getCommonBlockDeviceInfo(ElementID system,String[] pagingServicePartitionIds,String[] b,String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<MemoryPoolProperty>[] getMemPoolProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<MemoryDeviceProperty>[] getPagingDeviceProperties(ElementID system,String[] a,String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
 }

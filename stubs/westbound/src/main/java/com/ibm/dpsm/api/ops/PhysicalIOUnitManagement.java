@@ -7,7 +7,7 @@ import com.ibm.dpsm.api.data.*;
 import com.ibm.dpsm.api.keys.*;
 
 public interface PhysicalIOUnitManagement {
-    PropertySet<IODrawerProperty>[] getIODrawerProperties(ElementID e,String[] a,boolean b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<IOSlotProperty>[] getIOSlotProperties(ElementID e,ResourceFilter f,String[] k) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<IOBusProperty>[] getIOBusProperties(ElementID e,ResourceFilter f) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<IODrawerProperty>[] getIODrawerProperties(ElementID system,String[] drawerIds,boolean b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<IOSlotProperty>[] getIOSlotProperties(ElementID system,ResourceFilter filter,String[] keys) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<IOBusProperty>[] getIOBusProperties(ElementID system,ResourceFilter filter) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
 }

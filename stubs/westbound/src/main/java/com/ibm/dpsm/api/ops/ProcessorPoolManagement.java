@@ -7,5 +7,5 @@ import com.ibm.dpsm.api.data.*;
 import com.ibm.dpsm.api.keys.*;
 
 public interface ProcessorPoolManagement {
-    PropertySet<LPARMigrationSharedProcPoolProperty>[] getSharedProcPoolConfig(ElementID e,String[] a,String[] b,boolean c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<LPARMigrationSharedProcPoolProperty>[] getSharedProcPoolConfig(ElementID system,String[] poolIds,String[] poolNames,boolean c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
 }

@@ -7,5 +7,5 @@ import com.ibm.dpsm.api.data.*;
 import com.ibm.dpsm.api.keys.*;
 
 public interface SystemProfileManagement {
-    PropertySet<SystemProfileProperty> getSysProfileProperties(ElementID e,String n,String[] k) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<SystemProfileProperty> getSysProfileProperties(ElementID system,String profileName,String[] keys) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
 }

@@ -7,7 +7,7 @@ import com.ibm.dpsm.api.data.*;
 import com.ibm.dpsm.api.keys.*;
 
 public interface VirtualNetworkManagement {
-    PropertySet<VirtualSwitchProperty>[] getVSwitchList(ElementID e,String[] a) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<VirtualNetworkDetailsProperty>[] getVirtualNetworkProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<VirtualSwitchDetailsProperty>[] getVirtualSwitchProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<VirtualSwitchProperty>[] getVSwitchList(ElementID system,String[] switchNames) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<VirtualNetworkDetailsProperty>[] getVirtualNetworkProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<VirtualSwitchDetailsProperty>[] getVirtualSwitchProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
 }

@@ -7,7 +7,7 @@ import com.ibm.dpsm.api.data.*;
 import com.ibm.dpsm.api.keys.*;
 
 public interface VirtualServerManagement {
-    PropertySet<LPARProfileProperty>[] getLPARProfileProperties(ElementID e,String[] a,String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<SRIOVLogicalPortProperty2>[] getProfileSRIOVEthernetLogicalPortsProperties(ElementID e,String[] a,String b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<LPARTaggedIOProperty>[] getTaggedIOProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<LPARProfileProperty>[] getLPARProfileProperties(ElementID system,String[] partitionIds,String[] profileNames) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<SRIOVLogicalPortProperty2>[] getProfileSRIOVEthernetLogicalPortsProperties(ElementID partition,String[] a,String profileName) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<LPARTaggedIOProperty>[] getTaggedIOProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
 }

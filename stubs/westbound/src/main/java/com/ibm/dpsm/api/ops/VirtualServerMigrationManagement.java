@@ -7,6 +7,6 @@ import com.ibm.dpsm.api.data.*;
 import com.ibm.dpsm.api.keys.*;
 
 public interface VirtualServerMigrationManagement {
-    PropertySet<LPARMigrationSystemProperty> getSysMigrationProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
-    PropertySet<LPARMigrationLparDataProperty>[] getVirtualServerMigProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<LPARMigrationSystemProperty> getSysMigrationProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
+    PropertySet<LPARMigrationLparDataProperty>[] getVirtualServerMigProperties(ElementID partition) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException;
 }

@@ -47,9 +47,9 @@ public class StandInManager extends RESTRPCClient implements com.ibm.dpsm.api.op
         final Set<CoreObjectType> objectTypes;
         final List<CoreEvent> events = new ArrayList<>();
 
-        Criteria(CoreEventType[] e, CoreObjectType[] o) {
-            eventTypes = new LinkedHashSet<>(Arrays.asList(e == null ? new CoreEventType[0] : e));
-            objectTypes = new LinkedHashSet<>(Arrays.asList(o == null ? new CoreObjectType[0] : o));
+        Criteria(CoreEventType[] eventTypes, CoreObjectType[] objectTypes) {
+            this.eventTypes = new LinkedHashSet<>(Arrays.asList(eventTypes == null ? new CoreEventType[0] : eventTypes));
+            this.objectTypes = new LinkedHashSet<>(Arrays.asList(objectTypes == null ? new CoreObjectType[0] : objectTypes));
         }
 
         boolean wants(CoreEvent evt) {
@@ -133,206 +133,199 @@ public class StandInManager extends RESTRPCClient implements com.ibm.dpsm.api.op
     }
 
     @Override
-    public PropertySet<CECProperty> getCECProperties(ElementID e, String[] k) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        List<Map<String, Object>> rows = data.table(e, "CEC");
-        return rows.isEmpty() ? new PropertySet<CECProperty>() : WestboundData.<CECProperty>toSet(rows.get(0), k);
+    public PropertySet<CECProperty> getCECProperties(ElementID system, String[] keys) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        List<Map<String, Object>> rows = data.table(system, "CEC");
+        return rows.isEmpty() ? new PropertySet<CECProperty>() : WestboundData.<CECProperty>toSet(rows.get(0), keys);
     }
 
     @Override
-    public PropertySet<HCADeviceProperty>[] getHCADeviceProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(data.table(e, "HCADevice"), null);
+    public PropertySet<HCADeviceProperty>[] getHCADeviceProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(data.table(system, "HCADevice"), null);
     }
 
-    /** a: HEA adapter ids, b: partition ids, c: port group ids. */
     @Override
-    public PropertySet<HEALogicalPortProperty>[] getHEALogicalPortProperties(ElementID e, String[] a, String[] b, String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        List<Map<String, Object>> rows = WestboundData.select(data.table(e, "HEALogicalPort"), "HEA_ID", a);
-        rows = WestboundData.select(rows, "LPAR_ID", b);
-        return WestboundData.sets(WestboundData.select(rows, "PORT_GROUP_ID", c), null);
+    public PropertySet<HEALogicalPortProperty>[] getHEALogicalPortProperties(ElementID system, String[] heaAdapterIds, String[] partitionIds, String[] portGroupIds) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        List<Map<String, Object>> rows = WestboundData.select(data.table(system, "HEALogicalPort"), "HEA_ID", heaAdapterIds);
+        rows = WestboundData.select(rows, "LPAR_ID", partitionIds);
+        return WestboundData.sets(WestboundData.select(rows, "PORT_GROUP_ID", portGroupIds), null);
     }
 
-    /** a: partition ids (the adapters carry no partition key: all are given). */
+    /** The adapters carry no partition key: all are given. */
     @Override
-    public PropertySet<HEAProperty>[] getHEAPhyDeviceProperties(ElementID e, String[] a) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        data.checkPartitions(e, a, "065F");
-        return WestboundData.sets(data.table(e, "HEAPhyDevice"), null);
+    public PropertySet<HEAProperty>[] getHEAPhyDeviceProperties(ElementID system, String[] partitionIds) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        data.checkPartitions(system, partitionIds, "065F");
+        return WestboundData.sets(data.table(system, "HEAPhyDevice"), null);
     }
 
-    /** a: HEA adapter ids, b: port group ids (the ports carry neither key: all are given). */
+    /** The ports carry neither key: all are given. */
     @Override
-    public PropertySet<HEAPhysicalPortProperty>[] getHEAPhysicalPortProperties(ElementID e, String[] a, String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(data.table(e, "HEAPhysicalPort"), null);
+    public PropertySet<HEAPhysicalPortProperty>[] getHEAPhysicalPortProperties(ElementID system, String[] heaAdapterIds, String[] portGroupIds) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(data.table(system, "HEAPhysicalPort"), null);
     }
 
-    /** a: HEA adapter ids (not a key of a port group), b: port group ids. */
+    /** The HEA adapter ids are not a key of a port group. */
     @Override
-    public PropertySet<HEAPortGroupProperty>[] getHEAPortGroupProperties(ElementID e, String[] a, String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "HEAPortGroup"), "PORT_GROUP_ID", b), null);
+    public PropertySet<HEAPortGroupProperty>[] getHEAPortGroupProperties(ElementID system, String[] heaAdapterIds, String[] portGroupIds) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "HEAPortGroup"), "PORT_GROUP_ID", portGroupIds), null);
     }
 
-    /** a: adapter ids (unused by callers), b: partition ids. */
+    /** The adapter ids are unused by callers. */
     @Override
-    public PropertySet<VirtualHEAProperty>[] getLHEALogicalProperties(ElementID e, String[] a, String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "LHEALogical"), "LPAR_ID", b), null);
+    public PropertySet<VirtualHEAProperty>[] getLHEALogicalProperties(ElementID system, String[] adapterIds, String[] partitionIds) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "LHEALogical"), "LPAR_ID", partitionIds), null);
     }
 
-    /** a: partition ids, b: the wanted keys. */
     @Override
-    public PropertySet<LPARProperty>[] getLPARProperties(ElementID e, String[] a, String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        data.checkPartitions(e, a, "8011");
-        return WestboundData.sets(WestboundData.select(data.table(e, "LPAR"), "PARTITION_ID", a), b);
+    public PropertySet<LPARProperty>[] getLPARProperties(ElementID system, String[] partitionIds, String[] keys) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        data.checkPartitions(system, partitionIds, "8011");
+        return WestboundData.sets(WestboundData.select(data.table(system, "LPAR"), "PARTITION_ID", partitionIds), keys);
     }
 
-    /** a: partition names (the caller's filter holds the partition's name), b: profile names; the
-     * logins of the partitions named, without their PARTITION_ID (not a login key). */
+    /** The caller's filter holds the partition's name; the logins of the partitions named, without
+     * their PARTITION_ID (not a login key). */
     @Override
-    public PropertySet<NPortLoginProperty>[] getNPortLogin(ElementID e, String[] a, String[] b, boolean c, Integer d, Integer f) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        String[] ids = data.partitionIDs(e, a, "1585");
+    public PropertySet<NPortLoginProperty>[] getNPortLogin(ElementID system, String[] partitionNames, String[] profileNames, boolean c, Integer d, Integer f) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        String[] ids = data.partitionIDs(system, partitionNames, "1585");
         String[] keys = Arrays.stream(NPortLoginProperty.values()).map(Enum::name).toArray(String[]::new);
-        return WestboundData.sets(WestboundData.select(data.table(e, "NPortLogin"), "PARTITION_ID", ids), keys);
+        return WestboundData.sets(WestboundData.select(data.table(system, "NPortLogin"), "PARTITION_ID", ids), keys);
     }
 
-    /** The client-side topology rows (REMOTE_SLOT_NAME, TOPOLOGY_STR) of the server mappings m. */
+    /** The client-side topology rows (REMOTE_SLOT_NAME, TOPOLOGY_STR) of the server mappings. */
     @Override
-    public PropertySet<VirtualSCSIProperty>[] getSCSIClntDeviceMappings(ElementID e, PropertySet<VirtualSCSIProperty>[] m) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(data.table(e, "SCSIClntDeviceMappings"), null);
-    }
-
-    /** a: adapter ids. */
-    @Override
-    public PropertySet<SRIOVAdapterProperty2>[] getSRIOVAdapters2(ElementID e, int[] a) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "SRIOVAdapters2"), "ADAPTER_ID2", WestboundData.text(a)), null);
-    }
-
-    /** a: adapter ids; the other filters are left unset by the callers. */
-    @Override
-    public PropertySet<SRIOVLogicalPortProperty2>[] getSRIOVConfiguredLogicalPorts(ElementID e, int[] a, short b, short[] c, long[] d, int[] f, String[] g) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "SRIOVConfiguredLogicalPorts"), "ADAPTER_ID2", WestboundData.text(a)), null);
+    public PropertySet<VirtualSCSIProperty>[] getSCSIClntDeviceMappings(ElementID system, PropertySet<VirtualSCSIProperty>[] serverMappings) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(data.table(system, "SCSIClntDeviceMappings"), null);
     }
 
     @Override
-    public PropertySet<SRIOVEthernetLogicalPortProperty>[] getSRIOVEthernetLogicalPorts(ElementID e, int[] a, int[] b, int[] c, int[] d, String[] f) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "SRIOVEthernetLogicalPorts"), "ADAPTER_ID2", WestboundData.text(a)), null);
+    public PropertySet<SRIOVAdapterProperty2>[] getSRIOVAdapters2(ElementID system, int[] adapterIds) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "SRIOVAdapters2"), "ADAPTER_ID2", WestboundData.text(adapterIds)), null);
+    }
+
+    /** The filters other than the adapter ids are left unset by the callers. */
+    @Override
+    public PropertySet<SRIOVLogicalPortProperty2>[] getSRIOVConfiguredLogicalPorts(ElementID system, int[] adapterIds, short b, short[] c, long[] d, int[] f, String[] g) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "SRIOVConfiguredLogicalPorts"), "ADAPTER_ID2", WestboundData.text(adapterIds)), null);
     }
 
     @Override
-    public PropertySet<SRIOVEthernetPhysicalPortProperty>[] getSRIOVEthernetPhysicalPorts(ElementID e, int[] a, int[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "SRIOVEthernetPhysicalPorts"), "ADAPTER_ID2", WestboundData.text(a)), null);
+    public PropertySet<SRIOVEthernetLogicalPortProperty>[] getSRIOVEthernetLogicalPorts(ElementID system, int[] adapterIds, int[] b, int[] c, int[] d, String[] f) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "SRIOVEthernetLogicalPorts"), "ADAPTER_ID2", WestboundData.text(adapterIds)), null);
     }
 
     @Override
-    public PropertySet<SRIOVLogicalPortProperty2>[] getSRIOVUnconfiguredLogicalPorts2(ElementID e, int[] a, long[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "SRIOVUnconfiguredLogicalPorts2"), "ADAPTER_ID2", WestboundData.text(a)), null);
+    public PropertySet<SRIOVEthernetPhysicalPortProperty>[] getSRIOVEthernetPhysicalPorts(ElementID system, int[] adapterIds, int[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "SRIOVEthernetPhysicalPorts"), "ADAPTER_ID2", WestboundData.text(adapterIds)), null);
     }
 
     @Override
-    public String[] getSysProfNames(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+    public PropertySet<SRIOVLogicalPortProperty2>[] getSRIOVUnconfiguredLogicalPorts2(ElementID system, int[] adapterIds, long[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "SRIOVUnconfiguredLogicalPorts2"), "ADAPTER_ID2", WestboundData.text(adapterIds)), null);
+    }
+
+    @Override
+    public String[] getSysProfNames(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
         List<String> names = new ArrayList<>();
-        for (Map<String, Object> row : data.table(e, "SysProf")) {
+        for (Map<String, Object> row : data.table(system, "SysProf")) {
             names.add(WestboundData.text(row.get("NAME")));
         }
         return names.toArray(new String[0]);
     }
 
     @Override
-    public PropertySet<IOPoolProperty>[] getSystemIOPoolMembers(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(data.table(e, "SystemIOPoolMembers"), null);
+    public PropertySet<IOPoolProperty>[] getSystemIOPoolMembers(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(data.table(system, "SystemIOPoolMembers"), null);
     }
 
     /** The client-side topology rows (SERVER_NAME, TOPOLOGY) of the partitions' virtual Fibre
-     * Channel adapters. a: slot numbers, b: partition ids (names where c is false), d: the server
-     * adapters' topology (not needed to select the rows). */
+     * Channel adapters. The partitions are names where partitionsAreIds is false; the server
+     * adapters' topology is not needed to select the rows. */
     @Override
-    public PropertySet<VirtualFCProperty>[] getVFCClientInfoForTopology(ElementID e, String[] a, String[] b, boolean c, String[] d) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        List<Map<String, Object>> rows = WestboundData.select(data.table(e, "VFCClientInfoForTopology"), "SLOT_NUMBER", a);
-        return WestboundData.sets(WestboundData.select(rows, "PARTITION_ID", c ? b : partitionIds(e, b)), null);
+    public PropertySet<VirtualFCProperty>[] getVFCClientInfoForTopology(ElementID system, String[] slotNumbers, String[] partitions, boolean partitionsAreIds, String[] serverTopology) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        List<Map<String, Object>> rows = WestboundData.select(data.table(system, "VFCClientInfoForTopology"), "SLOT_NUMBER", slotNumbers);
+        return WestboundData.sets(WestboundData.select(rows, "PARTITION_ID", partitionsAreIds ? partitions : partitionIds(system, partitions)), null);
     }
 
-    /** a: the wanted keys, b: partition ids. */
     @Override
-    public PropertySet<VirtualEthernetProperty>[] getVirtualEthernetProperties(ElementID e, VirtualEthernetProperty[] a, String[] b, boolean c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        data.checkPartitions(e, b, "2916");
-        String[] keys = a == null || a.length == 0 ? null : Arrays.stream(a).map(Enum::name).toArray(String[]::new);
-        return WestboundData.sets(WestboundData.select(data.table(e, "VirtualEthernet"), "PARTITION_ID", b), keys);
+    public PropertySet<VirtualEthernetProperty>[] getVirtualEthernetProperties(ElementID system, VirtualEthernetProperty[] wantedKeys, String[] partitionIds, boolean c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        data.checkPartitions(system, partitionIds, "2916");
+        String[] keys = wantedKeys == null || wantedKeys.length == 0 ? null : Arrays.stream(wantedKeys).map(Enum::name).toArray(String[]::new);
+        return WestboundData.sets(WestboundData.select(data.table(system, "VirtualEthernet"), "PARTITION_ID", partitionIds), keys);
     }
 
-    /** a: slot numbers, b: partition ids (names where c is false). */
+    /** The partitions are names where partitionsAreIds is false. */
     @Override
-    public PropertySet<VirtualFCProperty>[] getVirtualFCProperties(ElementID e, String[] a, String[] b, boolean c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        String[] ids = c ? b : partitionIds(e, b);
-        data.checkPartitions(e, ids, "2916");
-        List<Map<String, Object>> rows = WestboundData.select(data.table(e, "VirtualFC"), "SLOT_NUMBER", a);
+    public PropertySet<VirtualFCProperty>[] getVirtualFCProperties(ElementID system, String[] slotNumbers, String[] partitions, boolean partitionsAreIds) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        String[] ids = partitionsAreIds ? partitions : partitionIds(system, partitions);
+        data.checkPartitions(system, ids, "2916");
+        List<Map<String, Object>> rows = WestboundData.select(data.table(system, "VirtualFC"), "SLOT_NUMBER", slotNumbers);
         return WestboundData.sets(WestboundData.select(rows, "PARTITION_ID", ids), null);
     }
 
-    /** e: the partition (its object id), c: partition ids; a and b are left unset by the callers. */
+    /** The partition is given by its object id; a and b are left unset by the callers. */
     @Override
-    public PropertySet<VirtualSCSIProperty>[] getVirtualSCSIProperties(ElementID e, String[] a, String[] b, String[] c, boolean d) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        String[] ids = c != null ? c : e.getObjectID() != null ? new String[] { e.getObjectID() } : null;
-        data.checkPartitions(e, ids, "2916");
-        return WestboundData.sets(WestboundData.select(data.table(e, "VirtualSCSI"), "PARTITION_ID", ids), null);
+    public PropertySet<VirtualSCSIProperty>[] getVirtualSCSIProperties(ElementID partition, String[] a, String[] b, String[] partitionIds, boolean d) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        String[] ids = partitionIds != null ? partitionIds : partition.getObjectID() != null ? new String[] { partition.getObjectID() } : null;
+        data.checkPartitions(partition, ids, "2916");
+        return WestboundData.sets(WestboundData.select(data.table(partition, "VirtualSCSI"), "PARTITION_ID", ids), null);
     }
 
     @Override
-    public PropertySet<FrameCageProperty>[] getFrameCageProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.rows(data.frame(e), "FrameCage"), null);
+    public PropertySet<FrameCageProperty>[] getFrameCageProperties(ElementID frame) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.rows(data.frame(frame), "FrameCage"), null);
     }
 
     @Override
-    public PropertySet<FrameProperty>[] getFrameProperties(ElementID e, boolean b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.rows(data.frame(e), "Frame"), null);
+    public PropertySet<FrameProperty>[] getFrameProperties(ElementID frame, boolean b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.rows(data.frame(frame), "Frame"), null);
     }
 
     @Override
-    public ManagerCommandResult executeCommand(String c, long t) throws RemoteException {
-        return console.execute(c, t);
-    }
-
-    /** a: paging service partition ids. */
-    @Override
-    public PropertySet<MemoryDeviceProperty>[] getBlockDeviceProperties(ElementID e, String[] a, String[] b, String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "BlockDevice"), "PSP_ID", a), null);
-    }
-
-    /** a: paging service partition ids. */
-    @Override
-    public PropertySet<MemoryDeviceProperty>[] getCommonBlockDeviceInfo(ElementID e, String[] a, String[] b, String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "CommonBlockDeviceInfo"), "PSP_ID", a), null);
+    public ManagerCommandResult executeCommand(String command, long timeoutMillis) throws RemoteException {
+        return console.execute(command, timeoutMillis);
     }
 
     @Override
-    public PropertySet<MemoryPoolProperty>[] getMemPoolProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(data.table(e, "MemPool"), null);
+    public PropertySet<MemoryDeviceProperty>[] getBlockDeviceProperties(ElementID system, String[] pagingServicePartitionIds, String[] b, String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "BlockDevice"), "PSP_ID", pagingServicePartitionIds), null);
     }
 
     @Override
-    public PropertySet<MemoryDeviceProperty>[] getPagingDeviceProperties(ElementID e, String[] a, String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(data.table(e, "PagingDevice"), null);
+    public PropertySet<MemoryDeviceProperty>[] getCommonBlockDeviceInfo(ElementID system, String[] pagingServicePartitionIds, String[] b, String[] c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "CommonBlockDeviceInfo"), "PSP_ID", pagingServicePartitionIds), null);
     }
 
-    /** a: drawer ids. */
     @Override
-    public PropertySet<IODrawerProperty>[] getIODrawerProperties(ElementID e, String[] a, boolean b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "IODrawer"), "DRAWER_ID", a), null);
+    public PropertySet<MemoryPoolProperty>[] getMemPoolProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(data.table(system, "MemPool"), null);
     }
 
-    /** f: the partitions whose slots are wanted, k: the wanted keys. */
     @Override
-    public PropertySet<IOSlotProperty>[] getIOSlotProperties(ElementID e, ResourceFilter f, String[] k) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        String[] ids = f == null ? null : f.getLparIDs();
-        data.checkPartitions(e, ids, "8011");
-        return WestboundData.sets(WestboundData.select(data.table(e, "IOSlot"), "IO_SLOT_LPAR_ID", ids), k);
+    public PropertySet<MemoryDeviceProperty>[] getPagingDeviceProperties(ElementID system, String[] a, String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(data.table(system, "PagingDevice"), null);
     }
 
-    /** f: the partitions whose slots' buses are wanted. */
     @Override
-    public PropertySet<IOBusProperty>[] getIOBusProperties(ElementID e, ResourceFilter f) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        String[] ids = f == null ? null : f.getLparIDs();
-        List<Map<String, Object>> rows = data.table(e, "IOBus");
+    public PropertySet<IODrawerProperty>[] getIODrawerProperties(ElementID system, String[] drawerIds, boolean b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "IODrawer"), "DRAWER_ID", drawerIds), null);
+    }
+
+    /** The filter holds the partitions whose slots are wanted. */
+    @Override
+    public PropertySet<IOSlotProperty>[] getIOSlotProperties(ElementID system, ResourceFilter filter, String[] keys) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        String[] ids = filter == null ? null : filter.getLparIDs();
+        data.checkPartitions(system, ids, "8011");
+        return WestboundData.sets(WestboundData.select(data.table(system, "IOSlot"), "IO_SLOT_LPAR_ID", ids), keys);
+    }
+
+    /** The filter holds the partitions whose slots' buses are wanted. */
+    @Override
+    public PropertySet<IOBusProperty>[] getIOBusProperties(ElementID system, ResourceFilter filter) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        String[] ids = filter == null ? null : filter.getLparIDs();
+        List<Map<String, Object>> rows = data.table(system, "IOBus");
         if (ids != null && ids.length > 0) {
-            data.checkPartitions(e, ids, "8011");
+            data.checkPartitions(system, ids, "8011");
             Set<String> buses = new LinkedHashSet<>();
-            for (Map<String, Object> slot : WestboundData.select(data.table(e, "IOSlot"), "IO_SLOT_LPAR_ID", ids)) {
+            for (Map<String, Object> slot : WestboundData.select(data.table(system, "IOSlot"), "IO_SLOT_LPAR_ID", ids)) {
                 buses.add(WestboundData.text(slot.get("IO_BUS_ID")));
             }
             rows = buses.isEmpty() ? new ArrayList<Map<String, Object>>()
@@ -341,75 +334,73 @@ public class StandInManager extends RESTRPCClient implements com.ibm.dpsm.api.op
         return WestboundData.sets(rows, null);
     }
 
-    /** a: pool ids, b: pool names. */
     @Override
-    public PropertySet<LPARMigrationSharedProcPoolProperty>[] getSharedProcPoolConfig(ElementID e, String[] a, String[] b, boolean c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        List<Map<String, Object>> rows = WestboundData.select(data.table(e, "SharedProcPoolConfig"), "SHARED_PROC_POOL_ID", a);
-        return WestboundData.sets(WestboundData.select(rows, "POOL_NAME", b), null);
+    public PropertySet<LPARMigrationSharedProcPoolProperty>[] getSharedProcPoolConfig(ElementID system, String[] poolIds, String[] poolNames, boolean c) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        List<Map<String, Object>> rows = WestboundData.select(data.table(system, "SharedProcPoolConfig"), "SHARED_PROC_POOL_ID", poolIds);
+        return WestboundData.sets(WestboundData.select(rows, "POOL_NAME", poolNames), null);
     }
 
     @Override
-    public PropertySet<SystemProfileProperty> getSysProfileProperties(ElementID e, String n, String[] k) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        List<Map<String, Object>> rows = WestboundData.select(data.table(e, "SysProf"), "NAME", new String[] { n });
+    public PropertySet<SystemProfileProperty> getSysProfileProperties(ElementID system, String profileName, String[] keys) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        List<Map<String, Object>> rows = WestboundData.select(data.table(system, "SysProf"), "NAME", new String[] { profileName });
         if (rows.isEmpty()) {
-            throw new InvalidParameterException("no system profile " + n);
+            throw new InvalidParameterException("no system profile " + profileName);
         }
-        return WestboundData.toSet(rows.get(0), k);
-    }
-
-    /** a: switch names. */
-    @Override
-    public PropertySet<VirtualSwitchProperty>[] getVSwitchList(ElementID e, String[] a) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(WestboundData.select(data.table(e, "VSwitchList"), "VSWITCH_NAME", a), null);
+        return WestboundData.toSet(rows.get(0), keys);
     }
 
     @Override
-    public PropertySet<VirtualNetworkDetailsProperty>[] getVirtualNetworkProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(data.table(e, "VirtualNetwork"), null);
+    public PropertySet<VirtualSwitchProperty>[] getVSwitchList(ElementID system, String[] switchNames) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(WestboundData.select(data.table(system, "VSwitchList"), "VSWITCH_NAME", switchNames), null);
     }
 
     @Override
-    public PropertySet<VirtualSwitchDetailsProperty>[] getVirtualSwitchProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(data.table(e, "VirtualSwitch"), null);
+    public PropertySet<VirtualNetworkDetailsProperty>[] getVirtualNetworkProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(data.table(system, "VirtualNetwork"), null);
     }
 
-    /** a: partition ids, b: profile names. A profile's SETTING_ID is its name (as in the change events). */
     @Override
-    public PropertySet<LPARProfileProperty>[] getLPARProfileProperties(ElementID e, String[] a, String[] b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        data.checkPartitions(e, a, "8011");
+    public PropertySet<VirtualSwitchDetailsProperty>[] getVirtualSwitchProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(data.table(system, "VirtualSwitch"), null);
+    }
+
+    /** A profile's SETTING_ID is its name (as in the change events). */
+    @Override
+    public PropertySet<LPARProfileProperty>[] getLPARProfileProperties(ElementID system, String[] partitionIds, String[] profileNames) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        data.checkPartitions(system, partitionIds, "8011");
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> row : WestboundData.select(data.table(e, "LPARProfile"), "PARTITION_ID", a)) {
+        for (Map<String, Object> row : WestboundData.select(data.table(system, "LPARProfile"), "PARTITION_ID", partitionIds)) {
             rows.add(new LinkedHashMap<>(row));
             rows.get(rows.size() - 1).putIfAbsent("SETTING_ID", row.get("NAME"));
         }
-        return WestboundData.sets(WestboundData.select(rows, "NAME", b), null);
+        return WestboundData.sets(WestboundData.select(rows, "NAME", profileNames), null);
     }
 
-    /** e: the partition (its object id); the ports carry no profile key: all of the partition's are given. */
+    /** The partition is given by its object id; the ports carry no profile key: all of the partition's are given. */
     @Override
-    public PropertySet<SRIOVLogicalPortProperty2>[] getProfileSRIOVEthernetLogicalPortsProperties(ElementID e, String[] a, String b) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        String[] ids = { e.getObjectID() };
-        data.checkPartitions(e, ids, "8011");
-        return WestboundData.sets(WestboundData.select(data.table(e, "ProfileSRIOVEthernetLogicalPorts"), "PARTITION_ID", ids), null);
-    }
-
-    @Override
-    public PropertySet<LPARTaggedIOProperty>[] getTaggedIOProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        return WestboundData.sets(data.table(e, "TaggedIO"), null);
+    public PropertySet<SRIOVLogicalPortProperty2>[] getProfileSRIOVEthernetLogicalPortsProperties(ElementID partition, String[] a, String profileName) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        String[] ids = { partition.getObjectID() };
+        data.checkPartitions(partition, ids, "8011");
+        return WestboundData.sets(WestboundData.select(data.table(partition, "ProfileSRIOVEthernetLogicalPorts"), "PARTITION_ID", ids), null);
     }
 
     @Override
-    public PropertySet<LPARMigrationSystemProperty> getSysMigrationProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        List<Map<String, Object>> rows = data.table(e, "SysMigration");
+    public PropertySet<LPARTaggedIOProperty>[] getTaggedIOProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        return WestboundData.sets(data.table(system, "TaggedIO"), null);
+    }
+
+    @Override
+    public PropertySet<LPARMigrationSystemProperty> getSysMigrationProperties(ElementID system) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        List<Map<String, Object>> rows = data.table(system, "SysMigration");
         return rows.isEmpty() ? new PropertySet<LPARMigrationSystemProperty>() : WestboundData.<LPARMigrationSystemProperty>toSet(rows.get(0), null);
     }
 
-    /** e: the partition (its object id). */
+    /** The partition is given by its object id. */
     @Override
-    public PropertySet<LPARMigrationLparDataProperty>[] getVirtualServerMigProperties(ElementID e) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
-        String[] ids = { e.getObjectID() };
-        data.checkPartitions(e, ids, "8011");
-        return WestboundData.sets(WestboundData.select(data.table(e, "VirtualServerMig"), "KEY_LPAR_ID", ids), null);
+    public PropertySet<LPARMigrationLparDataProperty>[] getVirtualServerMigProperties(ElementID partition) throws RemoteException,InvalidIDException,InvalidParameterException,SystemException {
+        String[] ids = { partition.getObjectID() };
+        data.checkPartitions(partition, ids, "8011");
+        return WestboundData.sets(WestboundData.select(data.table(partition, "VirtualServerMig"), "KEY_LPAR_ID", ids), null);
     }
 
     @Override
@@ -437,12 +428,12 @@ public class StandInManager extends RESTRPCClient implements com.ibm.dpsm.api.op
 
     /** The ids of the system's partitions with the given names (null for null; {null}, which
      * matches no row, where none has one of the names). */
-    private String[] partitionIds(ElementID e, String[] names) throws SystemException {
+    private String[] partitionIds(ElementID system, String[] names) throws SystemException {
         if (names == null || names.length == 0) {
             return names;
         }
         List<String> ids = new ArrayList<>();
-        for (Map<String, Object> lpar : WestboundData.select(data.table(e, "LPAR"), "NAME", names)) {
+        for (Map<String, Object> lpar : WestboundData.select(data.table(system, "LPAR"), "NAME", names)) {
             ids.add(WestboundData.text(lpar.get("PARTITION_ID")));
         }
         return ids.isEmpty() ? new String[] { null } : ids.toArray(new String[0]);
