@@ -92,7 +92,7 @@ final public class FFDCHelper {
 		LogMessageBean bean = internalProgramError(rawmsg, (Object[]) objects);
 
 		// Build the exceptions
-		RuntimeException tmpException = runtimeExceptionProvider
+		RuntimeException runtimeException = runtimeExceptionProvider
 				.createRuntimeException(bean);
 
 		// The error is logged after the exception is built and before it is thrown, so the throw
@@ -100,9 +100,9 @@ final public class FFDCHelper {
 		Log4j.log().ffdcError(bean, 1);
 
 		// Log the throwing.
-		Log4j.log().developerThrowing(tmpException, 1);
+		Log4j.log().developerThrowing(runtimeException, 1);
 
-		throw tmpException;
+		throw runtimeException;
 	}
 
 	/**

@@ -117,19 +117,19 @@ public enum EAtomType implements IAtomType
     {
         // valueOf is case sensitive and throws NullPointerException for null, which this catch
         // does not handle; only names that do not match fall back to UNKNOWN.
-        EAtomType uomObj = null;
+        EAtomType atomObj = null;
 
         try
         {
             // Can throw an exception of illegal argument.
-            uomObj = EAtomType.valueOf(s);
+            atomObj = EAtomType.valueOf(s);
         }
         catch (IllegalArgumentException e)
         {
-            uomObj = EAtomType.UNKNOWN;
+            atomObj = EAtomType.UNKNOWN;
         }
 
-        return uomObj;
+        return atomObj;
     }
 
     /* (non-Javadoc)

@@ -112,18 +112,18 @@ public enum EVioType implements IVioType
     public static EVioType fromString(String s)
     {
         // A name that does not match maps to UNKNOWN; a null name still makes valueOf throw.
-        EVioType uomObj = null;
+        EVioType vioObj = null;
 
         try
         {
             // Can throw an exception of illegal argument.
-            uomObj = EVioType.valueOf(s);
+            vioObj = EVioType.valueOf(s);
         } catch (IllegalArgumentException e)
         {
-            uomObj = EVioType.UNKNOWN;
+            vioObj = EVioType.UNKNOWN;
         }
 
-        return uomObj;
+        return vioObj;
     }
 
     /* (non-Javadoc)

@@ -134,23 +134,23 @@ UNKNOWN                             ("UNKNOWN",                                 
 
    public static EWebType fromString(final String s)
    {
-      EWebType uomObj = null;
+      EWebType webObj = null;
       
       try
       {
          // valueOf matches the Java constant name exactly and case-sensitively, so "file" maps to
          // UNKNOWN, not File. A null argument throws NullPointerException, which is not caught
          // here.
-         uomObj = EWebType.valueOf (s);
+         webObj = EWebType.valueOf (s);
       }
       catch (IllegalArgumentException e)
       {
          // Any name with no matching constant maps to UNKNOWN instead of failing, so callers must
          // test isUnknown() rather than catch an exception.
-         uomObj = UNKNOWN;
+         webObj = UNKNOWN;
       }
       
-      return uomObj;
+      return webObj;
    }
    
    /**

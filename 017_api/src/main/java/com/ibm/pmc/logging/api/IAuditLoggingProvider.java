@@ -2,7 +2,7 @@ package com.ibm.pmc.logging.api;
 
 /**
  * Audit logging at levels INFO through FATAL. There is no DEBUG level, and only INFO has the
- * overloads that take a hashCode.
+ * overloads that take an extraDepth.
  */
 public interface IAuditLoggingProvider {
 	/**
@@ -48,9 +48,9 @@ public interface IAuditLoggingProvider {
 	 * Log an INFO statement for an Audit event.
 	 * 
 	 * @param bean
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void auditInfo(LogMessageBean bean, int hashCode);
+	void auditInfo(LogMessageBean bean, int extraDepth);
 
 	/**
 	 * Log an WARN statement for an Audit event.
@@ -86,9 +86,9 @@ public interface IAuditLoggingProvider {
 	 * 
 	 * @param bean
 	 * @param t
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void auditInfo(LogMessageBean bean, Throwable t, int hashCode);
+	void auditInfo(LogMessageBean bean, Throwable t, int extraDepth);
 
 	/**
 	 * Log a WARN statement for an Audit event.

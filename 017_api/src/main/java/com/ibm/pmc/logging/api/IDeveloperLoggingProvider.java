@@ -66,16 +66,16 @@ public interface IDeveloperLoggingProvider {
 	 * Log as much information as possible about a throwing statement.
 	 * 
 	 * @param t
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerThrowing(Throwable t, int hashCode);
+	void developerThrowing(Throwable t, int extraDepth);
 	
 	/**
 	 * Log a caught throwable exception.
 	 * 
-	 * @param d
+	 * @param t
 	 */
-	void developerCatching(Throwable d);
+	void developerCatching(Throwable t);
 	
 	/**
 	 * Log a simple debug message.
@@ -88,9 +88,9 @@ public interface IDeveloperLoggingProvider {
 	 * Log a simple debug message.
 	 * 
 	 * @param s
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerDebug(String s, int hashCode);
+	void developerDebug(String s, int extraDepth);
 	
 	/**
 	 * Log a DEBUG level statement for a Developer event.
@@ -103,9 +103,9 @@ public interface IDeveloperLoggingProvider {
 	 * Log a DEBUG level statement for a Developer event.
 	 * 
 	 * @param bean
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerDebug(LogMessageBean bean, int hashCode);
+	void developerDebug(LogMessageBean bean, int extraDepth);
 	
 	/**
 	 * Log an INFO statement for a Developer event.
@@ -118,9 +118,9 @@ public interface IDeveloperLoggingProvider {
 	 * Log an INFO statement for a Developer event.
 	 * 
 	 * @param s
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerInfo(String s, int hashCode);
+	void developerInfo(String s, int extraDepth);
 
 	/**
 	 * Log an INFO statement for a Developer event.
@@ -133,9 +133,9 @@ public interface IDeveloperLoggingProvider {
 	 * Log an INFO statement for a Developer event.
 	 * 
 	 * @param bean
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerInfo(LogMessageBean bean, int hashCode);
+	void developerInfo(LogMessageBean bean, int extraDepth);
 
 	/**
 	 * Log a WARN statement for a Developer event.
@@ -148,9 +148,9 @@ public interface IDeveloperLoggingProvider {
 	 * Log a WARN statement for a Developer event.
 	 * 
 	 * @param bean
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerWarn(LogMessageBean bean, int hashCode);
+	void developerWarn(LogMessageBean bean, int extraDepth);
 
 	/**
 	 * Log an ERROR statement for a Developer event.
@@ -163,9 +163,9 @@ public interface IDeveloperLoggingProvider {
 	 * Log a ERROR statement for a Developer event.
 	 * 
 	 * @param bean
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerError(LogMessageBean bean, int hashCode);
+	void developerError(LogMessageBean bean, int extraDepth);
 
 	/**
 	 * Log a FATAL statement for a Developer event.
@@ -178,9 +178,9 @@ public interface IDeveloperLoggingProvider {
 	 * Log a FATAL statement for a Developer event.
 	 * 
 	 * @param bean
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerFatal(LogMessageBean bean, int hashCode);
+	void developerFatal(LogMessageBean bean, int extraDepth);
 
 	/**
 	 * Log a DEBUG statement for a Developer event.
@@ -195,9 +195,9 @@ public interface IDeveloperLoggingProvider {
 	 * 
 	 * @param bean
 	 * @param thrown
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerDebug(LogMessageBean bean, Throwable thrown, int hashCode);
+	void developerDebug(LogMessageBean bean, Throwable thrown, int extraDepth);
 
 	/**
 	 * Log an INFO statement for a Developer event.
@@ -212,9 +212,9 @@ public interface IDeveloperLoggingProvider {
 	 * 
 	 * @param bean
 	 * @param thrown
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerInfo(LogMessageBean bean, Throwable thrown, int hashCode);
+	void developerInfo(LogMessageBean bean, Throwable thrown, int extraDepth);
 
 	/**
 	 * Log a WARN statement for a Developer event.
@@ -229,9 +229,9 @@ public interface IDeveloperLoggingProvider {
 	 * 
 	 * @param bean
 	 * @param thrown
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerWarn(LogMessageBean bean, Throwable thrown, int hashCode);
+	void developerWarn(LogMessageBean bean, Throwable thrown, int extraDepth);
 
 	/**
 	 * Log an ERROR statement for a Developer event.
@@ -246,9 +246,9 @@ public interface IDeveloperLoggingProvider {
 	 * 
 	 * @param bean
 	 * @param thrown
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerError(LogMessageBean bean, Throwable thrown, int hashCode);
+	void developerError(LogMessageBean bean, Throwable thrown, int extraDepth);
 
 	/**
 	 * Log a FATAL statement for a Developer event.
@@ -263,7 +263,7 @@ public interface IDeveloperLoggingProvider {
 	 * 
 	 * @param bean
 	 * @param thrown
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void developerFatal(LogMessageBean bean, Throwable thrown, int hashCode);
+	void developerFatal(LogMessageBean bean, Throwable thrown, int extraDepth);
 }

@@ -25,9 +25,9 @@ public interface IFFDCLoggingProvider {
 	 * 
 	 * @param e
 	 * @param bean
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void ffdcErrorCatching(Throwable e, LogMessageBean bean, int hashCode);
+	void ffdcErrorCatching(Throwable e, LogMessageBean bean, int extraDepth);
 	
 	/**
 	 * Logs an ERROR level statement
@@ -40,9 +40,9 @@ public interface IFFDCLoggingProvider {
 	 * Logs an ERROR level statement
 	 * 
 	 * @param bean
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void ffdcError(LogMessageBean bean, int hashCode);
+	void ffdcError(LogMessageBean bean, int extraDepth);
 	
 	/**
 	 * Logs an ERROR level statement with a thrown exception by adding stack trace information to the statement.
@@ -57,9 +57,9 @@ public interface IFFDCLoggingProvider {
 	 * 
 	 * @param bean
 	 * @param e
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void ffdcError(LogMessageBean bean, Throwable e, int hashCode);
+	void ffdcError(LogMessageBean bean, Throwable e, int extraDepth);
 
 	/**
 	 * Logs a FATAL level statement
@@ -118,9 +118,9 @@ public interface IFFDCLoggingProvider {
 	 * A warning was issued by the program which is operationally significant.
 	 *
 	 * @param bean
-	 * @param hashCode
+	 * @param extraDepth
 	 */
-	void ffdcWarn(LogMessageBean bean, int hashCode);
+	void ffdcWarn(LogMessageBean bean, int extraDepth);
 
 	/**
 	 * A warning was issued by the program which is operationally significant.

@@ -2,7 +2,7 @@ package com.ibm.pmc.logging.api;
 
 /**
  * Job logging has four levels, INFO through FATAL. Every level has a plain form and a form that
- * takes a Throwable; there are no hashCode overloads.
+ * takes a Throwable; there are no extraDepth overloads.
  */
 public interface IJobLoggingProvider {
 	/**
