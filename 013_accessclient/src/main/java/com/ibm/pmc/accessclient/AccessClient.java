@@ -41,7 +41,7 @@ public class AccessClient {
 		// A failure here is only printed, so the instance may be left with a null m_acaComm or
 		// executor. getInstance builds a new instance while m_acaComm is null.
 		try {
-			m_acaComm = new AcaComm(1);
+			m_acaComm = new AcaComm(AcaAttributes.ACM_CLIENT_SIMPLE);
 			
 			// The single-thread pool ensures at most one event receiver runs, and the named thread
 			// makes it easy to find in thread dumps.
@@ -151,7 +151,7 @@ public class AccessClient {
 			}
 
 	        if (isHmcSuperUser(user)) {
-	            cmdProto.setReturnCode(0);
+	            cmdProto.setReturnCode(AcaAttributes.ACM_SUCCESS);
 	            cacheForUser.put(cacheKey, true);
 	            return true;
 	        }
@@ -171,7 +171,7 @@ public class AccessClient {
 			// A zero return code means access is granted. Any other code is a denial, and it is
 			// cached only when the server actually answered.
 			int ret = cmdProto.getReturnCode();
-			if(ret == 0) {
+			if(ret == AcaAttributes.ACM_SUCCESS) {
 				cacheForUser.put(cacheKey, true);
 				return true;
 			} else if(wasException == false) {
@@ -227,7 +227,7 @@ public class AccessClient {
 		AcaProtoClient cmdProto = new AcaProtoClient(m_acaComm.getClKey());
 		
 		try {
-			cmdProto.packRequest(99);
+			cmdProto.packRequest(AcaProtocol.TERMINATE);
 			
 			synchronized (this) {
 				m_acaComm.sendRequest(cmdProto.getRequestPkg());
@@ -254,7 +254,7 @@ public class AccessClient {
 		
 		try {
 			cmdProto.setInpInt01(cnt);
-			cmdProto.packRequest(3);
+			cmdProto.packRequest(AcaProtocol.TESTING);
 			
 			String reqPkg = cmdProto.getRequestPkg();
 			String replyPkg = null;
@@ -285,7 +285,7 @@ public class AccessClient {
 		aProto.setInpStr02(subSys);
 		aProto.setInpStr03(rsrc);
 		aProto.setInpStr04(aTask.toString());
-		aProto.packRequest(48);
+		aProto.packRequest(AcaProtocol.GET_PERM);
 		
 		String reqPkg = aProto.getRequestPkg();
 		String replyPkg = null;

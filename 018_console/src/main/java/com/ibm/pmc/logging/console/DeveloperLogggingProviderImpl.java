@@ -38,7 +38,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 	public final void developerDebug(LogMessageBean bean, int extraDepth) {
 		// The 5 skips the logging frames between the caller and the stack walk; a wrapper adding
 		// its own frame must pass 1 more in extraDepth.
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		
 		getLogger().debug(bean);
 		
@@ -51,7 +51,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 
 	@Override
 	public final void developerDebug(LogMessageBean bean,Throwable t, int extraDepth) {
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		
 		getLogger().debug(bean, t);
 		
@@ -69,7 +69,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 		// The leading newline puts the text on its own line beneath the map line Logger prints.
 		LogMessageBean bean = new LogMessageBean(marker, "\n"+message, //$NON-NLS-1$
 				"00000"); //$NON-NLS-1$
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 
 		getLogger().debug(bean);
 		
@@ -92,7 +92,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 
 	@Override
 	public final void developerError(LogMessageBean bean, int extraDepth) {
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		
 		getLogger().error(bean);
 		
@@ -105,7 +105,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 
 	@Override
 	public final void developerError(LogMessageBean bean, Throwable t, int extraDepth) {
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		
 		getLogger().error(bean, t);
 		
@@ -155,7 +155,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 
 	@Override
 	public final void developerInfo(LogMessageBean bean, int extraDepth) {
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		
 		getLogger().info(bean);
 		
@@ -168,7 +168,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 
 	@Override
 	public final void developerInfo(LogMessageBean bean,Throwable t, int extraDepth) {
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		
 		getLogger().info(bean, t);
 		
@@ -224,7 +224,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 	public final void developerThrowing(Throwable t, int extraDepth) {
 		ConsoleMarker marker = new ConsoleMarker("THROWING", null);
 		LogMessageBean bean = new LogMessageBean(marker, "", "00004");		
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 
 		// Thrown exceptions go to DEBUG, unlike developerCatching, which uses ERROR.
 		getLogger().debug(bean,t);
@@ -239,7 +239,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 
 	@Override
 	public final void developerWarn(LogMessageBean bean, int extraDepth) {
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		
 		getLogger().warn(bean);
 		
@@ -253,7 +253,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
 
 	@Override
 	public final void developerWarn(LogMessageBean bean,Throwable t, int extraDepth) {
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		
 		getLogger().warn(bean,t);
 		

@@ -22,7 +22,7 @@ final class FFDCLogggingProviderImpl extends BaseLoggingProviderImpl implements 
 
 	@Override
 	public final void ffdcError(LogMessageBean bean, int extraDepth) {
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		getLogger().error(bean);
 		
 	}
@@ -34,7 +34,7 @@ final class FFDCLogggingProviderImpl extends BaseLoggingProviderImpl implements 
 
 	@Override
 	public final void ffdcError(LogMessageBean bean, Throwable t, int extraDepth) {
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		getLogger().error(bean, t);
 		
 	}
@@ -61,7 +61,7 @@ final class FFDCLogggingProviderImpl extends BaseLoggingProviderImpl implements 
 			ConsoleMarker marker = new ConsoleMarker("CATCHING", null);
 			 bean = new LogMessageBean(marker, "", "00003");
 		}
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 
 		getLogger().error(bean,t);
 		
@@ -103,7 +103,7 @@ final class FFDCLogggingProviderImpl extends BaseLoggingProviderImpl implements 
 
 	@Override
 	public final void ffdcWarn(LogMessageBean bean, int extraDepth) {
-		appendStackTraceElement(bean, 5+extraDepth);
+		appendStackTraceElement(bean, DEFAULT_STACK_INDEX+extraDepth);
 		getLogger().warn(bean);
 		
 	}

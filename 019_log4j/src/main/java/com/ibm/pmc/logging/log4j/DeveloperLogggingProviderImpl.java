@@ -37,7 +37,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
       new LogMessageBean(ERestMarker.DEBUG, "\n" + message, "DEBUG");
       // The depth 5 plus extraDepth is the frame count to skip so the recorded element is the
       // caller of developerDebug; a wrapper that adds its own frame passes extraDepth 1, giving 6.
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       StructuredDataMessage sdm = StructuredDataMessageFactory.createStructuredDataMessage(bean);
       getLogger().debug(sdm);
     }
@@ -51,7 +51,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
   @Override
   public final void developerDebug(LogMessageBean bean, int extraDepth) {
     if (isDebugEnabled()) {
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
       getLogger().debug(message);
     }
@@ -67,7 +67,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
     // The bean message gets a newline and the trace text, and the Throwable is also handed to the
     // logger, so the trace may be printed twice.
     if (isDebugEnabled()) {
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       String stackTrace = stackTraceFrom(t);
       // A null message becomes the text "null" followed by the trace, because string concatenation
       // turns null into that word.
@@ -99,7 +99,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
   @Override
   public final void developerError(LogMessageBean bean, int extraDepth) {
     if (isErrorEnabled()) {
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
       getLogger().error(message);
     }
@@ -129,7 +129,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
   @Override
   public final void developerError(LogMessageBean bean, Throwable t, int extraDepth) {
     if (isErrorEnabled()) {
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       String stackTrace = stackTraceFrom(t);
       bean.setMessage(bean.getMessage() + '\n' + stackTrace);
       StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
@@ -156,7 +156,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
   @Override
   public final void developerFatal(LogMessageBean bean, int extraDepth) {
     if (isFatalEnabled()) {
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
       getLogger().fatal(message);
     }
@@ -170,7 +170,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
   @Override
   public final void developerFatal(LogMessageBean bean, Throwable t, int extraDepth) {
     if (isFatalEnabled()) {
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       String stackTrace = stackTraceFrom(t);
       bean.setMessage(bean.getMessage() + '\n' + stackTrace);
       StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
@@ -200,7 +200,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
   @Override
   public final void developerInfo(LogMessageBean bean, int extraDepth) {
     if (isInfoEnabled()) {
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
       getLogger().info(message);
     }
@@ -214,7 +214,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
   @Override
   public final void developerInfo(LogMessageBean bean, Throwable t, int extraDepth) {
     if (isInfoEnabled()) {
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       String stackTrace = stackTraceFrom(t);
       bean.setMessage(bean.getMessage() + '\n' + stackTrace);
       StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
@@ -266,7 +266,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
       }
       LogMessageBean bean =
         new LogMessageBean(ERestMarker.DEBUG_THROWING, sb.toString(), "DEBUG");
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
       getLogger().debug(message);
     }
@@ -280,7 +280,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
   @Override
   public final void developerWarn(LogMessageBean bean, int extraDepth) {
     if (isWarnEnabled()) {
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
       getLogger().warn(message);
     }
@@ -296,7 +296,7 @@ final class DeveloperLogggingProviderImpl extends BaseLoggingProviderImpl implem
     // Unlike the other Throwable overloads, the trace is not copied into the bean message; only
     // the logger receives the Throwable.
     if (isWarnEnabled()) {
-      appendStackTraceElement(bean, 5 + extraDepth);
+      appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
       StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
       getLogger().warn(message, t);
     }

@@ -41,7 +41,7 @@ final class FFDCLogggingProviderImpl extends BaseLoggingProviderImpl
   
   @Override
   public final void ffdcError(LogMessageBean bean, int extraDepth) {
-    appendStackTraceElement(bean, 5 + extraDepth);
+    appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
     // The level name is written into the bean map, so a null map fails here; only the
     // marker-checking ffdcWarnThrowing overload replaces a missing map.
     bean.getMap().put(EStructuredDataKey.LEVEL.getKey(), Level.ERROR.name());
@@ -57,7 +57,7 @@ final class FFDCLogggingProviderImpl extends BaseLoggingProviderImpl
   
   @Override
   public final void ffdcError(LogMessageBean bean, Throwable t, int extraDepth) {
-    appendStackTraceElement(bean, 5 + extraDepth);
+    appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
     bean.getMap().put(EStructuredDataKey.LEVEL.getKey(), Level.ERROR.name());
     String stackTrace = stackTraceFrom(t);
     String currentMessage = bean.getMessage();
@@ -87,7 +87,7 @@ final class FFDCLogggingProviderImpl extends BaseLoggingProviderImpl
     if (bean == null) {
       bean = PMCJAR.newBean(t.getMessage(), "03");
     }
-    appendStackTraceElement(bean, 5 + extraDepth);
+    appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
     bean.getMap().put(EStructuredDataKey.LEVEL.getKey(), Level.ERROR.name());
     String stackTrace = stackTraceFrom(t);
     String currentMessage = bean.getMessage();
@@ -144,7 +144,7 @@ final class FFDCLogggingProviderImpl extends BaseLoggingProviderImpl
 
   @Override
   public final void ffdcWarn(LogMessageBean bean, int extraDepth) {
-    appendStackTraceElement(bean, 5 + extraDepth);
+    appendStackTraceElement(bean, DEFAULT_STACK_INDEX + extraDepth);
     bean.getMap().put(EStructuredDataKey.LEVEL.getKey(), Level.WARN.name());
     StructuredDataMessage message = StructuredDataMessageFactory.createStructuredDataMessage(bean);
     Logger logger = getLogger();
