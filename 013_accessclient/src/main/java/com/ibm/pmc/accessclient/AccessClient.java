@@ -269,9 +269,7 @@ public class AccessClient {
 			cmdProto.setFailure();
 		}
 		
-		int rc = cmdProto.getReturnCode();
-		
-		return rc;
+		return cmdProto.getReturnCode();
 	}
 	
 	private void doCheckAccess(String subSys, String rsrc, ETaskType aTask, AcaProtoClient aProto) throws IOException, Exception {

@@ -23,8 +23,7 @@ final public class AuditMessages extends BaseMessages {
 		// The single-argument form never runs MessageFormat, so quotes and braces in the stored
 		// text come back unchanged.
 		AuditMessages singleton = getInstance();
-		String result = singleton.doGetString(key);
-		return result;
+		return singleton.doGetString(key);
 	}
 
 	/**
@@ -41,8 +40,7 @@ final public class AuditMessages extends BaseMessages {
 	 */
 	public static String getString(String key, Object... objects) {
 		AuditMessages singleton = getInstance();
-		String result = singleton.doGetString(key, objects);
-		return result;
+		return singleton.doGetString(key, objects);
 	}
 
 	// PRIVATE STATICS BELOW THIS POINT.-----------------------------------

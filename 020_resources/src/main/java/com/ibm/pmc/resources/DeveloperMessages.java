@@ -23,8 +23,7 @@ final public class DeveloperMessages extends BaseMessages {
 	public static String getString(String key) {
 		DeveloperMessages singleton = getInstance();
 		// No substitution is done here, so the stored text is returned exactly as written.
-		String result = singleton.doGetString(key);
-		return result;
+		return singleton.doGetString(key);
 	}
 
 	/**
@@ -41,8 +40,7 @@ final public class DeveloperMessages extends BaseMessages {
 	 */
 	public static String getString(String key, Object... objects) {
 		DeveloperMessages singleton = getInstance();
-		String result = singleton.doGetString(key, objects);
-		return result;
+		return singleton.doGetString(key, objects);
 	}
 
 	// PRIVATE STATICS BELOW THIS POINT---------------------------------

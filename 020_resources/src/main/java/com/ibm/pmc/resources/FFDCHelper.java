@@ -37,9 +37,8 @@ final public class FFDCHelper {
 		String visibleMessage = b.append(messageKey).append(":").append(" ")
 				.append(message).toString();
 
-		LogMessageBean result = new LogMessageBean(marker, visibleMessage,
+		return new LogMessageBean(marker, visibleMessage,
 				messageKey);
-		return result;
 	}
 
 	/**
@@ -146,10 +145,8 @@ final public class FFDCHelper {
 
 		// The built text is passed as the single substitution value for the F00004 pattern.
 		String message = FFDCMessages.getString("F00004", error);
-		LogMessageBean bean = new LogMessageBean(ERestMarker.FFDC, message,
+		return new LogMessageBean(ERestMarker.FFDC, message,
 				"F00004");
-
-		return bean;
 	}
 
 }

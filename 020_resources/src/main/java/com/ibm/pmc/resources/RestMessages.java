@@ -324,9 +324,8 @@ extends BaseMessages {
         // whatever the lookup yields. For example, NO_SUCH_JOB gives "REST0005 " followed by the
         // looked-up message, so callers and logs see the code even when the message text is
         // localized.
-        String result = key + SPACE_DELIMITER +
+        return key + SPACE_DELIMITER +
                         singleton.doGetString(key);
-        return result;
     }
 
     /**
@@ -339,9 +338,8 @@ extends BaseMessages {
         // Same prefixing as the single-argument form; the varargs are passed through to the lookup
         // for substitution into the message. Calling with no extra arguments resolves to the
         // single-argument overload instead, because Java prefers the non-varargs method.
-        String result = key + SPACE_DELIMITER +
+        return key + SPACE_DELIMITER +
                         singleton.doGetString(key, objects);
-        return result;
     }
     /**
      * Lazily creates the single shared instance with double-checked locking. Package-private, so

@@ -22,8 +22,7 @@ final public class ViosMessages extends BaseMessages {
 	public static String getString(String key) {
 		ViosMessages singleton = getInstance();
 		// The text is returned without MessageFormat processing.
-		String result = singleton.doGetString(key);
-		return result;
+		return singleton.doGetString(key);
 	}
 
 	/**
@@ -40,8 +39,7 @@ final public class ViosMessages extends BaseMessages {
 	 */
 	public static String getString(String key, Object... objects) {
 		ViosMessages singleton = getInstance();
-		String result = singleton.doGetString(key, objects);
-		return result;
+		return singleton.doGetString(key, objects);
 	}
 
 	// PRIVATE STATICS BELOW THIS POINT----------------------------------

@@ -54,8 +54,7 @@ public abstract class AbstractRestElement implements IPmcReflectedJaxbElement
      */
     public <API> API safeGetNestedProperty(Class<API> nestedApiPropertyClass)
     {
-        API result = getJaxbBeanReflector().safeGetNestedProperty(this, nestedApiPropertyClass);
-        return result;
+        return getJaxbBeanReflector().safeGetNestedProperty(this, nestedApiPropertyClass);
     }
 
 }

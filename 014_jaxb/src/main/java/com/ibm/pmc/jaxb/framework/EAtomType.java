@@ -159,9 +159,7 @@ public enum EAtomType implements IAtomType
     public <T extends ISchemaType> List<T> getAllowedChildTypes()
     {
         // Atom wrappers define no child or parent types, so callers always get a new empty list.
-        List<T> result = new ArrayList<T>();
-
-        return result;
+        return new ArrayList<T>();
     }
 
     /* (non-Javadoc)
@@ -170,9 +168,7 @@ public enum EAtomType implements IAtomType
     @Override
     public <T extends ISchemaType> List<T> getAllowedParentTypes()
     {
-        List<T> result = new ArrayList<T>();
-
-        return result;
+        return new ArrayList<T>();
 
     }
 
@@ -182,9 +178,7 @@ public enum EAtomType implements IAtomType
     @Override
     public <T extends ISchemaType> T getPrimaryParentType()
     {
-        T result = null;
-
-        return result;
+        return null;
     }
 
     /* (non-Javadoc)

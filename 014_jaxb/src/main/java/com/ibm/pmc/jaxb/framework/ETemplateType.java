@@ -164,8 +164,7 @@ public enum ETemplateType implements ITemplateType
     @Override
     public <T extends ISchemaType> List<T> getAllowedChildTypes()
     {
-        List<T> result = new ArrayList<T>();
-        return result;
+        return new ArrayList<T>();
     }
 
     /* (non-Javadoc)
@@ -174,8 +173,7 @@ public enum ETemplateType implements ITemplateType
     @Override
     public <T extends ISchemaType> List<T> getAllowedParentTypes()
     {
-        List<T> result = new ArrayList<T>();
-        return result;
+        return new ArrayList<T>();
     }
 
     /* (non-Javadoc)

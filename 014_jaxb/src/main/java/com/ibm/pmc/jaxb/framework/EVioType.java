@@ -143,8 +143,7 @@ public enum EVioType implements IVioType
     public <T extends ISchemaType> List<T> getAllowedChildTypes()
     {
         // VIO types define no child or parent types, so each call returns a new empty list.
-        List<T> result = new ArrayList<T>();
-        return result;
+        return new ArrayList<T>();
     }
 
     /* (non-Javadoc)
@@ -153,8 +152,7 @@ public enum EVioType implements IVioType
     @Override
     public <T extends ISchemaType> List<T> getAllowedParentTypes()
     {
-        List<T> result = new ArrayList<T>();
-        return result;
+        return new ArrayList<T>();
     }
 
     /* (non-Javadoc)

@@ -107,8 +107,7 @@ class BaseLoggingProviderImpl {
 	 * @see #DEFAULT_STACK_INDEX
 	 */
 	protected final StackTraceElement getInvokerStackTraceElement() {
-		StackTraceElement retVal = this.getInvokerStackTraceElement(DEFAULT_STACK_INDEX);
-		return retVal;
+		return this.getInvokerStackTraceElement(DEFAULT_STACK_INDEX);
 	}
 	
 	/**

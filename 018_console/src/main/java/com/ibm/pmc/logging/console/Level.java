@@ -33,51 +33,37 @@ public enum Level {
 	 */
 	public boolean validFor(Level level) {
 		
-		boolean result = itsLevel <= level.itsLevel;
-		
-		return result;
+		return itsLevel <= level.itsLevel;
 	}
 
 	public boolean isTraceEnabled() {
 		
-		boolean result = itsLevel <= TRACE.itsLevel;
-		
-		return result;
+		return itsLevel <= TRACE.itsLevel;
 	}
 	
 	public boolean isDebugEnabled() {
 		
-		boolean result = itsLevel <= DEBUG.itsLevel;
-		
-		return result;
+		return itsLevel <= DEBUG.itsLevel;
 	}
 	
 	public boolean isInfoEnabled() {
 		
-		boolean result = itsLevel <= INFO.itsLevel;
-		
-		return result;
+		return itsLevel <= INFO.itsLevel;
 	}
 
 	public boolean isWarnEnabled() {
 		
-		boolean result = itsLevel <= WARN.itsLevel;
-		
-		return result;
+		return itsLevel <= WARN.itsLevel;
 	}
 
 	public boolean isErrorEnabled() {
 		
-		boolean result = itsLevel <= ERROR.itsLevel;
-			
-			return result;
+		return itsLevel <= ERROR.itsLevel;
 	}
 	
 	public boolean isFatalEnabled() {
 		
-		boolean result = itsLevel <= FATAL.itsLevel;
-			
-		return result;
+		return itsLevel <= FATAL.itsLevel;
 	}
 	
 	public String getName() {

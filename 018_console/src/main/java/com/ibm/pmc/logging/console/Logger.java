@@ -168,9 +168,7 @@ public class Logger {
 		// The timestamp is always in UTC, whatever the JVM default zone, printed in xsd:dateTime
 		// form.
 		Calendar calendar = Calendar.getInstance(getUTC());
-		String timestamp = DatatypeConverter.printDateTime(calendar);
-
-		return timestamp;
+		return DatatypeConverter.printDateTime(calendar);
 	}
 
 	public String getPrefix() {

@@ -85,9 +85,7 @@ class BaseLoggingProviderImpl {
      * @return StackTraceElement
      */
     protected final StackTraceElement getInvokerStackTraceElement() {
-        final StackTraceElement result = getInvokerStackTraceElement(DEFAULT_STACK_INDEX);
-
-        return result;
+        return getInvokerStackTraceElement(DEFAULT_STACK_INDEX);
     }
 
 
@@ -130,9 +128,7 @@ class BaseLoggingProviderImpl {
     public final boolean isDebugEnabled() {
         assert getLogger() != null;
 
-        final boolean result = getLogger().isDebugEnabled();
-        
-        return result;
+        return getLogger().isDebugEnabled();
     }
 
     /**
@@ -142,9 +138,7 @@ class BaseLoggingProviderImpl {
     public final boolean isInfoEnabled() {
         assert getLogger() != null;
 
-        final boolean result = getLogger().isInfoEnabled();
-        
-        return result;
+        return getLogger().isInfoEnabled();
     }
 
     /**
@@ -154,9 +148,7 @@ class BaseLoggingProviderImpl {
     public final boolean isWarnEnabled() {
         assert getLogger() != null;
 
-        final boolean result = getLogger().isWarnEnabled();
-        
-        return result;
+        return getLogger().isWarnEnabled();
     }
 
     /**
@@ -166,9 +158,7 @@ class BaseLoggingProviderImpl {
     public final boolean isErrorEnabled() {
         assert getLogger() != null;
 
-        final boolean result = getLogger().isErrorEnabled();
-        
-        return result;
+        return getLogger().isErrorEnabled();
     }
 
     /**
@@ -178,9 +168,7 @@ class BaseLoggingProviderImpl {
     public final boolean isFatalEnabled() {
         assert getLogger() != null;
 
-        final boolean result = getLogger().isFatalEnabled();
-        
-        return result;
+        return getLogger().isFatalEnabled();
     }
 
     /**

@@ -20,8 +20,6 @@ public class PMCJAR {
 		assert errorKey.length() == 2;
 
 		final StringBuilder b = new StringBuilder().append(ERR).append(errorKey);
-		final LogMessageBean result = new LogMessageBean(MARKER, message, b.toString());
-
-		return result;
+		return new LogMessageBean(MARKER, message, b.toString());
 	}
 }

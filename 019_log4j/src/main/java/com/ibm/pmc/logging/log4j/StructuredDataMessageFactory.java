@@ -24,19 +24,14 @@ public class StructuredDataMessageFactory {
 		// this SD-ID.
 		final String[] required = {};
 		final String[] optional = {};
-		final StructuredDataId result =
-			new StructuredDataId(marker.getName(), IBM_ENTERPRISE_NUMBER, required, optional);
-
-		return result;
+		return new StructuredDataId(marker.getName(), IBM_ENTERPRISE_NUMBER, required, optional);
 	}
 
 	static StructuredDataId createStructuredDataId(final LogMessageBean builder) {
 		assert builder != null;
 		assert builder.validate();
 
-		final StructuredDataId result = createStructuredDataId(builder.getMarker());
-
-		return result;
+		return createStructuredDataId(builder.getMarker());
 	}
 
 	public static StructuredDataMessage
@@ -48,10 +43,7 @@ public class StructuredDataMessageFactory {
 
 		final StructuredDataId id = createStructuredDataId(builder);
 
-		final StructuredDataMessage result =
-			new StructuredDataMessage(id, builder.getMessage(),
+		return new StructuredDataMessage(id, builder.getMessage(),
 		                              builder.getMessageKey(), builder.getMap());
-
-		return result;
 	}
 }

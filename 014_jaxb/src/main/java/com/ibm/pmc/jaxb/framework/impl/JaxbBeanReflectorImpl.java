@@ -1677,8 +1677,7 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 	Class<?> getImplClassOfObject(Object o) {
 
 		try {
-			Class<?> result = this.getReflectorUtils().convertApiClassToImplClass(o.getClass());
-			return result;
+			return this.getReflectorUtils().convertApiClassToImplClass(o.getClass());
 		} catch (ClassNotFoundException e) {
 			Log4j.log().ffdcErrorCatching(e);
 			PmcJaxbRuntimeException rethrow = new PmcJaxbRuntimeException(e);

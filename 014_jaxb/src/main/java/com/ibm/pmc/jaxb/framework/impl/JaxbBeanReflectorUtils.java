@@ -1313,8 +1313,7 @@ public class JaxbBeanReflectorUtils {
     public final Object invokeUniquetMethod(final Object targetInstance, final Class<?> targetImplClass,
 	    final String methodName, final Object[] args) {
 	Method method = getUniqueMethod(targetImplClass, methodName);
-	Object result = doInvoke(method, targetInstance, args);
-	return result;
+	return doInvoke(method, targetInstance, args);
     }
 
     public static <T> T unmarshal(Class<T> type, String xml) throws PmcJaxbClientException {

@@ -228,8 +228,7 @@ public class JaxbNestedPropertyReflectorImpl implements IJaxbNestedPropertyRefle
     public EBehavior getBehavior(Class< ? > nestedImplPropertyClass)
     {
         // Delegates directly to the utilities, with no caching here.
-        EBehavior result = getReflectorUtils().getBehavior(nestedImplPropertyClass);
-        return result;
+        return getReflectorUtils().getBehavior(nestedImplPropertyClass);
     }
 
     @SuppressWarnings("unchecked")

@@ -58,8 +58,7 @@ public class AtomMediaPattern extends GenericPattern<AtomMediaPattern> {
   @Override
   protected GenericPattern<AtomMediaPattern> createNewInstance() {
     // Must return this exact class so unmarshal uses this class's pattern, not another subclass's.
-    AtomMediaPattern instance = new AtomMediaPattern();
-    return instance;
+    return new AtomMediaPattern();
   }
 
   /** The value that is persisted to the database. */

@@ -42,8 +42,7 @@ public abstract class GenericUnion<JAXB> extends XmlAdapter<String, GenericUnion
   @Override
   public final GenericUnion<JAXB> unmarshal(String s) throws Exception {
     // The subclass decides the result type and how to handle input that matches no member type.
-    GenericUnion<JAXB> result = doUnmarshal(s);
-    return result;
+    return doUnmarshal(s);
   }
 
   /* ****************************************************************************************************************** */

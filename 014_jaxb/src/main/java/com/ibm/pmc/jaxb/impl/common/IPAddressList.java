@@ -34,7 +34,6 @@ public class IPAddressList extends GenericPatternList<IPAddressList, IPAddressPa
   @Override
   protected GenericPatternList<IPAddressList, IPAddressPattern> createNewInstance() {
     // Must return this class so that newPatternInstance builds IPAddressPattern elements.
-    IPAddressList instance = new IPAddressList();
-    return instance;
+    return new IPAddressList();
   }
 }

@@ -31,7 +31,6 @@ public class IPV4AddressList extends GenericPatternList<IPV4AddressList, IPV4Add
   @Override
   protected GenericPatternList<IPV4AddressList, IPV4AddressPattern> createNewInstance() {
     // Must return this class so that newPatternInstance builds IPV4AddressPattern elements.
-    IPV4AddressList instance = new IPV4AddressList();
-    return instance;
+    return new IPV4AddressList();
   }
 }

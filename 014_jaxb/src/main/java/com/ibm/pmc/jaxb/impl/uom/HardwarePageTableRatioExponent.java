@@ -23,8 +23,7 @@ public class HardwarePageTableRatioExponent extends XmlAdapter<Integer, Hardware
     	// 3.
     	Double logarithm = Math.log(input) / Math.log(2); // no log base 2, so switch to natural logarithm
 
-    	int result = logarithm.intValue();
-    	return result;
+    	return logarithm.intValue();
     } // findLogarithmBase2
 
     static public int findLogarithmBase2(String two_to_the_X_power_string) {
@@ -37,8 +36,7 @@ public class HardwarePageTableRatioExponent extends XmlAdapter<Integer, Hardware
     		throw new PmcJaxbRuntimeException("unable to parse input '" + two_to_the_X_power_string + "'", e);
     	} // try
     	  
-    	int result = findLogarithmBase2(value);
-    	return result;
+    	return findLogarithmBase2(value);
     } // findLogarithmBase2
     
     //-------

@@ -58,9 +58,7 @@ extends GenericJdbcCallable<PreparedStatement, CreatePreparedStatementCallable>
     protected PreparedStatement createPreparedStatement(Connection connection, String sql)
     throws Exception
     {
-        PreparedStatement result = connection.prepareStatement(sql);
-        
-        return result;
+        return connection.prepareStatement(sql);
     }
     
     private Connection itsConnection;

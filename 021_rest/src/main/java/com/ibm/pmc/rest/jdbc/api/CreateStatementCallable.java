@@ -48,9 +48,7 @@ extends GenericJdbcCallable<Statement, CreateStatementCallable>
     protected Statement createStatement(Connection connection)
     throws Exception
     {
-        Statement result = connection.createStatement();
-        
-        return result;
+        return connection.createStatement();
     }
     
     private Connection itsConnection;

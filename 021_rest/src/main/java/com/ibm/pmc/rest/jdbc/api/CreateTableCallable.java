@@ -127,9 +127,7 @@ extends GenericJdbcCallable<Boolean, CreateTableCallable>
         }
         
         // return
-        final Boolean result = new Boolean(tableCreated);
-        
-        return result;
+        return new Boolean(tableCreated);
     }
     
     private Connection itsConnection;

@@ -137,9 +137,7 @@ extends GenericJdbcCallable<Boolean, DoesTableExistCallable>
         }
         
         // return
-        final Boolean result = new Boolean(tableFound);
-        
-        return result;
+        return new Boolean(tableFound);
     }
     
     private Connection itsConnection;

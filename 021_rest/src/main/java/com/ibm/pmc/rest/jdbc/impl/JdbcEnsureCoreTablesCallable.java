@@ -14,10 +14,7 @@ public final class JdbcEnsureCoreTablesCallable implements Callable<Boolean>
 	 */
 	public final Boolean call() throws Exception
 	{
-		Boolean
-		result = null;
-		
-		return result;
+		return null;
 	}
 
 }
