@@ -78,17 +78,17 @@ class ConsoleData {
     }
 
     /** The MTMS key of the system named by -m: its key ("TYPE-MODEL*SERIAL") or its name. */
-    String systemKey(String m) throws IOException {
-        if (m == null) {
+    String systemKey(String system) throws IOException {
+        if (system == null) {
             return null;
         }
-        if (systems().containsKey(m)) {
-            return m;
+        if (systems().containsKey(system)) {
+            return system;
         }
         for (String key : systems().keySet()) {
             Map<String, Object> cec = cec(key);
-            if (m.equals(Attributes.text(cec.get("CEC_DISPLAY_NAME"))) || m.equals(Attributes.text(cec.get("NAME")))
-                    || m.equals(Attributes.text(cec.get("CEC_TYPE_MODEL")) + "*" + Attributes.text(cec.get("CEC_SERIAL_NUMBER")))) {
+            if (system.equals(Attributes.text(cec.get("CEC_DISPLAY_NAME"))) || system.equals(Attributes.text(cec.get("NAME")))
+                    || system.equals(Attributes.text(cec.get("CEC_TYPE_MODEL")) + "*" + Attributes.text(cec.get("CEC_SERIAL_NUMBER")))) {
                 return key;
             }
         }

@@ -13,33 +13,33 @@ public class McResourceClass {
     private final McSession session;
     private final String name;
 
-    public McResourceClass(McSession s, String n) throws CuException {
-        if (s == null || s.isEnded()) {
+    public McResourceClass(McSession session, String name) throws CuException {
+        if (session == null || session.isEnded()) {
             throw new CuException(2, null, "no session");
         }
-        this.session = s;
-        this.name = n;
+        this.session = session;
+        this.name = name;
     }
 
     public McSession getSession() {
         return session;
     }
 
-    public McClassActionRsp[] invokeAction(String a, String[] b, CtStructuredData d) throws CuException {
+    public McClassActionRsp[] invokeAction(String action, String[] nodeNames, CtStructuredData inParams) throws CuException {
         if (session.isEnded()) {
             throw new CuException(2, null, "session ended");
         }
         CtStructuredData[] data = null;
         if ("IBM.LparCmd".equals(name)) {
-            data = LparCmdActions.invoke(a, d);
+            data = LparCmdActions.invoke(action, inParams);
         } else if ("IBM.HostService".equals(name)) {
-            data = HostServiceActions.invoke(a, d);
+            data = HostServiceActions.invoke(action, inParams);
         }
-        String[] nodes = b == null || b.length == 0 ? new String[] { "localhost" } : b;
+        String[] nodes = nodeNames == null || nodeNames.length == 0 ? new String[] { "localhost" } : nodeNames;
         McClassActionRsp[] out = new McClassActionRsp[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
             out[i] = data != null ? new McClassActionRsp(data, null) : new McClassActionRsp(new CtStructuredData[0],
-                    new CuException(3, null, "resource class " + name + " has no action " + a + " on " + nodes[i]));
+                    new CuException(3, null, "resource class " + name + " has no action " + action + " on " + nodes[i]));
         }
         return out;
     }

@@ -4,8 +4,8 @@ package com.ibm.rsct.util;
 public class CuException extends Exception {
     private final int errorId;
 
-    public CuException(int id, String[] a, String m) {
-        super(m);
+    public CuException(int id, String[] a, String message) {
+        super(message);
         this.errorId = id;
     }
 

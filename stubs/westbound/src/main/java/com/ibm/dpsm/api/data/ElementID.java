@@ -12,23 +12,23 @@ public class ElementID implements Serializable {
     public ElementID() {
     }
 
-    public ElementID(String a, ElementType t) {
-        this.systemID = a;
-        this.type = t;
+    public ElementID(String systemID, ElementType type) {
+        this.systemID = systemID;
+        this.type = type;
     }
 
-    public ElementID(String a, String b, String c, ElementType t) {
-        this.systemID = a;
-        this.objectID = b;
-        this.type = t;
+    public ElementID(String systemID, String objectID, String c, ElementType type) {
+        this.systemID = systemID;
+        this.objectID = objectID;
+        this.type = type;
     }
 
     public String getSystemID() {
         return systemID != null ? systemID : objectID;
     }
 
-    public void setObjectID(String s) {
-        this.objectID = s;
+    public void setObjectID(String objectID) {
+        this.objectID = objectID;
     }
 
     /** The object id inside the system, or null where this names the system itself. */

@@ -7,13 +7,13 @@ public class PropertyPair<K> implements Serializable {
     private final String name;
     private final Object value;
 
-    public PropertyPair(String n, Object v) {
-        this.name = n;
-        this.value = v;
+    public PropertyPair(String name, Object value) {
+        this.name = name;
+        this.value = value;
     }
 
-    public PropertyPair(String n, Object v, String d, Object x) {
-        this(n, v);
+    public PropertyPair(String name, Object value, String d, Object x) {
+        this(name, value);
     }
 
     public String getName() {

@@ -17,8 +17,8 @@ public class PropertySet<K> implements Serializable {
     }
 
     /** Sets the given pairs (replacing those of the same names); the others are kept. */
-    public void setProperties(PropertyPair[] p) {
-        for (PropertyPair pair : p) {
+    public void setProperties(PropertyPair[] properties) {
+        for (PropertyPair pair : properties) {
             pairs.put(pair.getName(), pair);
         }
     }
@@ -37,8 +37,8 @@ public class PropertySet<K> implements Serializable {
         return pairs.keySet().toArray(new String[0]);
     }
 
-    public void add(PropertyPair<K> p) {
-        pairs.put(p.getName(), p);
+    public void add(PropertyPair<K> pair) {
+        pairs.put(pair.getName(), pair);
     }
 
     public void add(K k, Object v) {

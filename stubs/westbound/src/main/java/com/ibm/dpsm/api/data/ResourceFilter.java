@@ -10,12 +10,12 @@ public class ResourceFilter implements Serializable {
     public ResourceFilter() {
     }
 
-    public ResourceFilter(String[] a, String[] b, String[] c, String[] d, String[] e, String[] f) {
-        this.lparIDs = e;
+    public ResourceFilter(String[] a, String[] b, String[] c, String[] d, String[] lparIDs, String[] f) {
+        this.lparIDs = lparIDs;
     }
 
-    public void setLparIDs(String[] s) {
-        this.lparIDs = s;
+    public void setLparIDs(String[] lparIDs) {
+        this.lparIDs = lparIDs;
     }
 
     public String[] getLparIDs() {

@@ -71,21 +71,21 @@ class DataChanges {
         return items;
     }
 
-    private static void compare(String mtms, String table, CoreObjectType type, String[] ids, Map<String, Object> o,
-            Map<String, Object> n, List<Map<String, Object>> items) {
-        Map<String, Map<String, Object>> before = byId(WestboundData.rows(o, table), ids);
-        Map<String, Map<String, Object>> after = byId(WestboundData.rows(n, table), ids);
+    private static void compare(String mtms, String table, CoreObjectType type, String[] ids, Map<String, Object> oldTables,
+            Map<String, Object> newTables, List<Map<String, Object>> items) {
+        Map<String, Map<String, Object>> before = byId(WestboundData.rows(oldTables, table), ids);
+        Map<String, Map<String, Object>> after = byId(WestboundData.rows(newTables, table), ids);
         for (Map.Entry<String, Map<String, Object>> e : after.entrySet()) {
             Map<String, Object> old = before.get(e.getKey());
             if (old == null) {
-                items.add(item(mtms, type, CoreEventType.EVENT_OBJECT_ADD, e.getValue(), n, "all"));
+                items.add(item(mtms, type, CoreEventType.EVENT_OBJECT_ADD, e.getValue(), newTables, "all"));
             } else if (!old.equals(e.getValue())) {
-                items.add(item(mtms, type, CoreEventType.EVENT_OBJECT_MODIFY, e.getValue(), n, changed(old, e.getValue())));
+                items.add(item(mtms, type, CoreEventType.EVENT_OBJECT_MODIFY, e.getValue(), newTables, changed(old, e.getValue())));
             }
         }
         for (Map.Entry<String, Map<String, Object>> e : before.entrySet()) {
             if (!after.containsKey(e.getKey())) {
-                items.add(item(mtms, type, CoreEventType.EVENT_OBJECT_DELETE, e.getValue(), o, "all"));
+                items.add(item(mtms, type, CoreEventType.EVENT_OBJECT_DELETE, e.getValue(), oldTables, "all"));
             }
         }
     }

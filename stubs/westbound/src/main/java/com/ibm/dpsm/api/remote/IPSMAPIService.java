@@ -2,7 +2,7 @@
 package com.ibm.dpsm.api.remote;
 
 public interface IPSMAPIService {
-    Object getManager(String h, Class<?> c, String u, String p, java.util.Locale l) throws java.rmi.RemoteException;
+    Object getManager(String host, Class<?> managerClass, String user, String password, java.util.Locale locale) throws java.rmi.RemoteException;
 
-    boolean isRunning(String h, Class<?> c);
+    boolean isRunning(String host, Class<?> managerClass);
 }

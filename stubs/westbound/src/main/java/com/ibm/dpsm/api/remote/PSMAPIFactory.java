@@ -12,7 +12,7 @@ public class PSMAPIFactory {
         private StandInManager manager;
 
         @Override
-        public synchronized Object getManager(String h, Class<?> c, String u, String p, Locale l)
+        public synchronized Object getManager(String host, Class<?> managerClass, String user, String password, Locale locale)
                 throws RemoteException {
             if (manager == null) {
                 try {
@@ -21,14 +21,14 @@ public class PSMAPIFactory {
                     throw new RemoteException("westbound data", e);
                 }
             }
-            return c.isInstance(manager) ? manager : null;
+            return managerClass.isInstance(manager) ? manager : null;
         }
 
         /** Running unless the data file's "console" section says "framework": "down". */
         @Override
-        public synchronized boolean isRunning(String h, Class<?> c) {
+        public synchronized boolean isRunning(String host, Class<?> managerClass) {
             try {
-                return getManager(h, c, null, null, null) != null && manager.running();
+                return getManager(host, managerClass, null, null, null) != null && manager.running();
             } catch (RemoteException e) {
                 return false;
             }

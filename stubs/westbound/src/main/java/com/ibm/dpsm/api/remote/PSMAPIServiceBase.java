@@ -9,15 +9,15 @@ public class PSMAPIServiceBase {
     static RESTRPCLogger restClientLogger;
     static boolean sslEnabled;
 
-    public static void setClientLogger(IPSMAPILoggerWrapper l) {
-        clientLogger = l;
+    public static void setClientLogger(IPSMAPILoggerWrapper logger) {
+        clientLogger = logger;
     }
 
-    public static void setRESTClientLogger(RESTRPCLogger l) {
-        restClientLogger = l;
+    public static void setRESTClientLogger(RESTRPCLogger logger) {
+        restClientLogger = logger;
     }
 
-    public static void setSSLEnabled(boolean b) {
-        sslEnabled = b;
+    public static void setSSLEnabled(boolean enabled) {
+        sslEnabled = enabled;
     }
 }

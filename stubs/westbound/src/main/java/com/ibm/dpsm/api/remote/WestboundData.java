@@ -163,9 +163,9 @@ public class WestboundData {
         return rows instanceof List ? (List<Map<String, Object>>) rows : Collections.<Map<String, Object>>emptyList();
     }
 
-    /** The tables of the managed system e names. */
-    Map<String, Object> system(ElementID e) throws SystemException {
-        String mtms = e == null ? null : e.getSystemID();
+    /** The tables of the managed system the id names. */
+    Map<String, Object> system(ElementID id) throws SystemException {
+        String mtms = id == null ? null : id.getSystemID();
         Object system = map(root().get("systems")).get(mtms);
         if (system == null) {
             throw new SystemException("8018", "HSCL8018 The managed system " + mtms + " was not found.");
@@ -173,9 +173,9 @@ public class WestboundData {
         return map(system);
     }
 
-    /** The tables of the frame e names. */
-    Map<String, Object> frame(ElementID e) throws SystemException {
-        String mtms = e == null ? null : e.getSystemID();
+    /** The tables of the frame the id names. */
+    Map<String, Object> frame(ElementID id) throws SystemException {
+        String mtms = id == null ? null : id.getSystemID();
         Object frame = map(root().get("frames")).get(mtms);
         if (frame == null) {
             throw new SystemException("8001", "HSCL8001 The frame " + mtms + " was not found.");
@@ -183,8 +183,8 @@ public class WestboundData {
         return map(frame);
     }
 
-    List<Map<String, Object>> table(ElementID e, String table) throws SystemException {
-        return rows(system(e), table);
+    List<Map<String, Object>> table(ElementID system, String table) throws SystemException {
+        return rows(system(system), table);
     }
 
     /** The MTMS keys of a top-level section ("systems" or "frames"). */
@@ -199,32 +199,32 @@ public class WestboundData {
     }
 
     /** Fails with messageID where an id asked for is no PARTITION_ID of the system's partitions. */
-    void checkPartitions(ElementID e, String[] lparIDs, String messageID) throws SystemException {
+    void checkPartitions(ElementID system, String[] lparIDs, String messageID) throws SystemException {
         if (lparIDs == null) {
             return;
         }
-        List<Map<String, Object>> lpars = table(e, "LPAR");
+        List<Map<String, Object>> lpars = table(system, "LPAR");
         for (String id : lparIDs) {
             if (id != null && select(lpars, "PARTITION_ID", new String[] { id }).isEmpty()) {
                 throw new SystemException(messageID, "HSCL" + messageID + " The partition " + id
-                        + " was not found in the managed system " + e.getSystemID() + ".");
+                        + " was not found in the managed system " + system.getSystemID() + ".");
             }
         }
     }
 
     /** The PARTITION_IDs of the partitions with the given NAMEs (null for null); fails with
      * messageID where a name is no partition's. */
-    String[] partitionIDs(ElementID e, String[] names, String messageID) throws SystemException {
+    String[] partitionIDs(ElementID system, String[] names, String messageID) throws SystemException {
         if (names == null) {
             return null;
         }
-        List<Map<String, Object>> lpars = table(e, "LPAR");
+        List<Map<String, Object>> lpars = table(system, "LPAR");
         String[] ids = new String[names.length];
         for (int i = 0; i < names.length; i++) {
             List<Map<String, Object>> named = select(lpars, "NAME", new String[] { names[i] });
             if (named.isEmpty()) {
                 throw new SystemException(messageID, "HSCL" + messageID + " The partition " + names[i]
-                        + " was not found in the managed system " + e.getSystemID() + ".");
+                        + " was not found in the managed system " + system.getSystemID() + ".");
             }
             ids[i] = text(named.get(0).get("PARTITION_ID"));
         }

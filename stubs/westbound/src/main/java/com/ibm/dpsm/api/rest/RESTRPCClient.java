@@ -7,7 +7,7 @@ public class RESTRPCClient {
 
     private int serialType;
 
-    public void setSerialType(int t) {
-        this.serialType = t;
+    public void setSerialType(int serialType) {
+        this.serialType = serialType;
     }
 }

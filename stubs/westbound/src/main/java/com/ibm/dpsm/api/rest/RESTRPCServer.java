@@ -5,8 +5,8 @@ package com.ibm.dpsm.api.rest;
 public class RESTRPCServer {
     private static String sslContextProtocol;
 
-    public static void setSSLContextProtocol(String s) {
-        sslContextProtocol = s;
+    public static void setSSLContextProtocol(String protocol) {
+        sslContextProtocol = protocol;
     }
 
     public static void setSSLKeyStoreAndTrustStore(Object a, Object b, Object c) {
