@@ -141,7 +141,7 @@ public class RestClient implements IClient {
     /**
      * Outbound port for HMC REST Communication, Defaults to HMC Port
      */
-    private int port = 12443;
+    private int port = DEFAULT_REST_PORT;
 
     /**
      * Flag to bypass SSL checks

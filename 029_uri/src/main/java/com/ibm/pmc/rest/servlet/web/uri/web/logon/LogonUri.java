@@ -509,7 +509,7 @@ public class LogonUri extends AbstractWebUri<LogonResponse> // CCFW REST
 
             logBean.getMap().put(
                     EStructuredDataKey.HTTP_STATUS.toString(),
-                    Integer.toString(401));
+                    Integer.toString(HttpStatus.UNAUTHORIZED.getCode()));
             Log4j.log().securityWarn(logBean);
 
             // Let the session check produce the error response
