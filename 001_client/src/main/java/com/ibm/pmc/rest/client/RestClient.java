@@ -1882,8 +1882,7 @@ public class RestClient implements IClient {
             this.populateHeader(resource1);
             clientResponse = resource1.accept("*/*").get(); //$NON-NLS-1$
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                String quickPropertyVal = clientResponse.getEntity(String.class);
-                return quickPropertyVal;
+                return clientResponse.getEntity(String.class);
             }
             else {
                 throw new RestServerException("Error fetching user name");

@@ -400,8 +400,7 @@ public class TemplateRestClient extends RestClient {
 
 	protected UriBuilder buildTemplatePutUri(ETemplateType type) {
 		getUriBuilder();
-		UriBuilder uriBuilder = getUriBuilderImpl().path("rest").path("api").path("templates").path(type.getName());
-		return uriBuilder;
+		return getUriBuilderImpl().path("rest").path("api").path("templates").path(type.getName());
 	}
 
 	/**
@@ -643,8 +642,7 @@ public class TemplateRestClient extends RestClient {
 		RestInput input1 = new RestInput();
 		input1.setUom(EUomType.VirtualNetwork);
 		inputSet.add(input1);
-		List<ResultSet> rs = super.getAll(inputSet);
-		return rs;
+		return super.getAll(inputSet);
 	}
 	
 	public List<ResultSet> getVirtualSwitchs(String ManagedNodeUUID) throws RestClientException, RestServerException{
@@ -656,8 +654,7 @@ public class TemplateRestClient extends RestClient {
 		RestInput input1 = new RestInput();
 		input1.setUom(EUomType.VirtualSwitch);
 		inputSet.add(input1);
-		List<ResultSet> rs = super.getAll(inputSet);
-		return rs;
+		return super.getAll(inputSet);
 	}
 	
 	public List<ResultSet> getVIOSList(String ManagedNodeUUID) throws RestClientException, RestServerException {
@@ -669,8 +666,7 @@ public class TemplateRestClient extends RestClient {
 		RestInput input1 = new RestInput();
 		input1.setUom(EUomType.VirtualIOServer);
 		inputSet.add(input1);
-		List<ResultSet> rs = super.getAll(inputSet);
-		return rs;
+		return super.getAll(inputSet);
 	}
 
 	public List<VirtualIOServer> getVIOSPartitionList(String ManagedNodeUUID) throws RestClientException,
@@ -1244,9 +1240,7 @@ public class TemplateRestClient extends RestClient {
 		inputList.add(input);
 		JobResponse response = super.putOperation(inputList, requestBean);
 		// get jobid from response
-		long jobID = response.getJobID().getValue();
-
-		return jobID;
+		return response.getJobID().getValue();
 	}
 
 	public List<NetworkBootDevice> getNetworkBootDevices(String managedSystemName, String laparName,
@@ -2001,8 +1995,7 @@ public class TemplateRestClient extends RestClient {
 		RestInput input1 = new RestInput();
 		input1.setUom(EUomType.LogicalPartition);
 		inputSet.add(input1);
-		List<ResultSet> rs = super.getAll(inputSet);
-		return rs;
+		return super.getAll(inputSet);
 	}
 
 	/**
@@ -2019,8 +2012,7 @@ public class TemplateRestClient extends RestClient {
 		input1.setUom(EUomType.VirtualIOServer);
 		input1.setUuid(viosUUID);
 		inputSet.add(input1);
-		String viosURI = buildUri(inputSet).build().toString();
-		return viosURI;
+		return buildUri(inputSet).build().toString();
 	}
 
 	/**

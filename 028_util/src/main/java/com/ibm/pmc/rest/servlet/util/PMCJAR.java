@@ -27,8 +27,7 @@ public class PMCJAR
 		assert errorKey != null;
 		assert errorKey.length() == 2;
 		StringBuilder b = new StringBuilder().append(ERR).append(errorKey);
-		LogMessageBean result = new LogMessageBean(MARKER, message, b.toString());
-		return result;
+		return new LogMessageBean(MARKER, message, b.toString());
 	}
 	
 	/**

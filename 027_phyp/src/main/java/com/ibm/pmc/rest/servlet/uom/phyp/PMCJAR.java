@@ -38,7 +38,6 @@ public class PMCJAR {
 		// The error code is ERR followed by the two-character key, for example key "01" gives
 		// "F98901".
 		b.append((ERR)).append(key).toString();
-		LogMessageBean result = new LogMessageBean(MARKER, msgId, b.toString());
-		return result;
+		return new LogMessageBean(MARKER, msgId, b.toString());
 	}
 }

@@ -305,8 +305,7 @@ public abstract class AbstractUri
 	 */
 	protected Response createGoodAtomResponse(String xml, int statusCode)
 	{
-		Response result = Response.status(statusCode).type("application/atom+xml").entity(xml).build();
-		return result;
+		return Response.status(statusCode).type("application/atom+xml").entity(xml).build();
 	}
 
 	protected Response createGoodAtomResponse(String xml)
@@ -319,8 +318,7 @@ public abstract class AbstractUri
 	{
 		ObjectMapper om = new ObjectMapper();
 		String jsonStr = om.writeValueAsString(jsonObj);
-		Response result = Response.status(Response.Status.OK.getStatusCode()).type("application/json").entity(jsonStr).build();
-		return result;
+		return Response.status(Response.Status.OK.getStatusCode()).type("application/json").entity(jsonStr).build();
 	}
 
 
@@ -348,8 +346,7 @@ public abstract class AbstractUri
 		}
 
 		IQuickProperty<?,T> qp = (IQuickProperty<?, T>) qpm.get(qpkey);
-		Object ret = qp.getValue(bean);
-		return ret;
+		return qp.getValue(bean);
 	}
 
 
@@ -540,8 +537,7 @@ public abstract class AbstractUri
     		error.setStackTrace(stacktrace);
 		}
 
-		Response errResponse = createErrorResponse(error);
-		return errResponse;
+		return createErrorResponse(error);
 	}
 
 
@@ -644,8 +640,7 @@ public abstract class AbstractUri
 
 		// The response status is read back from the bean, so a status set by the caller (or
 		// defaulted above) is the one the client receives.
-		Response result = Response.status(errorBean.getHTTPStatus().getValue()).type("application/atom+xml").entity(xml).build();
-		return result;
+		return Response.status(errorBean.getHTTPStatus().getValue()).type("application/atom+xml").entity(xml).build();
 	}
 
 
@@ -819,8 +814,7 @@ public abstract class AbstractUri
 		if (credentialResponse == null) {
 		    return null;
 		}
-		Response result = createErrorResponse(credentialResponse.getHttpErrorResponse());
-		return result;
+		return createErrorResponse(credentialResponse.getHttpErrorResponse());
 	}
 
 	/**
@@ -833,8 +827,7 @@ public abstract class AbstractUri
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		PrintStream ps = new PrintStream(baos);
 		t.printStackTrace(ps);
-		String stacktrace = baos.toString();
-		return stacktrace;
+		return baos.toString();
 	}
 
 
@@ -923,8 +916,7 @@ public abstract class AbstractUri
 
 		int h_httpStatus = errorBean.getHTTPStatus().getValue();
 
-		Response result = Response.status(h_httpStatus).type("application/atom+xml").entity(xml).build();
-		return result;
+		return Response.status(h_httpStatus).type("application/atom+xml").entity(xml).build();
 	}
 
 
@@ -1005,8 +997,7 @@ public abstract class AbstractUri
 
 
 	protected PmcMediaType validateExpectedContentType(String... oneValidContentType) {
-		PmcMediaType result = validateExpectedContentType(true, oneValidContentType);
-		return result;
+		return validateExpectedContentType(true, oneValidContentType);
 	}
 
 	/**
@@ -1648,9 +1639,7 @@ public abstract class AbstractUri
 		if (!matcher.matches())
 			return false;
 
-		Boolean forceBoolean = Boolean.parseBoolean(forceString);
-
-		return forceBoolean;
+		return Boolean.parseBoolean(forceString);
 
 	}
 
@@ -1736,8 +1725,7 @@ public abstract class AbstractUri
 	public final boolean isXAuditMemento()
 	{
 		String m = getXAuditMemento();
-		boolean result = ((m != null) && !m.isEmpty());
-		return result;
+		return ((m != null) && !m.isEmpty());
 	}
 
 
@@ -2034,8 +2022,7 @@ public abstract class AbstractUri
 			b.append(originalQueryString);
 		}
 		// put them together
-		String result = b.toString();
-		return result;
+		return b.toString();
 	}
 
 	/*

@@ -126,9 +126,7 @@ public class HttpHeaderAcceptDetail
 	{
 		// The whole raw entry, parameters included, is parsed on every call; the itsMediaType
 		// field is never assigned.
-		PmcMediaType result = PmcMediaType.valueOf(this.itsRaw);
-		
-		return result;
+		return PmcMediaType.valueOf(this.itsRaw);
 	}
 	
 	public final float getQ() 

@@ -81,11 +81,9 @@ public class PathResourceList
 		
 		// Search.
 		ArrayList<String> results = new ArrayList<String>();
-		String classPath = this.itsPath;
-		String pathSeparator = File.pathSeparator;
 		// The path is split on the platform separator, ":" or ";". Empty or missing elements
 		// contribute nothing.
-		String[] classPathElements = classPath.split(pathSeparator);
+		String[] classPathElements = this.itsPath.split(File.pathSeparator);
 		for (String element : classPathElements) 
 		{
 			Collection<String> moreResults = getMatchingResources(element, pattern);
@@ -102,8 +100,7 @@ public class PathResourceList
 	boolean cacheContainsPattern(Pattern pattern) 
 	{
 		ConcurrentHashMap<Pattern, WeakReference<Collection<String>>> cache = getCache();
-		boolean result = cache.containsKey(pattern);
-		return result;
+		return cache.containsKey(pattern);
 	}
 
 

@@ -28,8 +28,7 @@ public class ServletContextUtils {
             WebApplicationException wae = new WebApplicationException(e, status);
             throw wae;
         }
-        Collection<String> results = pathResourceList.findResourcesMatching(compiledPattern);
-        return results;
+        return pathResourceList.findResourcesMatching(compiledPattern);
     }
 
 

@@ -18,11 +18,10 @@ public class VisitResponse {
 
 
     public String getMessage() {
-        UriInfo info = itsUriInfo;
         StringBuilder sb = new StringBuilder();
         injectFront(sb);
-        injectCurrent(sb, info);
-        injectSuggestions(sb, info, itsChildren);
+        injectCurrent(sb, itsUriInfo);
+        injectSuggestions(sb, itsUriInfo, itsChildren);
         return sb.toString();
     }
 

@@ -120,8 +120,7 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 			PmcMediaType.valueOf("application/vnd.ibm.powervm.web+xml"),
 			PmcMediaType.valueOf("application/xml")
 		};
-		PmcMediaType producesType = verifyProducesContentType(producesTypes);
-		return producesType;
+		return verifyProducesContentType(producesTypes);
 	}
 	
 	//---------------------------------------------------------------------------------------

@@ -178,8 +178,7 @@ public class RootUri extends AbstractWebUri {
 							// carries the same cache control as a normal feed response.
 							responseBean.setStringEntity(Integer.toString(responseBean.getStatus().getCode()));
 							responseBean.setMediaType(producesType);
-							final Response result = responseBean.createResponse();
-							return result;
+							return responseBean.createResponse();
 						}
 					}
 					break;
@@ -206,8 +205,7 @@ public class RootUri extends AbstractWebUri {
 					responseBean.setStyleSheetUriPath("/rest/feed.xsl");
 				}
 
-				final Response result = responseBean.createResponse();
-				return result;
+				return responseBean.createResponse();
 			} 
 			finally {
 				// Runs on every exit from the locked block, so another request waiting on the same
@@ -235,8 +233,7 @@ public class RootUri extends AbstractWebUri {
 			Log4j.log().ffdcErrorCatching(t, logbean);
 			Log4j.log().ffdcError(logbean2);
 
-			final Response errResponse = this.handleUnplannedException(t);
-			return errResponse;
+			return this.handleUnplannedException(t);
 		}
 	}
 
@@ -310,8 +307,7 @@ public class RootUri extends AbstractWebUri {
 			// marshalling both succeed, so a failed PUT leaves the cache as it was.
 			feedCache.invalidateKey(feedKey);
 
-			final Response result = this.createGoodAtomResponse(xml);			
-			return result;
+			return this.createGoodAtomResponse(xml);
 		}
 		catch (ResponseIncludedRuntimeException e) {
 			return e.getResponse();
@@ -330,8 +326,7 @@ public class RootUri extends AbstractWebUri {
 			Log4j.log().ffdcErrorCatching(t, logbean);
 			Log4j.log().ffdcError(logbean2);
 
-			final Response errResponse = this.handleUnplannedException(t);
-			return errResponse;
+			return this.handleUnplannedException(t);
 		}
 	}	
 
@@ -350,8 +345,7 @@ public class RootUri extends AbstractWebUri {
 		}
 		// The Allow list comes from ACCEPTED_METHODS, which names DELETE even though this handler
 		// always rejects it.
-		final Response result = this.error405MethodNotAllowed(ACCEPTED_METHODS);
-		return result;
+		return this.error405MethodNotAllowed(ACCEPTED_METHODS);
 	}
 	
 	@POST
@@ -366,7 +360,6 @@ public class RootUri extends AbstractWebUri {
 		catch (ResponseIncludedRuntimeException rire) {
 			return rire.getResponse();
 		}
-		final Response result = this.error405MethodNotAllowed(ACCEPTED_METHODS);
-		return result;
+		return this.error405MethodNotAllowed(ACCEPTED_METHODS);
 	}	
 }

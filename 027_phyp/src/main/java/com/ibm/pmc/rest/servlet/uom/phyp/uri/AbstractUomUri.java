@@ -464,12 +464,10 @@ abstract public class AbstractUomUri
         } 
         catch (ResponseIncludedRuntimeException rire)
         {
-            Response response = rire.getResponse();
-            return response;
+            return rire.getResponse();
         }
         
-        Response result = error405MethodNotAllowed(acceptedMethods);
-        return result;
+        return error405MethodNotAllowed(acceptedMethods);
     }
     
     //--------------------------------------------------------------------------
@@ -483,12 +481,10 @@ abstract public class AbstractUomUri
         } 
         catch (ResponseIncludedRuntimeException rire)
         {
-            Response response = rire.getResponse();
-            return response;
+            return rire.getResponse();
         }
         
-        Response result = error405MethodNotAllowed(acceptedMethods);
-        return result;
+        return error405MethodNotAllowed(acceptedMethods);
     }
 	
     //--------------------------------------------------------------------------
@@ -530,8 +526,7 @@ abstract public class AbstractUomUri
             PmcMediaType.valueOf("application/vnd.ibm.powervm.uom+xml"),
         };
         
-        PmcMediaType producesType = verifyProducesContentType(producesTypes);
-        return producesType;
+        return verifyProducesContentType(producesTypes);
     }
 
     //--------------------------------------------------------------------------
@@ -544,8 +539,7 @@ abstract public class AbstractUomUri
             PmcMediaType.valueOf("application/xml"),
         };
         
-        PmcMediaType producesType = verifyProducesContentType(producesTypes);
-        return producesType;
+        return verifyProducesContentType(producesTypes);
     }
     
     //--------------------------------------------------------------------------
@@ -736,8 +730,7 @@ abstract public class AbstractUomUri
         addManagementConsoleLink(entry);
         
         PmcResponseBean responseBean = createSuccessResponseBean(entry, producesType);
-        Response result = responseBean.createResponse();
-        return result;
+        return responseBean.createResponse();
     }
 
     //--------------------------------------------------------------------------
@@ -770,8 +763,7 @@ abstract public class AbstractUomUri
         responseBean.setMediaType(PmcMediaType.valueOf("text/plain"));
         responseBean.setCacheControl(new PmcFeedCacheControl());
         responseBean.setSchemaVersionOfResponseData(fetchResponseSchemaVersionAttributeValue());
-        Response result = responseBean.createResponse();
-        return result;
+        return responseBean.createResponse();
     }
 
     //--------------------------------------------------------------------------
@@ -797,8 +789,7 @@ abstract public class AbstractUomUri
         if (producesType.toString().equals("application/xml"))
             responseBean.setStyleSheetUriPath("/rest/feed.xsl");
         responseBean.setSchemaVersionOfResponseData(fetchResponseSchemaVersionAttributeValue());
-        Response result = responseBean.createResponse();
-        return result;
+        return responseBean.createResponse();
     }
 
 
@@ -823,8 +814,7 @@ abstract public class AbstractUomUri
         if (producesType.toString().equals("application/xml"))
             responseBean.setStyleSheetUriPath("/rest/feed.xsl");
         responseBean.setSchemaVersionOfResponseData(fetchResponseSchemaVersionAttributeValue());
-        Response result = responseBean.createResponse();
-        return result;
+        return responseBean.createResponse();
     }
 
     //--------------------------------------------------------------------------
@@ -848,8 +838,7 @@ abstract public class AbstractUomUri
         if (producesType.toString().equals("application/xml"))
             responseBean.setStyleSheetUriPath("/rest/feed.xsl");
         responseBean.setSchemaVersionOfResponseData(fetchResponseSchemaVersionAttributeValue());
-        Response result = responseBean.createResponse();
-        return result;
+        return responseBean.createResponse();
     }
 
     //--------------------------------------------------------------------------

@@ -209,8 +209,7 @@ public class DebugUri extends AbstractUomUri {
 
 				bean.setObjectEntity(log);
 
-				Response response = bean.createResponse();
-				return response;
+				return bean.createResponse();
 
 			}
 
@@ -249,8 +248,7 @@ public class DebugUri extends AbstractUomUri {
 
 				bean.setStringEntity(sb.toString());
 
-				Response response = bean.createResponse();
-				return response;
+				return bean.createResponse();
 			}
 
 			case MessagesLog: {
@@ -269,8 +267,7 @@ public class DebugUri extends AbstractUomUri {
 
 				bean.setObjectEntity(log);
 				
-				Response response = bean.createResponse();
-				return response;
+				return bean.createResponse();
 			}
 
 			case CacheDump:
@@ -305,8 +302,7 @@ public class DebugUri extends AbstractUomUri {
 
 				bean.setObjectEntity(result);
 
-				Response response = bean.createResponse();
-				return response;
+				return bean.createResponse();
 			}
 			
 			case XServiceSession: {
@@ -331,8 +327,7 @@ public class DebugUri extends AbstractUomUri {
 
 				bean.setObjectEntity(result);
 
-				Response response = bean.createResponse();
-				return response;
+				return bean.createResponse();
 			}
 			
 			case EnableVersionHandling: xml=setConfigurationField("itsVersioningEnabled", true); break;
@@ -351,8 +346,7 @@ public class DebugUri extends AbstractUomUri {
 			xml+=w.toString();
 		}
 		if (returnAsXML) {
-			Response result = Response.status(Response.Status.OK.getStatusCode()).type("text/html").entity(xml).build();
-			return result;
+			return Response.status(Response.Status.OK.getStatusCode()).type("text/html").entity(xml).build();
 		} else {
 			return createGoodAtomResponse(xml);
 		}

@@ -103,8 +103,7 @@ public class VersionUri extends AbstractUomUri {
             }
 
             default:
-                Response response = error405MethodNotAllowed(enumNameToStringArray(VALID_VERSION_OPERATIONS.values()));
-                return response;
+                return error405MethodNotAllowed(enumNameToStringArray(VALID_VERSION_OPERATIONS.values()));
             }
 
         } catch (Exception ex) {
@@ -120,8 +119,7 @@ public class VersionUri extends AbstractUomUri {
 
         if (returnAsXML) {
 
-            Response result = Response.status(Response.Status.OK.getStatusCode()).type(MediaType.TEXT_HTML).entity(xml).build();
-            return result;
+            return Response.status(Response.Status.OK.getStatusCode()).type(MediaType.TEXT_HTML).entity(xml).build();
 
         }
 

@@ -90,25 +90,21 @@ public class RestAnchorJobsUri extends AbstractUomUri {
     @PUT
     @Produces({ "application/vnd.ibm.powervm.web+xml; type=HttpErrorResponse" })
     public Response doPut() {
-        Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-        return result;
+        return error405MethodNotAllowed(ACCEPTED_METHODS);
     }
 
     @DELETE
     @Produces({ "application/vnd.ibm.powervm.web+xml; type=HttpErrorResponse" })
     public Response doDelete() {
 
-        Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-        return result;
+        return error405MethodNotAllowed(ACCEPTED_METHODS);
     }
 
     @POST
     @Produces({ "application/vnd.ibm.powervm.web+xml; type=HttpErrorResponse" })
     public Response doPost() {
 
-        Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-
-        return result;
+        return error405MethodNotAllowed(ACCEPTED_METHODS);
     }
 
 }

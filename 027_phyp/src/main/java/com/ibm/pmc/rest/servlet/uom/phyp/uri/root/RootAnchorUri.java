@@ -199,8 +199,7 @@ public class RootAnchorUri extends AbstractUomUri {
 			extraInfoBean = BaseReceiverContextUtils.updateLogMessageStructuredData(extraInfoBean, getReceiverContext());
 			Log4j.log().ffdcErrorCatching(t, logbean);
 			Log4j.log().ffdcError(extraInfoBean); // write this info to FFDC.
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 	
@@ -266,9 +265,7 @@ public class RootAnchorUri extends AbstractUomUri {
 			@SuppressWarnings("unchecked") ElementHandle2<IPmcReflectedJaxbElement> addedElement = receiver2.putRootElement(putContext, inputElement);
 			
 			// Now I have a new entry, create a response bean. 
-			Response result = createSuccessResponse(addedElement, producesType);
-			
-			return result;
+			return createSuccessResponse(addedElement, producesType);
 		}catch(ResponseIncludedRuntimeException e) {
 			// Catch order matters here: the wrapped Response from the type check must be returned
 			// before the generic Throwable branch would log it as unplanned.
@@ -285,8 +282,7 @@ public class RootAnchorUri extends AbstractUomUri {
 			extraInfoBean = BaseReceiverContextUtils.updateLogMessageStructuredData(extraInfoBean, getReceiverContext());
 			Log4j.log().ffdcErrorCatching(t, logbean);
 			Log4j.log().ffdcError(extraInfoBean); // write this info to FFDC.
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 	
@@ -299,12 +295,10 @@ public class RootAnchorUri extends AbstractUomUri {
 			verifyR(R);
 			verifyXAG("DELETE", R);
 		}catch(ResponseIncludedRuntimeException rire) {
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
 		
-		Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-		return result;
+		return error405MethodNotAllowed(ACCEPTED_METHODS);
 	}
 
 	@POST
@@ -315,11 +309,9 @@ public class RootAnchorUri extends AbstractUomUri {
 			verifyR(R);
 			verifyXAG(R);
 		}catch(ResponseIncludedRuntimeException rire) {
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
 
-		Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-		return result;
+		return error405MethodNotAllowed(ACCEPTED_METHODS);
 	}
 }

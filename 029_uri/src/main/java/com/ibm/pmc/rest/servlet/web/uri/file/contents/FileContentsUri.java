@@ -129,8 +129,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
 
             String mediaType = metaFile.safeGetInternetMediaType().getValue();
 
-            final Response result = Response.ok(new FileInputStream(contentFile)).type(mediaType).build();  //200 OK
-            return result;
+            return Response.ok(new FileInputStream(contentFile)).type(mediaType).build();  //200 OK
         }
         catch (final ResponseIncludedRuntimeException e) {
 
@@ -149,8 +148,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
             Log4j.log().ffdcErrorCatching(t, logbean);
             Log4j.log().ffdcError(logbean2);
 
-            final Response errResponse = handleUnplannedException(t);  // 500 Internal Server Error
-            return errResponse;
+            return handleUnplannedException(t);  // 500 Internal Server Error
         }
     }
 
@@ -546,8 +544,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                             }
                         }
                         //400 Bad Request - Checksum mismatch
-                        final Response resp = error400BadRequest(RestMessages.getString("REST0033"), null , HttpReasonCodesEnum.CHECKSUM_MISMATCH);
-                        return resp;
+                        return error400BadRequest(RestMessages.getString("REST0033"), null , HttpReasonCodesEnum.CHECKSUM_MISMATCH);
                     }
                 }
 
@@ -564,8 +561,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
             }
 
             // Otherwise the return code is just 204 (No Content)
-            final Response result = Response.status(Response.Status.NO_CONTENT.getStatusCode()).build();
-            return result;
+            return Response.status(Response.Status.NO_CONTENT.getStatusCode()).build();
         }
         catch (final ResponseIncludedRuntimeException e) {
 
@@ -584,8 +580,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
             Log4j.log().ffdcErrorCatching(t, logbean);
             Log4j.log().ffdcError(logbean2);
 
-            final Response errResponse = handleUnplannedException(t);  // 500 Internal Server Error
-            return errResponse;
+            return handleUnplannedException(t);  // 500 Internal Server Error
         }
     }
 
@@ -599,8 +594,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
     public Response doDelete(@PathParam("FileId") final String FileId)  {
 
         // 405 Method Not Allowed
-        final Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-        return result;
+        return error405MethodNotAllowed(ACCEPTED_METHODS);
     }
 
     private java.io.File retreiveContentFile(final IReceiverContext2 context,
@@ -787,8 +781,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                 if (mShouldCancel ){
                     //500 Internal Server Error
                     fail();
-                    final Response resp = handleUnplannedException(new Exception(RestMessages.getString("REST0035")));
-                    return resp;
+                    return handleUnplannedException(new Exception(RestMessages.getString("REST0035")));
                 }
 
                 byte[] buffer = new byte[8192];
@@ -800,8 +793,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                     if (mShouldCancel ){
                         //500 Internal Server Error
                         fail();
-                        final Response resp = handleUnplannedException(new Exception(RestMessages.getString("REST0032", new Object[] { mBytesWritten })));
-                        return resp;
+                        return handleUnplannedException(new Exception(RestMessages.getString("REST0032", new Object[] { mBytesWritten })));
                     }
 
                     fos.write(buffer, 0, n);
@@ -818,8 +810,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                     if (mContentLength >= 0 && mBytesWritten > mContentLength) {
                         // 400 Bad Request (HTTP REASON CODE = Mismatch of content length of header and request body)
                         fail();
-                        final Response resp = error400BadRequest(RestMessages.getString("REST0036", new Object[] { mBytesWritten }), null , HttpReasonCodesEnum.MISMATCH_OF_CONTENT_LENGTH_OF_HEADER_AND_REQUEST_BODY);
-                        return resp;
+                        return error400BadRequest(RestMessages.getString("REST0036", new Object[] { mBytesWritten }), null , HttpReasonCodesEnum.MISMATCH_OF_CONTENT_LENGTH_OF_HEADER_AND_REQUEST_BODY);
                     }
                     RATE_LIMITER.acquire(n);
                 }
@@ -827,8 +818,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                 if (mContentLength >= 0 && mBytesWritten != mContentLength) {
                     // 400 Bad Request (HTTP REASON CODE = Mismatch of content length of header and request body)
                     fail();
-                    final Response resp = error400BadRequest(RestMessages.getString("REST0036", new Object[] { mBytesWritten }), null , HttpReasonCodesEnum.MISMATCH_OF_CONTENT_LENGTH_OF_HEADER_AND_REQUEST_BODY);
-                    return resp;
+                    return error400BadRequest(RestMessages.getString("REST0036", new Object[] { mBytesWritten }), null , HttpReasonCodesEnum.MISMATCH_OF_CONTENT_LENGTH_OF_HEADER_AND_REQUEST_BODY);
                 }
 
                 mMetaFile.safeGetCurrentFileSizeInBytes().setValue(mBytesWritten);
@@ -851,8 +841,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                 Log4j.log().ffdcError(logbean2);
 
                 //500 Internal Server Error
-                final Response resp = handleUnplannedException(new Exception(RestMessages.getString("REST0032", new Object[] { mBytesWritten })));
-                return resp;
+                return handleUnplannedException(new Exception(RestMessages.getString("REST0032", new Object[] { mBytesWritten })));
             } catch (Exception e) {
                 Log4j.log().developerDebug("Writing to the file was stopped due to an unknown error.  Only " + mBytesWritten + " bytes were written.");
                 Log4j.log().developerCatching(e);
@@ -868,8 +857,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
                 Log4j.log().ffdcError(logbean2);
 
                 //500 Internal Server Error
-                final Response resp = handleUnplannedException(new Exception(RestMessages.getString("REST0032", new Object[] { mBytesWritten })));
-                return resp;
+                return handleUnplannedException(new Exception(RestMessages.getString("REST0032", new Object[] { mBytesWritten })));
             }
             finally {
                 // make sure we stop our reading / writing to files
@@ -900,8 +888,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
             if (mMetaFile.getSHA256() != null && !sha256Result.equals(mMetaFile.safeGetSHA256().getValue())) {
                 fail();
                 //400 Bad Request - Checksum mismatch
-                final Response resp = error400BadRequest(RestMessages.getString("REST0033"), null , HttpReasonCodesEnum.CHECKSUM_MISMATCH);
-                return resp;
+                return error400BadRequest(RestMessages.getString("REST0033"), null , HttpReasonCodesEnum.CHECKSUM_MISMATCH);
             }
 
             return null;

@@ -127,8 +127,7 @@ public class FileIdUri extends AbstractWebUri<File> {
 			
 			Log4j.log().ffdcErrorCatching(t, logbean );
 			Log4j.log().ffdcError(logbean2);
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 	
@@ -203,13 +202,11 @@ public class FileIdUri extends AbstractWebUri<File> {
 						UUID + " failed", "21");
 				Exception e = new Exception("ERROR: File delete for fileId=" + UUID + " failed");
 				Log4j.log().ffdcError(logBean, e);
-				Response errResponse = handleUnplannedException(e);
-				return errResponse;
+				return handleUnplannedException(e);
 			}
 			
 			// A successful delete returns 204 with no body.
-			Response result = Response.noContent().build();			
-			return result;
+			return Response.noContent().build();
 		}
 		catch(ResponseIncludedRuntimeException e)
 		{
@@ -233,8 +230,7 @@ public class FileIdUri extends AbstractWebUri<File> {
 			
 			Log4j.log().ffdcErrorCatching(t, logbean );
 			Log4j.log().ffdcError(logbean2);
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 

@@ -327,8 +327,7 @@ public class LogonUri extends AbstractWebUri<LogonResponse> // CCFW REST
             Log4j.log().ffdcErrorCatching(t, logbean);
             Log4j.log().ffdcError(logbean2);
 
-            final Response errResponse = handleUnplannedException(t);
-            return errResponse;
+            return handleUnplannedException(t);
         }
     }
 
@@ -418,8 +417,7 @@ public class LogonUri extends AbstractWebUri<LogonResponse> // CCFW REST
             Log4j.log().ffdcErrorCatching(t, logbean);
             Log4j.log().ffdcError(logbean2);
 
-            final Response errResponse = handleUnplannedException(t);
-            return errResponse;
+            return handleUnplannedException(t);
         }
     }
 

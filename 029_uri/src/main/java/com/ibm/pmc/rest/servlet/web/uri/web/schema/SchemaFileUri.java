@@ -46,7 +46,6 @@ public class SchemaFileUri{
         }
         
         Response.ResponseBuilder response = Response.ok(is);
-		Response result = response.build();
-		return result;
+		return response.build();
 	}
 }

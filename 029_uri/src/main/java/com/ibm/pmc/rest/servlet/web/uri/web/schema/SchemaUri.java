@@ -56,7 +56,6 @@ public class SchemaUri {
 		}
 		
 		VisitResponse response = new VisitResponse(uriInfo,children);
-		String result = response.getMessage();
-		return result;
+		return response.getMessage();
 	}
 }

@@ -75,13 +75,11 @@ public class SdkCertificateSumUri extends AbstractWebUri {
 			responseBean.setMediaType(PmcMediaType.valueOf("text/plain"));
 			responseBean.setCacheControl(new PmcFeedCacheControl());
 			
-			Response response = responseBean.createResponse();
-			return response;
+			return responseBean.createResponse();
 			
 		}catch(ResponseIncludedRuntimeException e){
 			
-			Response response = e.getResponse();
-			return response;
+			return e.getResponse();
 			
 		}catch(Throwable t) {
 			
@@ -100,8 +98,7 @@ public class SdkCertificateSumUri extends AbstractWebUri {
             Log4j.log().ffdcErrorCatching(t, logbean);
             Log4j.log().ffdcError(logbean2);
 			
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 			
 		}
 		
@@ -159,8 +156,7 @@ public class SdkCertificateSumUri extends AbstractWebUri {
 		    // characters, for example byte -1 gives "ff".
 		    formatter.format("%02x", b);
 		}
-		String result = formatter.toString();
-		return result;
+		return formatter.toString();
 	}
 	
 
@@ -170,8 +166,7 @@ public class SdkCertificateSumUri extends AbstractWebUri {
 		String hostname = uri.getHost();
 		if(hostname.contains(".")){
 			int index = hostname.indexOf(".");
-			String result = hostname.substring(0, index);
-			return result;
+			return hostname.substring(0, index);
 		}
 		return hostname;
 	}

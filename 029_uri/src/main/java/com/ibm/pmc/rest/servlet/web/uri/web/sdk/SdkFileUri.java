@@ -53,7 +53,6 @@ public class SdkFileUri  extends AbstractWebUri {
 					+ theSdkFileName.substring(BASE_PATH.length()));
 		}
 
-		Response result = response.build();
-		return result;
+		return response.build();
 	}
 }

@@ -89,8 +89,7 @@ public abstract class AbstractCmdProxy<T extends Enum<?>> extends AbstractPmcJob
 	 * Convert an event value to a CECState.
 	 */
 	protected static CECState eventObjectStateToEnum(Object eventValue) {
-		CECState cs = CECState.valueOf(((Short) eventValue).shortValue());
-		return cs;
+		return CECState.valueOf(((Short) eventValue).shortValue());
 	}
 
 	
@@ -98,8 +97,7 @@ public abstract class AbstractCmdProxy<T extends Enum<?>> extends AbstractPmcJob
 	 * Convert an event value to a PartitionState.
 	 */
 	protected static PartitionState eventObjectPartitionStateToEnum(Object eventValue) {
-		PartitionState ps = PartitionState.valueOf(((Short) eventValue).shortValue());
-		return ps;
+		return PartitionState.valueOf(((Short) eventValue).shortValue());
 	}
 
 	

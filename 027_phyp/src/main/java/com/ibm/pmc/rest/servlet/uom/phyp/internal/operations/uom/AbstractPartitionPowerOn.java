@@ -313,8 +313,7 @@ public abstract class AbstractPartitionPowerOn extends AbstractCmdProxy<Partitio
 			// Each output line ends with the platform line separator, including the last line.
 			sb.append(outputStr).append(System.getProperty("line.separator")); //$NON-NLS-1$
 		}
-		String detailedStatus = sb.toString();
-		return detailedStatus;
+		return sb.toString();
 	}
 	
 	/**

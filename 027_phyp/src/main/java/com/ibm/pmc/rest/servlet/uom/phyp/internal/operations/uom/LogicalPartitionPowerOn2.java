@@ -117,8 +117,6 @@ public class LogicalPartitionPowerOn2 extends AbstractPartitionPowerOn {
 		// written even if execution throws.
 		this.auditJobStart();
 		Log4j.log().developerEntry();
-		JobStatusEnum jobSts = super.execute();
-		
-		return jobSts;
+		return super.execute();
 	}
 }

@@ -185,9 +185,7 @@ public class LparNetbootJobCmdCaller extends AbstractJobCmdCaller {
 				// The command list is copied before conversion to an array. Building the array
 				// therefore does not touch the caller's stored command list.
 				ArrayList<String> commandArrayList = getCommandArrayListCopy();
-				String[] cmd = commandArrayList.toArray(new String[commandArrayList.size()]);
-				
-				return cmd;
+				return commandArrayList.toArray(new String[commandArrayList.size()]);
 			}
 		}, this.m_UserContext.getUsername());  
 

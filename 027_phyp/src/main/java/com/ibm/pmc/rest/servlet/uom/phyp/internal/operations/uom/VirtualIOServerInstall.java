@@ -419,8 +419,7 @@ public class VirtualIOServerInstall extends AbstractPmcJob implements PropertyCh
         m_rmcCommandBean.setPartitionName(installVIOSBean.getLparName());
         CmdExec cmdExec = new CmdExec(m_rmcCommandBean, userName);
         CommandResult cmdResult = cmdExec.executeAsRoot();
-        String status = cmdResult.getStdOut().trim();
-        return status;
+        return cmdResult.getStdOut().trim();
 
     }
 

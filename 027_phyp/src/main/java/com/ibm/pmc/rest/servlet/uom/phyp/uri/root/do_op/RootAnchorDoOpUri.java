@@ -136,8 +136,7 @@ public class RootAnchorDoOpUri extends AbstractUomUri {
 		}catch(ResponseIncludedRuntimeException e) {
 			return e.getResponse();
 		}catch(Throwable t) {
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 	
@@ -259,12 +258,10 @@ public class RootAnchorDoOpUri extends AbstractUomUri {
 			verifyR(R);
 
 		}catch(ResponseIncludedRuntimeException rire) {
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
 
-		Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-		return result;
+		return error405MethodNotAllowed(ACCEPTED_METHODS);
 	}
 
 
@@ -273,12 +270,10 @@ public class RootAnchorDoOpUri extends AbstractUomUri {
 		try{
 			verifyR(R);
 		}catch(ResponseIncludedRuntimeException rire) {
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
 
-		Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-		return result;
+		return error405MethodNotAllowed(ACCEPTED_METHODS);
 	}
 		
 }

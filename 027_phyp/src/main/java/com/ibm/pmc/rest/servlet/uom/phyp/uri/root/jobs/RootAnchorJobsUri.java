@@ -90,9 +90,7 @@ public class RootAnchorJobsUri extends AbstractUomUri {
             // the path segment has passed.
             List<JobResponse> knownJobs = PmcJobManager.getJobList(uomType);
 
-            Response result = delegate.doGet(knownJobs);
-
-            return result;
+            return delegate.doGet(knownJobs);
         } catch (ResponseIncludedRuntimeException e) {
             return e.getResponse();
         } catch (Throwable t) {

@@ -231,9 +231,7 @@ public class RootAnchorSearchUri extends AbstractUomUri
             Log4j.log().ffdcErrorCatching(t, logbean);   
             Log4j.log().ffdcError(logbean2);
 
-            Response errResponse = handleUnplannedException(t);
-
-            return errResponse;
+            return handleUnplannedException(t);
         }
     }
 
@@ -251,8 +249,7 @@ public class RootAnchorSearchUri extends AbstractUomUri
         }
         catch(ResponseIncludedRuntimeException rire)
         {
-            Response response = rire.getResponse();
-            return response;
+            return rire.getResponse();
         }
         result = error405MethodNotAllowed(ACCEPTED_METHODS);
         return result;
@@ -269,8 +266,7 @@ public class RootAnchorSearchUri extends AbstractUomUri
         }
         catch(ResponseIncludedRuntimeException rire)
         {
-            Response response = rire.getResponse();
-            return response;
+            return rire.getResponse();
         }
         result = error405MethodNotAllowed(ACCEPTED_METHODS);
         return result;
@@ -287,8 +283,7 @@ public class RootAnchorSearchUri extends AbstractUomUri
         }
         catch(ResponseIncludedRuntimeException rire)
         {
-            Response response = rire.getResponse();
-            return response;
+            return rire.getResponse();
         }
         result = error405MethodNotAllowed(ACCEPTED_METHODS);
         return result;

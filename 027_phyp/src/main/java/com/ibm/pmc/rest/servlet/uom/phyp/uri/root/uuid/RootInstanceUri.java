@@ -128,8 +128,7 @@ public class RootInstanceUri extends AbstractUomUri
             Log4j.log().ffdcErrorCatching(t, logbean);
             Log4j.log().ffdcError(logbean2);
 
-            Response errResponse = handleUnplannedException( t );
-            return errResponse;
+            return handleUnplannedException( t );
         }
     }
 
@@ -149,13 +148,11 @@ public class RootInstanceUri extends AbstractUomUri
         }
         catch ( ResponseIncludedRuntimeException rire )
         {
-            Response response = rire.getResponse();
-            return response;
+            return rire.getResponse();
         }
 
         // PUT is not supported on a root instance, so answer with 405.
-        Response result = this.error405MethodNotAllowed( ACCEPTED_METHODS );
-        return result;
+        return this.error405MethodNotAllowed( ACCEPTED_METHODS );
     }
 
     @DELETE
@@ -192,9 +189,7 @@ public class RootInstanceUri extends AbstractUomUri
             IDeleteElementReceiver2 deletereceiver = DeleteElementDispatcherFactory.createDeleteElementReceiver(context2);
             deletereceiver.handleDeleteRootElement( context2, pairRoot );
             
-            Response result = Response.noContent().build();
-
-            return result;
+            return Response.noContent().build();
         }
         catch ( ResponseIncludedRuntimeException e ) // Pass through exception
         {
@@ -214,8 +209,7 @@ public class RootInstanceUri extends AbstractUomUri
             Log4j.log().ffdcErrorCatching(t, logbean);
             Log4j.log().ffdcError(logbean2);
 
-            Response errResponse = handleUnplannedException( t );
-            return errResponse;
+            return handleUnplannedException( t );
         }
     }
 
@@ -296,8 +290,7 @@ public class RootInstanceUri extends AbstractUomUri
             Log4j.log().ffdcErrorCatching(t, logbean);
             Log4j.log().ffdcError(logbean2);
 
-            Response errResponse = handleUnplannedException( t );
-            return errResponse;
+            return handleUnplannedException( t );
         }
     }
 

@@ -142,8 +142,7 @@ public class LogonQuickUri extends AbstractWebUri<String> {
             responseBean.setStringEntity(result);
             responseBean.setMediaType(PmcMediaType.valueOf("text/plain"));
             
-            Response response = responseBean.createResponse();
-            return response;
+            return responseBean.createResponse();
         
         }catch(Throwable t) {
             
@@ -166,8 +165,7 @@ public class LogonQuickUri extends AbstractWebUri<String> {
             
             // Every failure, including Errors, is turned into a response instead of propagating to
             // the container.
-            Response errResponse = handleUnplannedException(t);
-            return errResponse;
+            return handleUnplannedException(t);
         }
         
 	}
@@ -179,8 +177,7 @@ public class LogonQuickUri extends AbstractWebUri<String> {
 	@DELETE
 	public Response doDelete(){
 		// Only GET is allowed; the other methods answer 405 with the accepted list.
-		Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-		return result;
+		return error405MethodNotAllowed(ACCEPTED_METHODS);
 	}
 
 	
@@ -189,8 +186,7 @@ public class LogonQuickUri extends AbstractWebUri<String> {
 	 */
 	@PUT
 	public Response doPut(){
-		Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-		return result;
+		return error405MethodNotAllowed(ACCEPTED_METHODS);
 	}
 
 
@@ -199,8 +195,7 @@ public class LogonQuickUri extends AbstractWebUri<String> {
 	 */
 	@POST
 	public Response doPost(){
-		Response result = error405MethodNotAllowed(ACCEPTED_METHODS);
-		return result;
+		return error405MethodNotAllowed(ACCEPTED_METHODS);
 	}
 	
 }

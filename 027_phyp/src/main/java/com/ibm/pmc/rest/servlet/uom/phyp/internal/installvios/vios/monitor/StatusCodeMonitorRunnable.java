@@ -166,9 +166,7 @@ public class StatusCodeMonitorRunnable implements Runnable, PropertyChangeListen
 		CmdExec cmdExec = new CmdExec(m_refCodeCommandBean, userName);		
 		CommandResult cmdResult = cmdExec.executeAsRoot();
 		// A null stdout would throw here and end monitoring through the outer catch.
-		String refcode = cmdResult.getStdOut().trim();
-		
-		return refcode;
+		return cmdResult.getStdOut().trim();
 	}
 	
 	private String getViosStatus(){	
@@ -178,9 +176,7 @@ public class StatusCodeMonitorRunnable implements Runnable, PropertyChangeListen
 		
 		CmdExec cmdExec = new CmdExec(m_ViosStatusCommandBean, userName);		
 		CommandResult cmdResult = cmdExec.executeAsRoot();
-		String status = cmdResult.getStdOut().trim();
-		
-		return status;
+		return cmdResult.getStdOut().trim();
 	}
 	
 	private boolean isUnsuccessfulRefcode(String refCode){

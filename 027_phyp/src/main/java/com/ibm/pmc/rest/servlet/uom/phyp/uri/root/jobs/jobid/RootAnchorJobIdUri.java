@@ -152,8 +152,7 @@ public class RootAnchorJobIdUri extends AbstractUomUri {
             // the exception carries its own response
             return e.getResponse();
         } catch (Throwable t) {
-            Response errResponse = handleUnplannedException(t);
-            return errResponse;
+            return handleUnplannedException(t);
         }
     }
 
@@ -178,8 +177,7 @@ public class RootAnchorJobIdUri extends AbstractUomUri {
             // the exception carries its own response
             return e.getResponse();
         } catch (Throwable t) {
-            Response errResponse = handleUnplannedException(t);
-            return errResponse;
+            return handleUnplannedException(t);
         }
     }
 }

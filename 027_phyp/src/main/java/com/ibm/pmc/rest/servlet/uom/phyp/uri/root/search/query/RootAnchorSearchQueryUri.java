@@ -124,8 +124,7 @@ public class RootAnchorSearchQueryUri extends AbstractUomUri
             if(!outerParenthesesMatcher.matches())
             {
                 
-                Response bad = error400BadRequest(RestMessages.getString("REST0028"),null, HttpReasonCodesEnum.UNRECOGNIZED_SEARCH_PARAMETER);
-                return bad;
+                return error400BadRequest(RestMessages.getString("REST0028"),null, HttpReasonCodesEnum.UNRECOGNIZED_SEARCH_PARAMETER);
             }
             
 
@@ -291,9 +290,7 @@ public class RootAnchorSearchQueryUri extends AbstractUomUri
             Log4j.log().ffdcErrorCatching(t, logbean);   
             Log4j.log().ffdcError(logbean2);
 
-            Response errResponse = handleUnplannedException(t);
-
-            return errResponse;  
+            return handleUnplannedException(t);
         }
     }
 

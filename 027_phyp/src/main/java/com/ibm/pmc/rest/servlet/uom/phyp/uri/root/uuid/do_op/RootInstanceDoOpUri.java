@@ -193,8 +193,7 @@ public class RootInstanceDoOpUri extends AbstractUomUri {
             logbean2 = BaseReceiverContextUtils.updateLogMessageStructuredData(logbean2, getReceiverContext());
             Log4j.log().ffdcErrorCatching(t, logbean);
             Log4j.log().ffdcError(logbean2);
-            Response errResponse = handleUnplannedException(t);
-            return errResponse;
+            return handleUnplannedException(t);
         }
     } 
 	
@@ -250,9 +249,7 @@ public class RootInstanceDoOpUri extends AbstractUomUri {
 
             String xml = marshalNewEntryFromElement(responseBean);
 
-            Response result = createGoodAtomResponse(xml);
-            
-            return result;
+            return createGoodAtomResponse(xml);
         
 
         }
@@ -281,8 +278,7 @@ public class RootInstanceDoOpUri extends AbstractUomUri {
         }
         catch(Throwable t)
         {
-        	Response errResponse = handleUnplannedException(t);
-            return errResponse;
+        	return handleUnplannedException(t);
         }
     } 
     
@@ -304,12 +300,10 @@ public class RootInstanceDoOpUri extends AbstractUomUri {
         }
         catch(ResponseIncludedRuntimeException rire)
         {
-			Response response = rire.getResponse();
-            return response;
+			return rire.getResponse();
         }
         
-        Response result = error405MethodNotAllowed(acceptedMethods);
-        return result;
+        return error405MethodNotAllowed(acceptedMethods);
     }
     
     /**
@@ -330,12 +324,10 @@ public class RootInstanceDoOpUri extends AbstractUomUri {
         }
         catch(ResponseIncludedRuntimeException rire)
         {
-			Response response = rire.getResponse();
-            return response;
+			return rire.getResponse();
         }
         
-        Response result = error405MethodNotAllowed(acceptedMethods);
-        return result;
+        return error405MethodNotAllowed(acceptedMethods);
     }
     
     

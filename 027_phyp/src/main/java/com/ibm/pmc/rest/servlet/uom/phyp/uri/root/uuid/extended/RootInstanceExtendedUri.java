@@ -61,8 +61,7 @@ public class RootInstanceExtendedUri extends AbstractUomUri
 
             // A stylesheet processing instruction is placed before the entry, so a browser can
             // render the XML with it.
-            Response result = createGoodAtomResponse("<?xml-stylesheet type=\"text/xsl\" href=\"/rest/feed.xsl\"?>"+marshalNewEntryFromElement(element));
-            return result;
+            return createGoodAtomResponse("<?xml-stylesheet type=\"text/xsl\" href=\"/rest/feed.xsl\"?>"+marshalNewEntryFromElement(element));
         }
         catch(RESTProviderException e)
         {
@@ -89,8 +88,7 @@ public class RootInstanceExtendedUri extends AbstractUomUri
             logbean2 = BaseReceiverContextUtils.updateLogMessageStructuredData(logbean2, getReceiverContext());
             Log4j.log().ffdcErrorCatching(t, logbean);
             Log4j.log().ffdcError(logbean2);
-            Response errResponse = handleUnplannedException(t);
-            return errResponse;
+            return handleUnplannedException(t);
         }
     } 
     

@@ -87,8 +87,7 @@ public class RootInstanceJobsUri extends AbstractUomUri {
 			// we already know which uomType and ResourceId applies.
 			// We call the PmcJobManager directly, (no short cuts).
 			List<JobResponse> jobList = PmcJobManager.getJobList(uomType, UUIDPattern.createUUIDPattern(UUID));
-			Response response = delegate.doGet(jobList);
-			return response;
+			return delegate.doGet(jobList);
 		
 		}
 		catch (ResponseIncludedRuntimeException e) {

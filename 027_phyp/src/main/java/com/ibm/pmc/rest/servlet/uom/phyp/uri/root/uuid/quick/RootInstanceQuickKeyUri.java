@@ -65,8 +65,7 @@ public class RootInstanceQuickKeyUri extends AbstractUomUri {
                 element = (ROOT) pair.getRESTProviderResponse().getBean();
                 jsonObj = getQuickProperty(uomType, QP, element);
             }
-            Response result = createGoodJsonResponse(jsonObj);
-            return result;
+            return createGoodJsonResponse(jsonObj);
         } catch (RESTProviderException e) {
             // Provider failures become error responses here and never reach the Throwable branch
             // below.
@@ -90,8 +89,7 @@ public class RootInstanceQuickKeyUri extends AbstractUomUri {
             Log4j.log().ffdcError(logbean2);
 
             // The caller still gets a response instead of a propagated exception.
-            Response errResponse = handleUnplannedException(t);
-            return errResponse;
+            return handleUnplannedException(t);
         }
     }
 

@@ -64,8 +64,7 @@ public class RootInstanceQuickUri extends AbstractUomUri {
                 // they are.
                 jsonObj = getQuickPropertyJsonMap(uomType, element);
             }
-            Response result = createGoodJsonResponse(jsonObj);
-            return result;
+            return createGoodJsonResponse(jsonObj);
         } catch (RESTProviderException e) {
             // Provider failures become error responses here and never reach the Throwable branch
             // below.
@@ -89,8 +88,7 @@ public class RootInstanceQuickUri extends AbstractUomUri {
             Log4j.log().ffdcError(logbean2);
 
             // The caller still gets a response instead of a propagated exception.
-            Response errResponse = handleUnplannedException(t);
-            return errResponse;
+            return handleUnplannedException(t);
         }
     }
 

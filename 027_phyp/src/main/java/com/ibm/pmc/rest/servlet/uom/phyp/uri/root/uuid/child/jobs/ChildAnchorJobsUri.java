@@ -104,8 +104,7 @@ public class ChildAnchorJobsUri extends AbstractUomUri
 			JobsDelegate delegate = new JobsDelegate(JobsDelegate.EUsage.CHILD, this, uriInfo, producesType, context);
 			// The list is selected by child type alone; the UUID in the path does not narrow it.
 			List<JobResponse> knownJobs = PmcJobManager.getJobList(childUomType);
-			Response result = delegate.doGet(knownJobs);
-			return result;
+			return delegate.doGet(knownJobs);
 		}
 		catch (ResponseIncludedRuntimeException e)
 		{

@@ -179,8 +179,7 @@ public class ChildAnchorOperationsUri extends AbstractUomUri
 		}
 		catch (Throwable t)
 		{
-			Response errResponse = handleUnplannedException( t );
-			return errResponse;
+			return handleUnplannedException( t );
 		}
 	}
 
@@ -205,11 +204,9 @@ public class ChildAnchorOperationsUri extends AbstractUomUri
 		}
 		catch (ResponseIncludedRuntimeException rire)
 		{
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
-		Response result = error405MethodNotAllowed(acceptedMethods);
-		return result;
+		return error405MethodNotAllowed(acceptedMethods);
 	}
 	
 	/**
@@ -231,11 +228,9 @@ public class ChildAnchorOperationsUri extends AbstractUomUri
 		}
 		catch (ResponseIncludedRuntimeException rire)
 		{
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
-		Response result = error405MethodNotAllowed(acceptedMethods);
-		return result;
+		return error405MethodNotAllowed(acceptedMethods);
 	}
 	
 	/**
@@ -257,10 +252,8 @@ public class ChildAnchorOperationsUri extends AbstractUomUri
 		}
 		catch (ResponseIncludedRuntimeException rire)
 		{
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
-		Response result = error405MethodNotAllowed(acceptedMethods);
-		return result;
+		return error405MethodNotAllowed(acceptedMethods);
 	}
 }

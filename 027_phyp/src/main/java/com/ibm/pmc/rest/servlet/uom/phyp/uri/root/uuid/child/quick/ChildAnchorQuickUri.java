@@ -192,8 +192,7 @@ public class ChildAnchorQuickUri extends AbstractUomUri
 			
 			// The client always gets a Response here and never an exception thrown out of the
 			// handler.
-			Response errResponse = handleUnplannedException( t );
-			return errResponse;
+			return handleUnplannedException( t );
 		}
 	}
 
@@ -218,11 +217,9 @@ public class ChildAnchorQuickUri extends AbstractUomUri
 		}
 		catch (ResponseIncludedRuntimeException rire)
 		{
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
-		Response result = error405MethodNotAllowed(gAcceptedMethods);
-		return result;
+		return error405MethodNotAllowed(gAcceptedMethods);
 	}
 
 	/**
@@ -241,11 +238,9 @@ public class ChildAnchorQuickUri extends AbstractUomUri
 		}
 		catch (ResponseIncludedRuntimeException rire)
 		{
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
-		Response result = error405MethodNotAllowed(gAcceptedMethods);
-		return result;
+		return error405MethodNotAllowed(gAcceptedMethods);
 	}
 	
 	/**
@@ -264,11 +259,9 @@ public class ChildAnchorQuickUri extends AbstractUomUri
 		}
 		catch (ResponseIncludedRuntimeException rire)
 		{
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
-		Response result = error405MethodNotAllowed(gAcceptedMethods);
-		return result;
+		return error405MethodNotAllowed(gAcceptedMethods);
 	}
 
 }

@@ -124,8 +124,7 @@ public class ChildInstanceUri extends AbstractUomUri {
 			Log4j.log().ffdcErrorCatching(t, logbean);
 			Log4j.log().ffdcError(logbean2);
 			
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 
 		}
 	}
@@ -181,9 +180,7 @@ public class ChildInstanceUri extends AbstractUomUri {
 			deletereceiver.handleDeleteChildElement(context2, sparseChildElement, sparseRootElement);
 		
 			// Success replies with 204 and no entity.
-			Response result = Response.noContent().build(); //Return nothing	
-				
-			return result;
+			return Response.noContent().build(); //Return nothing	
 		}catch (ResponseIncludedRuntimeException e) {
 			// verify() threw this...
 			return e.getResponse();
@@ -210,9 +207,7 @@ public class ChildInstanceUri extends AbstractUomUri {
 			Log4j.log().ffdcErrorCatching(t, logbean);
 			Log4j.log().ffdcError(logbean2);
 			
-			Response errResponse = handleUnplannedException(t);
-			
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 
 	}
@@ -321,9 +316,7 @@ public class ChildInstanceUri extends AbstractUomUri {
 			Log4j.log().ffdcErrorCatching(t, logbean);
 			Log4j.log().ffdcError(logbean2);
 			
-			Response errResponse = handleUnplannedException(t);
-			
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 	

@@ -170,8 +170,7 @@ public class RootInstanceJobIdUri extends AbstractUomUri {
 			return e.getResponse();
 		}
 		catch (Throwable t) {
-			Response response = this.handleUnplannedException(t);
-			return response;
+			return this.handleUnplannedException(t);
 		}
 	}
 
@@ -216,8 +215,7 @@ public class RootInstanceJobIdUri extends AbstractUomUri {
 			return e.getResponse();
 		}
 		catch (Throwable t) {
-			Response response = this.handleUnplannedException(t);
-			return response;
+			return this.handleUnplannedException(t);
 		}
 	}
 

@@ -153,8 +153,7 @@ public class ChildAnchorJobIdUri_FIXME extends AbstractUomUri
 		}
 		catch (Throwable t)
 		{
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 
@@ -182,8 +181,7 @@ public class ChildAnchorJobIdUri_FIXME extends AbstractUomUri
 		}
 		catch (Throwable t)
 		{
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 

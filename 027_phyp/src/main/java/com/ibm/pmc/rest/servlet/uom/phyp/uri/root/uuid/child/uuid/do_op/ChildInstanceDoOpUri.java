@@ -123,8 +123,7 @@ public class ChildInstanceDoOpUri extends AbstractUomUri {
 			return result;	
 		}
 		catch (ResponseIncludedRuntimeException rire) {
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
 		catch (Throwable t) {
 			// Anything else is logged twice, once with the message and once with this resource's
@@ -140,8 +139,7 @@ public class ChildInstanceDoOpUri extends AbstractUomUri {
 			Log4j.log().ffdcErrorCatching(t, logbean);
 			Log4j.log().ffdcError(logbean2);
 			
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 		
 	}
@@ -192,12 +190,10 @@ public class ChildInstanceDoOpUri extends AbstractUomUri {
 			// state at submission, not at completion.
 			JobResponse responseBean = PmcJobManager.getJob(jobID);
 			String xml = marshalNewEntryFromElement(responseBean);
-			Response result = createGoodAtomResponse(xml);
-			return result;
+			return createGoodAtomResponse(xml);
 		}//end: try
 		catch (RESTProviderException e) {
-			Response r = createAndLogErrorResponse(e);
-			return r;
+			return createAndLogErrorResponse(e);
 		}
 		catch (ResponseIncludedRuntimeException e) {
 			return e.getResponse();
@@ -228,8 +224,7 @@ public class ChildInstanceDoOpUri extends AbstractUomUri {
 			Log4j.log().ffdcErrorCatching(t, logbean);
 			Log4j.log().ffdcError(logbean2);
 			
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 	
@@ -243,11 +238,9 @@ public class ChildInstanceDoOpUri extends AbstractUomUri {
 			verifyC(R, C);
 		}
 		catch (ResponseIncludedRuntimeException rire) {
-			Response response = rire.getResponse();
-			return response;
+			return rire.getResponse();
 		}
-		Response result = error405MethodNotAllowed(acceptedMethods);
-		return result;
+		return error405MethodNotAllowed(acceptedMethods);
 	}
 	
 	@DELETE

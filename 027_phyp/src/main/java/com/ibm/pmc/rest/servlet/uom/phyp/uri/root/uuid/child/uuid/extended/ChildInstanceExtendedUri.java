@@ -93,8 +93,7 @@ public class ChildInstanceExtendedUri extends AbstractUomUri {
 				return result;	
 			}
 			catch (RESTProviderException e) {
-				Response r = createAndLogErrorResponse(e);
-				return r;
+				return createAndLogErrorResponse(e);
 			}
 			catch (ResponseIncludedRuntimeException e) {
 				return e.getResponse();
@@ -113,8 +112,7 @@ public class ChildInstanceExtendedUri extends AbstractUomUri {
 				Log4j.log().ffdcErrorCatching(t, logbean);
 				Log4j.log().ffdcError(logbean2);
 				
-				Response errResponse = handleUnplannedException(t);
-				return errResponse;
+				return handleUnplannedException(t);
 			}
 	}
 	

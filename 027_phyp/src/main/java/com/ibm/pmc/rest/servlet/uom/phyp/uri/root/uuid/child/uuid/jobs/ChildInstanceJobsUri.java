@@ -101,8 +101,7 @@ public class ChildInstanceJobsUri extends AbstractUomUri {
             );
 
             List<JobResponse> knownJobs = PmcJobManager.getJobList(childType, UUIDPattern.createUUIDPattern(CUUID));
-            Response result = delegate.doGet(knownJobs);
-            return result;
+            return delegate.doGet(knownJobs);
 
         }
         catch (RESTProviderException e) {
