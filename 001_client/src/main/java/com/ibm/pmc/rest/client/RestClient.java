@@ -681,8 +681,7 @@ public class RestClient implements IClient {
                     extraInfo);
             Log4j.log().ffdcError(logbean2);
 
-            LogonException wrapper = new LogonException(logbean.getMessage());
-            throw wrapper;
+            throw new LogonException(logbean.getMessage());
 
         }
 
@@ -741,8 +740,7 @@ public class RestClient implements IClient {
                     logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
                     Log4j.log().ffdcError(logbean2);
 
-                    RestClientException wrapper = new RestClientException(logbean.getMessage());
-                    throw wrapper;
+                    throw new RestClientException(logbean.getMessage());
                 }
 
                 AtomContent content = entry.getContent();
@@ -781,8 +779,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
 
@@ -803,8 +800,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
 
     }
@@ -864,8 +860,7 @@ public class RestClient implements IClient {
                     logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
                     Log4j.log().ffdcError(logbean2);
 
-                    RestClientException wrapper = new RestClientException(logbean.getMessage());
-                    throw wrapper;
+                    throw new RestClientException(logbean.getMessage());
                 }
                 List<AtomEntry> entries = atomFeed.getEntries();
                 for (AtomEntry entry : entries) {
@@ -910,8 +905,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -931,8 +925,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -996,8 +989,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (JsonParseException e) {
 
@@ -1017,8 +1009,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
 
         }
         catch (JsonMappingException e) {
@@ -1039,8 +1030,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (IOException e) {
 
@@ -1060,8 +1050,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1134,8 +1123,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -1155,8 +1143,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1218,8 +1205,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -1239,8 +1225,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1298,8 +1283,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, elapsed);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
 
         }
     }
@@ -1376,8 +1360,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -1395,8 +1378,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1468,8 +1450,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -1487,8 +1468,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1555,8 +1535,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -1574,8 +1553,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1631,8 +1609,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -1650,8 +1627,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1707,8 +1683,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -1726,8 +1701,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1779,8 +1753,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -1798,8 +1771,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1851,8 +1823,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1904,8 +1875,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -1976,8 +1946,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -1995,8 +1964,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -2057,8 +2025,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -2076,8 +2043,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -2137,8 +2103,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -2191,8 +2156,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -2210,8 +2174,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -2275,8 +2238,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -2294,8 +2256,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -2365,8 +2326,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
         catch (ClientRuntimeException e) {
             // this is a general runtime exception that wink throws.
@@ -2384,8 +2344,7 @@ public class RestClient implements IClient {
             logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -2421,8 +2380,7 @@ public class RestClient implements IClient {
                     extraInfo);
             Log4j.log().ffdcError(logbean2);
 
-            RestClientException wrapper = new RestClientException(logbean.getMessage());
-            throw wrapper;
+            throw new RestClientException(logbean.getMessage());
         }
     }
 
@@ -2696,8 +2654,7 @@ public class RestClient implements IClient {
                     logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
                     Log4j.log().ffdcError(logbean2);
 
-                    LogonException wrapper = new LogonException(logbean.getMessage());
-                    throw wrapper;
+                    throw new LogonException(logbean.getMessage());
                 }
 
                 if (httpErrorResponse != null) {
@@ -2718,8 +2675,7 @@ public class RestClient implements IClient {
                 logbean2 = LoggingUtils.updateLogMessageStructuredData(logbean2, clientResponse);
                 Log4j.log().ffdcError(logbean2);
 
-                LogonException wrapper = new LogonException(logbean.getMessage());
-                throw wrapper;
+                throw new LogonException(logbean.getMessage());
             }
 
         }

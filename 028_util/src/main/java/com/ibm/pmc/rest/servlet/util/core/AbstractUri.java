@@ -194,8 +194,7 @@ public abstract class AbstractUri
 			LogMessageBean logBean = PMCJAR.newBean("IOException obtaining input stream from HttpServletRequest", "40");
 			Log4j.log().ffdcErrorCatching(e, logBean);
 			Response response = handleUnplannedException(e);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 
 	}
@@ -239,8 +238,7 @@ public abstract class AbstractUri
 			LogMessageBean logBean = PMCJAR.newBean("PmcJaxbRuntimeException while obtaining client marshaller", "41");
 			Log4j.log().ffdcErrorCatching(e, logBean);
 			Response response = handleUnplannedException(e);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 
 		R element = null;
@@ -257,8 +255,7 @@ public abstract class AbstractUri
 			Log4j.log().ffdcErrorCatching( e, logBean);
 			HttpReasonCodesEnum reason = HttpReasonCodesEnum.THE_SUPPLIED_XML_REQUEST_BODY_DID_NOT_PASS_XML_VALIDATION;
 			Response response = error400BadRequest(RestMessages.getString("REST0001"), e, reason);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 	}
 
@@ -406,8 +403,7 @@ public abstract class AbstractUri
 				Log4j.log().ffdcErrorCatching( e, logBean);
 
 				Response errResponse = handleUnplannedException(e);
-				ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(errResponse);
-				throw rire;
+				throw new ResponseIncludedRuntimeException(errResponse);
 			}
 
 			entries.add(entry);
@@ -430,8 +426,7 @@ public abstract class AbstractUri
 			Log4j.log().ffdcErrorCatching( e, logBean);
 
 			Response errResponse = handleUnplannedException(e);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(errResponse);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(errResponse);
 		}
 	}
 
@@ -461,8 +456,7 @@ public abstract class AbstractUri
 			Log4j.log().ffdcErrorCatching( e, logBean);
 
 			Response errResponse = handleUnplannedException(e);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(errResponse);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(errResponse);
 		}
 
 		///
@@ -480,8 +474,7 @@ public abstract class AbstractUri
 			Log4j.log().ffdcErrorCatching( e, logBean);
 
 			Response errResponse = handleUnplannedException(e);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(errResponse);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(errResponse);
 		}
 	}
 
@@ -966,8 +959,7 @@ public abstract class AbstractUri
 				/// we understand.
 				HttpReasonCodesEnum reason = HttpReasonCodesEnum.THE_SUPPLIED_URI_IDENTIFIES_A_RESOURCE_OF_THE_WRONG_TYPE;
 				Response response = error400BadRequest(RestMessages.getString("REST0008",rqcmt.toString(), inputType.getName()), null, reason);
-				ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-				throw rire;
+				throw new ResponseIncludedRuntimeException(response);
 			}
 		}
 	}
@@ -1039,8 +1031,7 @@ public abstract class AbstractUri
 		{
 			/// The client is using something that we don't understand
 			Response response = error415UnsupportedMediaType();
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 		return inputType;
 	}
@@ -1364,8 +1355,7 @@ public abstract class AbstractUri
 		if (contentType == null)
 		{
 			Response response = error400BadRequest(RestMessages.getString("REST0018"), null, HttpReasonCodesEnum.MISSING_A_REQUIRED_REQUEST_HEADER);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 
 		List<HttpHeaderAcceptDetail> rankedList = null;
@@ -1380,8 +1370,7 @@ public abstract class AbstractUri
 		catch (IllegalArgumentException e)
 		{
 			Response response = error400BadRequest(RestMessages.getString("REST0019",contentType), null, HttpReasonCodesEnum.MISSING_A_REQUIRED_REQUEST_HEADER);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 
 
@@ -1412,8 +1401,7 @@ public abstract class AbstractUri
 		if (result == null)
 		{
 			Response response = error415UnsupportedMediaType(allowedTypes);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 
 		Log4j.log().developerDebug(

@@ -25,8 +25,7 @@ public class ServletContextUtils {
             compiledPattern = Pattern.compile(pattern);
         } catch (PatternSyntaxException e) {
             Response.Status status = Response.Status.INTERNAL_SERVER_ERROR;
-            WebApplicationException wae = new WebApplicationException(e, status);
-            throw wae;
+            throw new WebApplicationException(e, status);
         }
         return pathResourceList.findResourcesMatching(compiledPattern);
     }
@@ -42,8 +41,7 @@ public class ServletContextUtils {
             servletResourcesEnum = cl.getResources("");
         } catch (Exception e) {
             Response.Status status = Response.Status.INTERNAL_SERVER_ERROR;
-            WebApplicationException wae = new WebApplicationException(e, status);
-            throw wae;
+            throw new WebApplicationException(e, status);
         }
         StringBuilder b = new StringBuilder();
         if (servletResourcesEnum != null) {

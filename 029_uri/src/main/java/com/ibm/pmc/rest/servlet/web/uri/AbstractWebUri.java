@@ -175,8 +175,7 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 			Log4j.log().ffdcError(logbean2);
 			
 			Response response = handleUnplannedException(e);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 		//------------------------------------------------------------------
 		// Copy input stream to a string buffer. 
@@ -210,8 +209,7 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 			Log4j.log().ffdcError(logbean2);
 			
 			Response response = handleUnplannedException(e);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 	
 		// The unmarshal target class is chosen by the schema type from the content type, not by
@@ -243,8 +241,7 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 			
 			HttpReasonCodesEnum reason = HttpReasonCodesEnum.THE_SUPPLIED_XML_REQUEST_BODY_DID_NOT_PASS_XML_VALIDATION;			
 			Response response = error400BadRequest("Failed to unmarshal input payload.", e, reason);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 
 		return element;
@@ -276,8 +273,7 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 			Log4j.log().ffdcError(logbean2);
 			
 			Response response = handleUnplannedException(e);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 		//------------------------------------------------------------------
 		// Copy input stream to a string buffer. 
@@ -305,8 +301,7 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 			Log4j.log().ffdcError(logbean2);
 			
 			Response response = handleUnplannedException(e);
-			ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-			throw rire;
+			throw new ResponseIncludedRuntimeException(response);
 		}
 		
 		return xmlstr;

@@ -150,8 +150,7 @@ public class RootUri extends AbstractWebUri {
 					// this should never happen
 					final LogMessageBean logBean = PMCJAR.newBean("ERROR: invalid handle found in cache, webType=" + webType + " uri=" + uri, "17");
 					Log4j.log().ffdcError(logBean);
-					final WebServicesServerRuntimeException e = new WebServicesServerRuntimeException(logBean);
-					throw e;
+					throw new WebServicesServerRuntimeException(logBean);
 				}
 				case HANDLE_OK:
 					Log4j.log().developerDebug("GET api/web/{R}:handle as cached feed");
@@ -268,8 +267,7 @@ public class RootUri extends AbstractWebUri {
 				final Response response = this.handleUnplannedException(e1);
 				// Thrown as a ResponseIncludedRuntimeException so the first catch below returns
 				// the prepared response and the generic FFDC handler is skipped.
-				final ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-				throw rire;
+				throw new ResponseIncludedRuntimeException(response);
 			}
 
 			// verify the content type header of the request

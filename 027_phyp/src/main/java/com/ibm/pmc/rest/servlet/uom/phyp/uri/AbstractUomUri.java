@@ -164,8 +164,7 @@ abstract public class AbstractUomUri
     protected ResponseIncludedRuntimeException createVerifyFailedResponse(String R, String C, String msg)
     {
         Response response = error400BadRequest(R,C);
-        ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-        throw rire;
+        throw new ResponseIncludedRuntimeException(response);
     }
 
     //--------------------------------------------------------------------------

@@ -85,8 +85,7 @@ public class JobsDelegate {
                 Log4j.log().ffdcErrorCatching(e, logBean);
 
                 Response errResponse = getServlet().handleUnplannedException(e);
-                ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(errResponse);
-                throw rire;
+                throw new ResponseIncludedRuntimeException(errResponse);
             }
         }
         // Links are added before the entries are attached to the feed, so these calls see a feed

@@ -247,8 +247,7 @@ public class RootAnchorUri extends AbstractUomUri {
 				IllegalArgumentException e = new IllegalArgumentException(
 						RestMessages.getString( "REST0027", new Object[]{inputType, uomType} ));
 				final Response response = handleUnplannedException(e);
-				ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-				throw rire;			
+				throw new ResponseIncludedRuntimeException(response);
 			}
 
 			String clientVersion = parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest());

@@ -240,8 +240,7 @@ public class RootInstanceUri extends AbstractUomUri
                 IllegalArgumentException e = 
                         new IllegalArgumentException( RestMessages.getString("REST0027", new Object[] { inputType, uomType }) );
                 Response response = handleUnplannedException( e );
-                ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException( response ); 
-                throw rire;
+                throw new ResponseIncludedRuntimeException( response );
             }
 
             final boolean notForDelete = false;

@@ -255,8 +255,7 @@ public class ChildInstanceUri extends AbstractUomUri {
 				
 				Response response = handleUnplannedException(e);
 				
-				ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-				throw rire; 
+				throw new ResponseIncludedRuntimeException(response);
 			}	
 			
 			final boolean SPARSE = true;  // For post we always want sparse
