@@ -149,11 +149,11 @@ public class RootAnchorUri extends AbstractUomUri {
 				// the PMCResponseBean, as it'll take the NotModified as it gets
 				// created.
 				//
-				final Response nomod = this.getNoContentResponse( feedHandle );
+				final Response noContentResult = this.getNoContentResponse( feedHandle );
 				// A non-null result ends the request here, before the response bean exists, so no
 				// success body is built.
-				if ( nomod != null ){
-					return nomod;
+				if ( noContentResult != null ){
+					return noContentResult;
 				}		
 				
 				//

@@ -209,10 +209,10 @@ public class ChildAnchorUri extends AbstractUomUri {
                 if (!inputEnumType.equals(xCType)) {
                 	IllegalArgumentException cause = new IllegalArgumentException(
                 			RestMessages.getString("REST0027", new Object[]{inputEnumType, xCType}));
-                	Response gone = this.handleUnplannedException(cause);
+                	Response errorResponse = this.handleUnplannedException(cause);
                 	// The response is carried out by this exception and returned by the first
                 	// catch below.
-                	throw new ResponseIncludedRuntimeException(gone);
+                	throw new ResponseIncludedRuntimeException(errorResponse);
                 }
                 // The root element is resolved from {R} and the UUID only after the body has been
                 // read and type-checked, so a malformed body fails without touching the root.

@@ -223,7 +223,7 @@ public class RootInstanceDoOpUri extends AbstractUomUri {
             KnownElementManager.getKnownElementHandle2Cache();
             
         	// Get and verify the referenced root object
-            final boolean NOT_SPARSE = true;
+            final boolean SPARSE = true;
             // The root must exist for this UUID, otherwise the lookup fails. A
             // RESTProviderException is turned into an error response below.
             IdentifiedBean<ROOT> pairRoot = getSingleRootElement(R, uuid, null, true);
