@@ -167,7 +167,7 @@ public class TemplateAuthorizationFilter implements Filter{
 			xml = errorResponse.marshal();
 			int length = xml.length();
 			Log4j.log().developerDebug("Authorize error response ->" + xml);
-			 templateFilter.getHttpResponse().setStatus(403);
+			 templateFilter.getHttpResponse().setStatus(HttpServletResponse.SC_FORBIDDEN);
 			templateFilter.getHttpResponse().setContentType("application/atom+xml");
 			 templateFilter.getHttpResponse().setContentLength(length);
 			 templateFilter.getHttpResponse().getWriter().write(xml);
