@@ -70,11 +70,10 @@ public class PhysicalVolume implements ITemplateObject  {
 			if(virtualIOServer.getPhysicalVolumes() != null  && !virtualIOServer.getPhysicalVolumes().getCollection().isEmpty()){
 			
 				//Process the target Physical Volumes
-				for(com.ibm.xmlns.powervm.templates.v2012_10.PhysicalVolume iPhysicalVolumeTemplate : virtualIOServer.getPhysicalVolumes().getCollection()){
+				for(com.ibm.xmlns.powervm.templates.v2012_10.PhysicalVolume physicalVolumeTemplate : virtualIOServer.getPhysicalVolumes().getCollection()){
 					
 					
 				
-				com.ibm.xmlns.powervm.templates.v2012_10.PhysicalVolume physicalVolumeTemplate = iPhysicalVolumeTemplate;
 				if(physicalVolumeTemplate != null){
 					
 					// Volumes the strategy says cannot continue are skipped and no error is

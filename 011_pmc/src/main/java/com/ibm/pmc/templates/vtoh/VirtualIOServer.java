@@ -101,10 +101,9 @@ public class VirtualIOServer implements ITemplateObject {
 					ReferenceTypeEnum.VIRTUAL_IO_SERVER);
 			// Each captured VIOS gets its own dependency tree node under the managed system node.
 			for (Object reffredObject : reffredObjectList) {
-				com.ibm.xmlns.powervm.templates.v2012_10.VirtualIOServer vios_TemplateBean = (com.ibm.xmlns.powervm.templates.v2012_10.VirtualIOServer) reffredObject;
-				if (vios_TemplateBean != null) {
+				com.ibm.xmlns.powervm.templates.v2012_10.VirtualIOServer vios_Template = (com.ibm.xmlns.powervm.templates.v2012_10.VirtualIOServer) reffredObject;
+				if (vios_Template != null) {
 					// Assigning values in new node
-					com.ibm.xmlns.powervm.templates.v2012_10.VirtualIOServer vios_Template = vios_TemplateBean;
 					DependencyTreeNode viosTemplateTreeNode = new DependencyTreeNode();
 					try {
 						// Updating the node state and populating the data.

@@ -35,8 +35,7 @@ public class PMCJAR {
         // Example: errorKey "01" gives the error code "F983" + "01" = "F98301". The asserts only
         // run with assertions enabled, so other key lengths pass through otherwise.
         StringBuilder b = new StringBuilder().append(ERR).append(errorKey);
-        LogMessageBean result = new LogMessageBean(MARKER, message, b.toString());
-        return result;
+        return new LogMessageBean(MARKER, message, b.toString());
     }
 	
 	/**

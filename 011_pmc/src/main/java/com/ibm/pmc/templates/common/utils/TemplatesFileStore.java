@@ -145,9 +145,7 @@ public class TemplatesFileStore {
 	 */
 	public static String getUniqueUUIDString() {
 
-		String uuid = UUID.randomUUID().toString();
-
-		return uuid;
+		return UUID.randomUUID().toString();
 	}
 
 	/**
@@ -305,8 +303,7 @@ public class TemplatesFileStore {
 			return SystemTemplate.unmarshal(xml);
 
 		case PartitionTemplate:
-			PartitionTemplate template = PartitionTemplate.unmarshal(xml);
-			return template;
+			return PartitionTemplate.unmarshal(xml);
 
 		}
 		} catch (PmcJaxbClientException e) {

@@ -64,19 +64,18 @@ public class PTOHDeployBuilder {
 				// children from.
 				templateStrategy.setParentNode(rootNode);
 
-				DependencyTreeNode parent = rootNode;
 				
 
 				// Each builder skips its section when the JAXB part is null. Children are added to
 				// rootNode in call order: memory, processor, IO, profile, network, SCSI, VFC.
 				// Calling this method again adds a second set of children to the same root.
-				buildMemoryConfig(lparConfig, parent);
-				buildProcessorConfig(lparConfig, parent);
-				buildIOConfig(lparConfig, parent);
-				buildProfileConfig(lparConfig, parent);
-				buildNetworkAdapter(lparConfig, parent);
-				buildSCSIAdapter(lparConfig, parent);
-				buildVFCAdapter(lparConfig, parent);
+				buildMemoryConfig(lparConfig, rootNode);
+				buildProcessorConfig(lparConfig, rootNode);
+				buildIOConfig(lparConfig, rootNode);
+				buildProfileConfig(lparConfig, rootNode);
+				buildNetworkAdapter(lparConfig, rootNode);
+				buildSCSIAdapter(lparConfig, rootNode);
+				buildVFCAdapter(lparConfig, rootNode);
 				return lparTemplateConfig;
 			}
 			else

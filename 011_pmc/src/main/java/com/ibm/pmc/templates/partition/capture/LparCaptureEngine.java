@@ -212,9 +212,7 @@ public class LparCaptureEngine {
 		UOMRestClient uomRestClient = new UOMRestClient();
 	    // The managed system is looked up by the given uuid. If that lookup fails, null is passed
 	    // on to getVirtualIOServers.
-	    List<VirtualIOServer> viosList = uomRestClient.coreUOMGetClient().getVirtualIOServers(getManagedSystem(uuid));	
-		
-		return viosList;
+	    return uomRestClient.coreUOMGetClient().getVirtualIOServers(getManagedSystem(uuid));
 	}
 	
 	public VirtualSCSIClientAdapter captureVirtualSCSIClientAdapter(AtomLink atomLink) throws TemplateException{

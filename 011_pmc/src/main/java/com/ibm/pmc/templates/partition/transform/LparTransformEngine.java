@@ -77,9 +77,7 @@ public class LparTransformEngine {
 		}
 		PTOHDeployBuilder builder = new  PTOHDeployBuilder(jaxbPartitionTemplate, templateStrategy, rootNode);
 		
-		LparTemplate ptohHierarchy =  builder.buildPartitionTemplate();
-		
-		return ptohHierarchy;
+		return builder.buildPartitionTemplate();
 	}
 	
 }

@@ -167,8 +167,7 @@ public class HostEthernetAdapter implements ITemplateObject {
 	 * @throws TemplateException
 	 */
 	private void captureHEAPortGroup(com.ibm.xmlns.powervm.templates.v2012_10.HostEthernetAdapter heaCfg_Template,DependencyTreeNode heaCfgNode) throws TemplateException {
-		for (com.ibm.xmlns.powervm.templates.v2012_10.HostEthernetAdapterPortGroup iHEAPG_Template :  heaCfg_Template.safeGetHeaPortGroups().getCollection()){
-			com.ibm.xmlns.powervm.templates.v2012_10.HostEthernetAdapterPortGroup heaPG_Template = iHEAPG_Template;
+		for (com.ibm.xmlns.powervm.templates.v2012_10.HostEthernetAdapterPortGroup heaPG_Template :  heaCfg_Template.safeGetHeaPortGroups().getCollection()){
 			DependencyTreeNode heaPGTreeNode = new DependencyTreeNode();
 			if(null != heaPG_Template)	{
 			try {

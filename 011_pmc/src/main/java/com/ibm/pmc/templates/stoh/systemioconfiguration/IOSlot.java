@@ -103,11 +103,10 @@ public class IOSlot implements ITemplateObject
     List<com.ibm.xmlns.powervm.templates.v2012_10.IOSlot> ioSlotList = sysTemplate.safeGetManagedSystem().safeGetIOConfiguration().safeGetIoSlots().getCollection();
     for (com.ibm.xmlns.powervm.templates.v2012_10.IOSlot ioSlot_Template : ioSlotList) {
       try {
-        com.ibm.xmlns.powervm.templates.v2012_10.IOSlot ioSlot_Template_Ref = ioSlot_Template;
         // Null slots and slots the strategy says cannot continue are skipped without error.
-        if (ioSlot_Template_Ref != null && templateStrategy.canContinue(ioSlot_Template_Ref)) {
-          DependencyTreeNode currentNode = templateStrategy.findXmlNodeRef(ioSlot_Template_Ref);
-          new STDeployRestClient().processIOSlot(ioSlot_Template_Ref);
+        if (ioSlot_Template != null && templateStrategy.canContinue(ioSlot_Template)) {
+          DependencyTreeNode currentNode = templateStrategy.findXmlNodeRef(ioSlot_Template);
+          new STDeployRestClient().processIOSlot(ioSlot_Template);
           // The node is updated only after the rest call returns, so a failed slot is reported
           // through handleError alone.
           templateStrategy.updateNode(currentNode, Status.RUNNING, false, OperationType.DEPLOY);

@@ -43,10 +43,8 @@ public class VirtualMediaRepository implements ITemplateObject {
 				.getManagedSystem().getSysVirtualStorage();
 		// Null storage or a missing repository element means nothing to deploy.
 		if (sysVirtualStorage != null && sysVirtualStorage.getVirtualMediaRepositories() != null) {
-			for (final com.ibm.xmlns.powervm.templates.v2012_10.VirtualMediaRepository iVirtualMediaRepository : sysVirtualStorage
+			for (final com.ibm.xmlns.powervm.templates.v2012_10.VirtualMediaRepository virtualMediaRepository_Template : sysVirtualStorage
 					.getVirtualMediaRepositories().getCollection()) {
-
-				final com.ibm.xmlns.powervm.templates.v2012_10.VirtualMediaRepository virtualMediaRepository_Template = iVirtualMediaRepository;
 
 				// Null entries and entries the strategy rejects are skipped individually, so one
 				// bad item does not stop the rest.

@@ -27,28 +27,23 @@ public class TemplateDAOFactory {
 		 * A new wrapper every call, but still around the shared manager.
 		 */
 		public static TemplateDAO<TemplateType> getTemplateTypeDAO() {
-			TemplateDAO<TemplateType> newInstance = new TemplateDAO<TemplateType>(entitymgr);
-			return newInstance;			
+			return new TemplateDAO<TemplateType>(entitymgr);
 		}
 		
 		public static TemplateDAO<Template> getTemplateDAO() {
-			TemplateDAO<Template> newInstance = new TemplateDAO<Template>(entitymgr);
-			return newInstance;			
+			return new TemplateDAO<Template>(entitymgr);
 		}
 		
 		public static TemplateDAO<Deploy> getDeployDAO() { 
-			TemplateDAO<Deploy> newInstance = new TemplateDAO<Deploy>(entitymgr);
-			return newInstance;			
+			return new TemplateDAO<Deploy>(entitymgr);
 		}
 		
 		public static TemplateDAO<Target> getTargetDAO() {
-			TemplateDAO<Target> newInstance = new TemplateDAO<Target>(entitymgr);
-			return newInstance;			
+			return new TemplateDAO<Target>(entitymgr);
 		}
 		
 		public static TemplateDAO<Checkpoint> getCheckpointDAO() {
-			TemplateDAO<Checkpoint> newInstance = new TemplateDAO<Checkpoint>(entitymgr);
-			return newInstance;			
+			return new TemplateDAO<Checkpoint>(entitymgr);
 		}
 		
 		/**

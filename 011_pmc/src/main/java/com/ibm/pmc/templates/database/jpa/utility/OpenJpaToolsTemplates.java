@@ -259,8 +259,7 @@ public class OpenJpaToolsTemplates {
 			newClassName = OpenJpaToolsTemplates.join(packageName, ".");
 
 			try {
-				Class newClass = Class.forName(newClassName);
-				return newClass;
+				return Class.forName(newClassName);
 			} catch (ClassNotFoundException e) {
 				return obj.getClass();
 			}

@@ -123,7 +123,6 @@ public class InstallVIOSThread implements Runnable {
 
     CommandResult cmdResult = cmdExec.execute();
 
-    String refcode = cmdResult.getStdOut().trim();
-    return refcode;
+    return cmdResult.getStdOut().trim();
   }
 }

@@ -81,7 +81,6 @@ public class LparTransformationMapper {
             return;
         }
 
-        ManagedSystem managedSystemCore = managedSystem;
         // A missing shared-memory flag is treated as dedicated memory.
         if (null == lparMemConfig.getIsSharedMemory()) {
             lparMemConfig.setIsSharedMemory(false);
@@ -119,13 +118,13 @@ public class LparTransformationMapper {
         float desiredMem = 0.0f;
 
         try {
-            confSystemMemory = managedSystemCore
+            confSystemMemory = managedSystem
                     .safeGetAssociatedSystemMemoryConfiguration()
                     .safeGetConfigurableSystemMemory()
                     .safeGetValue()
                     .getValue();
 
-            currLMBSize = managedSystemCore
+            currLMBSize = managedSystem
                     .safeGetAssociatedSystemMemoryConfiguration()
                     .safeGetCurrentLogicalMemoryBlockSize()
                     .safeGetValue()

@@ -182,8 +182,7 @@ public class STCaptureMapper {
 				        if (sysTemplate.getManagedSystem().getVirtualIOServers()!= null && sysTemplate.getManagedSystem().getVirtualIOServers().getCollection()!= null &&
 				            !sysTemplate.getManagedSystem().getVirtualIOServers().getCollection().isEmpty() )
 				        {
-				        	String modifiedIOSlotLocationCode =genericLocCode;
-				        	Log4j.log().developerDebug( LoggerUtils.CST + "->"+LoggerUtils.STCAPTUREMAPPER+"modifiedIOSlotLocationCode:===="+modifiedIOSlotLocationCode);
+				        	Log4j.log().developerDebug( LoggerUtils.CST + "->"+LoggerUtils.STCAPTUREMAPPER+"modifiedIOSlotLocationCode:===="+genericLocCode);
 				       	
 				        	// Only VIOS objects that appear in the reference map are searched.
 				        	List<Object> reffredViosList = TemplateReferenceUtils.getRefferedObjectList(sysTemplate.getManagedSystem().getVirtualIOServers().getCollection(),reffreredObjectMap,ReferenceTypeEnum.VIRTUAL_IO_SERVER) ;
@@ -199,7 +198,7 @@ public class STCaptureMapper {
 				            		for ( ProfileIOSlot profileIOSlot : vios.getIoConfiguration().getProfileIOSlots().getCollection())
 				            		{
 				            			if ( profileIOSlot != null && profileIOSlot.getLocationCode()!= null && profileIOSlot.getLocationCode().getValue()!= null && 
-				            					profileIOSlot.getLocationCode().getValue().getValue()!= null && profileIOSlot.getLocationCode().getValue().getValue().equalsIgnoreCase(modifiedIOSlotLocationCode))
+				            					profileIOSlot.getLocationCode().getValue().getValue()!= null && profileIOSlot.getLocationCode().getValue().getValue().equalsIgnoreCase(genericLocCode))
 				            			{
 						            			String assignedVIOSPartition = vios.getPartitionName().getValue();
 						                        ioSlot_Template.setAssignedPartition(assignedVIOSPartition);

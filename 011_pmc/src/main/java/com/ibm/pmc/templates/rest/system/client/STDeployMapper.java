@@ -193,10 +193,9 @@ public class STDeployMapper {
 			List<SharedProcessorPool> sharedProcPoolList_UOM,
 			List<com.ibm.xmlns.powervm.templates.v2012_10.SharedProcessorPool> sharedProcPoolList_Template) throws JAXBException {
 		List<SharedProcessorPool> modifiedSharedProcessorPool_UOM = new ArrayList<SharedProcessorPool>();
-		for (com.ibm.xmlns.powervm.templates.v2012_10.SharedProcessorPool iSharedProcPool_Template : sharedProcPoolList_Template) {
+		for (com.ibm.xmlns.powervm.templates.v2012_10.SharedProcessorPool sharedProcPool_Template : sharedProcPoolList_Template) {
 			for (SharedProcessorPool sharedProcPool_UOM : sharedProcPoolList_UOM) {
 
-				com.ibm.xmlns.powervm.templates.v2012_10.SharedProcessorPool sharedProcPool_Template = iSharedProcPool_Template;
 				// A pool is updated only when both IDs are equal and non-zero, and the template
 				// has 0 <= reserved units < maximum units. Pool 0 is never changed; reserved 2.0
 				// with maximum 2.0 is skipped.

@@ -200,8 +200,7 @@ public class STDeployRestClient implements ITemplateDeployRestClient {
 	public HostEthernetAdapterPortGroup processHEAPortGroup(
 			com.ibm.xmlns.powervm.templates.v2012_10.HostEthernetAdapterPortGroup heaPortGroup) {
 		// Returns an empty port group and does not read the template argument.
-		HostEthernetAdapterPortGroup heaPG_UOM = new HostEthernetAdapterPortGroup();
-		return heaPG_UOM;
+		return new HostEthernetAdapterPortGroup();
 	}
 
 	@Override

@@ -44,8 +44,7 @@ public class TemplateFilterBean {
     }
     
     public String getXServiceSessionBeans() {
-        String xserviceSession = httpRequest.getHeader("X-Service-Session");
-        return xserviceSession;
+        return httpRequest.getHeader("X-Service-Session");
     }
 	
 	

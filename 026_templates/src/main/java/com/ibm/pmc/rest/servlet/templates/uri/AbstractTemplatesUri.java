@@ -75,8 +75,7 @@ public abstract class AbstractTemplatesUri extends AbstractUri {
         if (success) {
             return result;
         }
-        ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(error400BadRequest(R, null));
-        throw rire;
+        throw new ResponseIncludedRuntimeException(error400BadRequest(R, null));
     }
     
     protected URI getTemplateLocation(IPmcReflectedJaxbElement bean) throws URISyntaxException {
@@ -94,14 +93,12 @@ public abstract class AbstractTemplatesUri extends AbstractUri {
     
     protected Pair<Boolean, InputStream> stripFutureSchemaElements() {
         try {
-            Pair<Boolean, InputStream> ret = SchemaVersioningUtils.getInstance().stripFutureSchemaElements(getHttpServletRequestInputStream());
-            return ret;
+            return SchemaVersioningUtils.getInstance().stripFutureSchemaElements(getHttpServletRequestInputStream());
         } catch (Exception e) {
             LogMessageBean logBean = PMCJAR.newBean(e.getMessage(), "51");
             Log4j.log().ffdcErrorCatching(e, logBean);
             Response response = this.handleUnplannedException(e);
-            ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-            throw rire;
+            throw new ResponseIncludedRuntimeException(response);
         }
     }
 

@@ -509,8 +509,7 @@ public class SystemDependencyTreeBuilder {
 	}
 
 	private DependencyTreeNode buildStorageVolume(DependencyTreeNode parentNode, Object parentBeanRef) {
-		DependencyTreeNode storageVolumeNode = null;
-		return storageVolumeNode;
+		return null;
 	}
 	
 	private void buildIoBus() {

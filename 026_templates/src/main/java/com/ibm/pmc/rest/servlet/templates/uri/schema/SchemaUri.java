@@ -65,9 +65,7 @@ public class SchemaUri extends AbstractTemplatesUri
                                 "attachment; filename=\"" + 
                                 jarname + "\"" ); 
             
-            Response result = response.build();
-
-            return result;
+            return response.build();
         } // try
         catch ( ResponseIncludedRuntimeException e )
         {
@@ -80,9 +78,7 @@ public class SchemaUri extends AbstractTemplatesUri
             String msg = FFDCMessages.getString( "F00004", new Object[] { t.getMessage() } );
             LogMessageBean logBean = new LogMessageBean( ERestMarker.SERVLET, msg, "F00004" );
             Log4j.log().ffdcError( logBean, t );
-            Response errResponse = handleUnplannedException( t );
-
-            return errResponse;
+            return handleUnplannedException( t );
         }
     }
 

@@ -410,11 +410,10 @@ public class UOMJobsRestClient extends RestClient {
 			String managedSystemUUID, String operationName) {
 		// The builder is reset first, because each call appends its own path segments.
 		super.getUriBuilder();
-		URI uri = getUriBuilderImpl().path("rest").path("api").path("uom")
+		return getUriBuilderImpl().path("rest").path("api").path("uom")
 				.path(type.getName()).path(mgmtConsoleUUID).path(EUomType.ManagedSystem.getName())
 				.path(managedSystemUUID).path("do").path(operationName)
 				.build();
-		return uri;
 	}
 
 	/**
@@ -423,9 +422,8 @@ public class UOMJobsRestClient extends RestClient {
 	 */
 	protected URI buildSwitchModePutUri(EUomType type,String managedSystemUUID, String operationName) {
 		super.getUriBuilder();
-		URI uri = getUriBuilderImpl().path("rest").path("api").path("uom")
+		return getUriBuilderImpl().path("rest").path("api").path("uom")
 				.path(EUomType.ManagedSystem.getName()).path(managedSystemUUID).path("do").path(operationName).build();
-		return uri;
 	}
 
 	/**

@@ -48,16 +48,13 @@ public class OperationsCollectionUri extends AbstractTemplatesUri {
 			// rather than a feed.
 			OperationSet bean = OperationFactory.getDefinedOperations(schemaType);
 
-			Response result = createGoodAtomResponse(
+			return createGoodAtomResponse(
 					marshalNewEntryFromElement(bean));
-
-			return result;
 		} catch (ResponseIncludedRuntimeException e) {
 			// Helper failures carry their own response and are passed through.
 			return e.getResponse();
 		} catch (Throwable t) {
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 }

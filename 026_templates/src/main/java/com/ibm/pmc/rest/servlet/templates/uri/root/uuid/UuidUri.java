@@ -68,8 +68,7 @@ public class UuidUri extends AbstractTemplatesUri {
             IPmcReflectedJaxbElement element = TemplateLibraryManager.getInstance().getByUuid(typ, up);
             
             String xml = marshalNewEntryFromElement(element);
-            Response result = createGoodAtomResponse(xml);
-            return result;
+            return createGoodAtomResponse(xml);
 
         } catch (ResponseIncludedRuntimeException e) {
             return e.getResponse();           

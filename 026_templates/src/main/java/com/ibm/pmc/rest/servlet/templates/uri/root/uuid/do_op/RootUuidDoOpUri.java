@@ -66,15 +66,12 @@ public class RootUuidDoOpUri extends AbstractTemplatesUri {
 			JobRequest bean = OperationFactory.getJobRequestTemplate(
 					schemaType, verifyOp(op));
 
-			Response result = createGoodAtomResponse(
+			return createGoodAtomResponse(
 					marshalNewEntryFromElement(bean));
-
-			return result;
 		} catch (ResponseIncludedRuntimeException e) {
 			return e.getResponse();
 		} catch (Throwable t) {
-			Response errResponse = handleUnplannedException(t);
-			return errResponse;
+			return handleUnplannedException(t);
 		}
 	}
 	
