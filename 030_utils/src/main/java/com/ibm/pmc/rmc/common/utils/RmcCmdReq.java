@@ -243,11 +243,11 @@ public class RmcCmdReq
     }
 
     /**
-     * @param wake the waitTime to set
+     * @param waitTime the waitTime to set
      */
-    public void setWaitTime(int wake)
+    public void setWaitTime(int waitTime)
     {
-        this.waitTime = wake;
+        this.waitTime = waitTime;
     }
 
     /**

@@ -23,15 +23,15 @@ public class RmcCommandUtils
     }
     
     /**
-     * Uses the timed session manager with wakeNumber; the other overload calls the shared session
+     * Uses the timed session manager with tout; the other overload calls the shared session
      * without one.
      */
-    public static RmcCmdResponse sendRmcCommand(int wakeNumber, String action, CtStructuredData inParams, RmcCmdType cmdType)
+    public static RmcCmdResponse sendRmcCommand(int tout, String action, CtStructuredData inParams, RmcCmdType cmdType)
         throws Exception
     {    	
     	long startTime = Diagnostics.getCurrentTime();
     	
-    	McClassActionRsp[] clsActResp = LparCmdRMSessionMgrTimed.invokeAction(wakeNumber, action, inParams);
+    	McClassActionRsp[] clsActResp = LparCmdRMSessionMgrTimed.invokeAction(tout, action, inParams);
         // Elapsed time is recorded before the response is parsed, so parsing cost is not included.
         Diagnostics.getVIOSStatsManager().recordElapsedTime("API:" + action + " : " + cmdType + " : " + inParams, startTime);
     	return new RmcCmdResponse(clsActResp, cmdType);
