@@ -13,6 +13,7 @@ import com.ibm.pmc.jaxb.framework.IJaxbNestedPropertyReflector;
 import com.ibm.pmc.jaxb.framework.impl.JaxbNestedPropertyReflectorImpl;
 import com.ibm.pmc.jaxb.impl.common.HttpStatus;
 import com.ibm.pmc.resources.RestMessages;
+import com.ibm.pmc.rest.mapping.constants.Westbound;
 import com.ibm.pmc.rest.mapping.datasources.WestboundDataSource;
 import com.ibm.pmc.rest.provider.FetchingMode;
 import com.ibm.pmc.rest.provider.IRESTProviderResponse;
@@ -2473,7 +2474,7 @@ public class WestboundAdapter extends SelfFetchers {
 
       for(PropertySet<SRIOVLogicalPortProperty2> sriovlp: query) {
         // need only ethernet port here
-        if((Short)sriovlp.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) ==1)
+        if((Short)sriovlp.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) ==Westbound.SRIOV_ETHERNET_LOG_PORT)
         {
           SRIOVEthernetLogicalPort sriovEthernetLogicalPort = processor.transformToBean(SRIOVEthernetLogicalPort.class, SRIOVLogicalPortProperty2.class, sriovlp, getExtendedPropertySet() );
           // Rows that the processor cannot turn into a bean are silently skipped rather than
@@ -2523,7 +2524,7 @@ public class WestboundAdapter extends SelfFetchers {
 
       for(PropertySet<SRIOVLogicalPortProperty2> sriovlp: query) {
         // need only ethernet port here
-        if((Short)sriovlp.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) ==1)
+        if((Short)sriovlp.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) ==Westbound.SRIOV_ETHERNET_LOG_PORT)
         {
           // This returns unwrapped beans, with no REST response wrapper and no sparse parent, for
           // callers that assemble the response themselves.
@@ -2562,7 +2563,7 @@ public class WestboundAdapter extends SelfFetchers {
 
       for(PropertySet<SRIOVLogicalPortProperty2> sriovlp: query) {
         // need only ethernet port here
-        if((Short)sriovlp.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) ==1)
+        if((Short)sriovlp.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) ==Westbound.SRIOV_ETHERNET_LOG_PORT)
         {
           ProfileSRIOVEthernetLogicalPort profSriovEthernetLogicalPort = processor.transformToBean(ProfileSRIOVEthernetLogicalPort.class, SRIOVLogicalPortProperty2.class, sriovlp, getExtendedPropertySet() );
           if(null != profSriovEthernetLogicalPort){
@@ -2601,7 +2602,7 @@ public class WestboundAdapter extends SelfFetchers {
 
       for(PropertySet<SRIOVLogicalPortProperty2> sriovlp: query) {
         // need only fibre channel over ethernet ports here
-        if((Short)sriovlp.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) ==3)
+        if((Short)sriovlp.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) ==Westbound.SRIOV_FCOE_LOG_PORT)
         {
           SRIOVFibreChannelOverEthernetLogicalPort sriovFiberChannelOverEthernetLogicalPortBean = processor.transformToBean(SRIOVFibreChannelOverEthernetLogicalPort.class, SRIOVLogicalPortProperty2.class, sriovlp, getExtendedPropertySet() );
           if(sriovFiberChannelOverEthernetLogicalPortBean != null)
@@ -2795,7 +2796,7 @@ public class WestboundAdapter extends SelfFetchers {
           System.out.println(sriovlp);
           if(((Integer)sriovlp.getValue(SRIOVLogicalPortProperty2.ADAPTER_ID2)).intValue() == ((Integer)sriovap.getValue(SRIOVAdapterProperty2.ADAPTER_ID2)).intValue())
           {
-            if((Short)sriovlp.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) ==1)
+            if((Short)sriovlp.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) ==Westbound.SRIOV_ETHERNET_LOG_PORT)
             {
               SRIOVEthernetLogicalPort sriovEthernetLogicalPort = processor.transformToBean(SRIOVEthernetLogicalPort.class, SRIOVLogicalPortProperty2.class, sriovlp, getExtendedPropertySet() );
             }

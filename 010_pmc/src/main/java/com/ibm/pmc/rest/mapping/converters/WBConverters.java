@@ -461,13 +461,13 @@ public class WBConverters {
 	
 			switch(wbValue)
 			{ 
-				case 0: convertedValue = CurrentProfileSyncEnum.DISABLED;	
+				case Westbound.SYNC_OFF: convertedValue = CurrentProfileSyncEnum.DISABLED;	
     					break;
 					  
-				case 1: convertedValue = CurrentProfileSyncEnum.ON;
+				case Westbound.SYNC_ON: convertedValue = CurrentProfileSyncEnum.ON;
     					break;
 					  
-				case 2: convertedValue =  CurrentProfileSyncEnum.SUSPENDED;
+				case Westbound.SYNC_SUSPEND: convertedValue =  CurrentProfileSyncEnum.SUSPENDED;
     					break;
     					
 				// Values other than 0, 1 and 2 map to UNKNOWN.
@@ -525,9 +525,9 @@ public class WBConverters {
 			KeylockPositionEnum convertedValue = null;
 			// Only 2 and 4 have named positions; any other number is UNKNOWN.
 			int wbValueAsInt = Integer.parseInt(wb.toString());
-			if(wbValueAsInt == 2){
+			if(wbValueAsInt == Westbound.SYS_KEYLOCK_MANUAL){
 				convertedValue = KeylockPositionEnum.MANUAL;
-			}else if (wbValueAsInt == 4){
+			}else if (wbValueAsInt == Westbound.SYS_KEYLOCK_NORMAL){
 				convertedValue = KeylockPositionEnum.NORMAL;
 			}else{
 				convertedValue = KeylockPositionEnum.UNKNOWN;	
@@ -1023,19 +1023,19 @@ public class WBConverters {
 			// The codes 0 to 4 map in order from AUTO up to 10 Gbps; other numbers give UNKNOWN,
 			// and non-numeric text throws NumberFormatException.
 			switch (Integer.parseInt(wb.toString())) {
-			case 0:
+			case Westbound.HEA_AUTO:
 				convertedValue = ConnectionSpeedEnum.AUTO;
 				break;
-			case 1:
+			case Westbound.HEA_10M:
 				convertedValue = ConnectionSpeedEnum.E_10_MBPS;
 				break;
-			case 2:
+			case Westbound.HEA_100M:
 				convertedValue = ConnectionSpeedEnum.E_100_MBPS;
 				break;
-			case 3:
+			case Westbound.HEA_1000M:
 				convertedValue = ConnectionSpeedEnum.E_1_GBPS;
 				break;
-			case 4:
+			case Westbound.HEA_10000M:
 				convertedValue = ConnectionSpeedEnum.E_10_GBPS;
 				break;
 			default:
@@ -1056,10 +1056,10 @@ public class WBConverters {
 			case 0:
 				convertedValue = DuplexModeEnum.AUTO;
 				break;
-			case 1:
+			case Westbound.HEA_HALF_DUPLEX:
 				convertedValue = DuplexModeEnum.HALF;
 				break;
-			case 2:
+			case Westbound.HEA_FULL_DUPLEX:
 				convertedValue = DuplexModeEnum.FULL;
 				break;
 			default:
@@ -1080,10 +1080,10 @@ public class WBConverters {
 
 			// Only 1500 and 9000 are known frame sizes; every other value becomes UNKNOWN.
 			switch (Integer.parseInt(wb.toString())) {
-			case 1500:
+			case Westbound.HEA_NON_JUMBO_FRAME:
 				convertedValue = EthernetFrameSizeEnum.NON_JUMBO_1500_BYTE;
 				break;
-			case 9000:
+			case Westbound.HEA_JUMBO_FRAME:
 				convertedValue = EthernetFrameSizeEnum.JUMBO_9000_BYTE;
 				break;
 			default:
@@ -1454,10 +1454,10 @@ public class WBConverters {
 			KeylockPositionEnum convertedValue = null;
 			// Only 2 (MANUAL) and 4 (NORMAL) are recognised; every other position becomes UNKNOWN.
 			switch (wbValue) {
-			case 2:
+			case Westbound.SYS_KEYLOCK_MANUAL:
 				convertedValue = KeylockPositionEnum.MANUAL;
 				break;
-			case 4:
+			case Westbound.SYS_KEYLOCK_NORMAL:
 				convertedValue = KeylockPositionEnum.NORMAL;
 				break;
 			default:
@@ -2239,11 +2239,11 @@ public class WBConverters {
 			Short wbValue = new Short(wb.toString());
 			// Only 0 and 1 are recognised, and every other short becomes UNKNOWN rather than null.
 			switch (wbValue) {
-			case 0:
+			case Westbound.CLIENT:
 				convertedValue = VirtualIOAdapterTypeEnum.CLIENT;
 				break;
 
-			case 1:
+			case Westbound.SERVER:
 				convertedValue = VirtualIOAdapterTypeEnum.SERVER;
 				break;
 
@@ -2512,19 +2512,19 @@ public class WBConverters {
 
 			switch (wbValue) {
 
-			case 0:
+			case Westbound.SRIOV_STATUS_NOT_CONFIGURED:
 				convertedValEnum = SRIOVAdapterStateEnum.NOT_CONFIGURED;
 				break;
-			case 1:
+			case Westbound.SRIOV_STATUS_INITIALIZING:
 				convertedValEnum = SRIOVAdapterStateEnum.INITIALIZING;
 				break;
-			case 2:
+			case Westbound.SRIOV_STATUS_RUNNING:
 				convertedValEnum = SRIOVAdapterStateEnum.RUNNING;
 				break;
-			case 3:
+			case Westbound.SRIOV_STATUS_POWERING_OFF:
 				convertedValEnum = SRIOVAdapterStateEnum.POWERING_OFF;
 				break;
-			case 4:
+			case Westbound.SRIOV_STATUS_POWERED_OFF:
 				convertedValEnum = SRIOVAdapterStateEnum.POWERED_OFF;
 				break;
 			}
@@ -2585,10 +2585,10 @@ public class WBConverters {
 			// The input must be a Short. Any value other than 0 or 1 returns null.
 			switch (wbValue) {
 
-			case 0:
+			case Westbound.FUNCTIONAL_STATE_NOT_FUNCTIONAL:
 				convertedValue = false;
 				break;
-			case 1:
+			case Westbound.FUNCTIONAL_STATE_FUNCTIONAL:
 				convertedValue = true;
 				break;
 			}
@@ -2616,9 +2616,9 @@ public class WBConverters {
 			// value of 2 or more, or a negative value, maps to UNKNOWN.
 			SRIOVAdapterPersonalitiesEnum convertedValue = SRIOVAdapterPersonalitiesEnum.NO_QO_S_SUPPORT;
 
-			if (wbValue == 1) {
+			if (wbValue == Westbound.PERSONALITY_QOS_SUPPORTED) {
 				convertedValue = SRIOVAdapterPersonalitiesEnum.SINGLE_SETTING_QO_S_SUPPORT;
-			} else if (wbValue == 0) {
+			} else if (wbValue == Westbound.PERSONALITY_NO_SETTINGS) {
 				convertedValue = SRIOVAdapterPersonalitiesEnum.NO_QO_S_SUPPORT;
 			} else {
 				convertedValue = SRIOVAdapterPersonalitiesEnum.UNKNOWN;
@@ -2704,25 +2704,25 @@ public class WBConverters {
 			// that combine bits, and 0, map to UNKNOWN.
 			switch (wbValue) {
 
-			case 1:
+			case Westbound.SRIOV_CONNECTION_SPEED_E_AUTO:
 				convertedValue = SRIOVConnectionSpeedEnum.AUTO;
 				break;
-			case 2:
+			case Westbound.SRIOV_CONNECTION_SPEED_E_10_MBPS:
 				convertedValue = SRIOVConnectionSpeedEnum.E_10_MBPS;
 				break;
-			case 4:
+			case Westbound.SRIOV_CONNECTION_SPEED_E_100_MBPS:
 				convertedValue = SRIOVConnectionSpeedEnum.E_100_MBPS;
 				break;
-			case 8:
+			case Westbound.SRIOV_CONNECTION_SPEED_E_1_GBPS:
 				convertedValue = SRIOVConnectionSpeedEnum.E_1_GBPS;
 				break;
-			case 16:
+			case Westbound.SRIOV_CONNECTION_SPEED_E_10_GBPS:
 				convertedValue = SRIOVConnectionSpeedEnum.E_10_GBPS;
 				break;
-			case 32:
+			case Westbound.SRIOV_CONNECTION_SPEED_E_40_GBPS:
 				convertedValue = SRIOVConnectionSpeedEnum.E_40_GBPS;
 				break;
-			case 64:
+			case Westbound.SRIOV_CONNECTION_SPEED_E_100_GBPS:
 				convertedValue = SRIOVConnectionSpeedEnum.E_100_GBPS;
 				break;
 			default:
@@ -2754,19 +2754,19 @@ public class WBConverters {
 			// Each set bit adds one speed, in ascending speed order, and AUTO is tested last so it
 			// always ends the list. For example, 0x19 (25) yields [E_1_GBPS, E_10_GBPS, AUTO], and
 			// 0 yields an empty list rather than null.
-			if ((options & 0x0002) == 0x0002)
+			if ((options & Westbound.SRIOV_CONNECTION_SPEED_E_10_MBPS) == Westbound.SRIOV_CONNECTION_SPEED_E_10_MBPS)
 				speedsLst.add(SRIOVConnectionSpeedEnum.E_10_MBPS);
-			if ((options & 0x0004) == 0x0004)
+			if ((options & Westbound.SRIOV_CONNECTION_SPEED_E_100_MBPS) == Westbound.SRIOV_CONNECTION_SPEED_E_100_MBPS)
 				speedsLst.add(SRIOVConnectionSpeedEnum.E_100_MBPS);
-			if ((options & 0x0008) == 0x0008)
+			if ((options & Westbound.SRIOV_CONNECTION_SPEED_E_1_GBPS) == Westbound.SRIOV_CONNECTION_SPEED_E_1_GBPS)
 				speedsLst.add(SRIOVConnectionSpeedEnum.E_1_GBPS);
-			if ((options & 0x0010) == 0x0010)
+			if ((options & Westbound.SRIOV_CONNECTION_SPEED_E_10_GBPS) == Westbound.SRIOV_CONNECTION_SPEED_E_10_GBPS)
 				speedsLst.add(SRIOVConnectionSpeedEnum.E_10_GBPS);
-			if ((options & 0x0020) == 0x0020)
+			if ((options & Westbound.SRIOV_CONNECTION_SPEED_E_40_GBPS) == Westbound.SRIOV_CONNECTION_SPEED_E_40_GBPS)
 				speedsLst.add(SRIOVConnectionSpeedEnum.E_40_GBPS);
-			if ((options & 0x0040) == 0x0040)
+			if ((options & Westbound.SRIOV_CONNECTION_SPEED_E_100_GBPS) == Westbound.SRIOV_CONNECTION_SPEED_E_100_GBPS)
 				speedsLst.add(SRIOVConnectionSpeedEnum.E_100_GBPS);
-			if ((options & 0x0001) == 0x0001)
+			if ((options & Westbound.SRIOV_CONNECTION_SPEED_E_AUTO) == Westbound.SRIOV_CONNECTION_SPEED_E_AUTO)
 				speedsLst.add(SRIOVConnectionSpeedEnum.AUTO);
 
 			return speedsLst;
@@ -2791,7 +2791,7 @@ public class WBConverters {
 
 			// Only bit 0x0800 of the options word is tested, and every other bit is ignored. For
 			// example, 0x0C00 reads as true here and is also true for the HugeDMA flag (0x0400).
-			if ((options & 0x0800) != 0)
+			if ((options & Westbound.SRIOV_OPTIONS_DESTRUCTIVE_DEBUG_MODE_ENALBLED) != 0)
 				return true;
 			else
 				return false;
@@ -2815,7 +2815,7 @@ public class WBConverters {
 
 			// Only bit 0x4000 of the options word is tested. The value is parsed from its string
 			// form, so input that is not an integer throws NumberFormatException.
-			if ((options & 0x4000) != 0)
+			if ((options & Westbound.SRIOV_OPTIONS_DIAGNOSTIC) != 0)
 				return true;
 			else
 				return false;
@@ -2838,7 +2838,7 @@ public class WBConverters {
 			int options = Integer.parseInt(o.toString());
 
 			// Only bit 0x0400 of the options word is tested.
-			if ((options & 0x0400) != 0)
+			if ((options & Westbound.SRIOV_OPTIONS_HUGE_DMA_WINDOW_OPTION) != 0)
 				return true;
 			else
 				return false;
@@ -2862,7 +2862,7 @@ public class WBConverters {
 
 			// Only bit 0x8000 of the options word is tested. This bit is still inside the int
 			// range, so setting it gives a positive value such as 32768.
-			if ((options & 0x8000) != 0)
+			if ((options & Westbound.SRIOV_OPTIONS_PROMISCUOUS_MODE) != 0)
 				return true;
 			else
 				return false;
@@ -2936,22 +2936,22 @@ public class WBConverters {
             // not null.
             long options = Integer.parseInt(o.toString());
             List<SRIOVPortCapabilityEnum> optionsLst = new ArrayList<SRIOVPortCapabilityEnum>();
-            if ((options & 0x1) != 0) {
+            if ((options & Westbound.SRIOV_CAPABILITY_PRIORITY_ACL_MODE) != 0) {
                 optionsLst.add(SRIOVPortCapabilityEnum.PRIORITY_ACL);
             }
-            if ((options & 0x2) != 0) {
+            if ((options & Westbound.SRIOV_CAPABILITY_IEEE_8021_Q_PRIORITY_MODE) != 0) {
                 optionsLst.add(SRIOVPortCapabilityEnum.IEEE_8021_Q_PRIORITY);
             }
-            if ((options & 0x4) != 0) {
+            if ((options & Westbound.SRIOV_CAPABILITY_PVID_MODE) != 0) {
                 optionsLst.add(SRIOVPortCapabilityEnum.PVID);
             }
-            if ((options & 0x20) != 0) {
+            if ((options & Westbound.SRIOV_CAPABILITY_MAC_VLAN_ACL_RESTRICTION_MODE) != 0) {
                 optionsLst.add(SRIOVPortCapabilityEnum.MAC_VLAN_ACL_RESTRICTION);
             }
-            if ((options & 0x40) != 0) {
+            if ((options & Westbound.SRIOV_CAPABILITY_CLEAR_PHYSICAL_PORT_STAT_MODE) != 0) {
                 optionsLst.add(SRIOVPortCapabilityEnum.CLEAR_PHYSICAL_PORT_STAT);
             }
-            if ((options & 0x80) != 0) {
+            if ((options & Westbound.SRIOV_CAPABILITY_CLEAR_LOGICAL_PORT_STAT_MODE) != 0) {
                 optionsLst.add(SRIOVPortCapabilityEnum.CLEAR_LOGICAL_PORT_STAT);
             }
 
@@ -3576,7 +3576,7 @@ public class WBConverters {
             // The value is parsed from its string form, so a non-numeric value throws
             // NumberFormatException.
             long options = Long.parseLong(value.toString());
-            if ((options & 8) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_LINK_UP) != 0) {
                 return true;
             }
             return false;
@@ -3598,52 +3598,52 @@ public class WBConverters {
             // options 17 yields AUTO_DUPLEX then EXTERNAL_LOOP_BACK.
             List<SRIOVPhysicalPortOptionsEnum> phyPorOptLst = new ArrayList<SRIOVPhysicalPortOptionsEnum>();
 
-            if ((options & 16) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_AUTO_DUPLEX) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.AUTO_DUPLEX);
             }
 
-            if ((options & 1) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_EXTERNAL_LOOP_BACK) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.EXTERNAL_LOOP_BACK);
             }
 
-            if ((options & 32) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_FULL_DUPLEX) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.FULL_DUPLEX);
             }
 
-            if ((options & 64) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_HALF_DUPLEX) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.HALF_DUPLEX);
             }
 
-            if ((options & 2) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_INTERNAL_LOOP_BACK) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.INTERNAL_LOOP_BACK);
             }
 
-            if ((options & 4) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_PROMISCOUS_MODE) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.PROMISCOUS_MODE);
             }
 
-            if ((options & 128) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_RECEIVE_FULL_CONTROL) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.RECEIVE_FLOW_CONTROL);
             }
 
-            if ((options & 256) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_TRANSMIT_FULL_CONTROL) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.TRANSMIT_FLOW_CONTROL);
             }
 
-            if ((options & 512) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_VEB) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.VEB);
             }
 
-            if ((options & 1024) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_VEPA) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.VEPA);
             }
 
-            if ((options & 2048) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_PRIORITY_FLOW_CONTROL) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.PRIORITY_FLOW_CONTROL);
             }
 
             // Bit 3 is the same link-up bit tested by the link status converter.
-            if ((options & 8) != 0) {
+            if ((options & Westbound.SRIOV_PP_OPTIONS_LINK_UP) != 0) {
                 phyPorOptLst.add(SRIOVPhysicalPortOptionsEnum.LINK_UP);
             }
 
@@ -3664,32 +3664,32 @@ public class WBConverters {
             int options = Integer.parseInt(value.toString());
             List<SRIOVLogicalPortOptionEnum> optionLst = new ArrayList<SRIOVLogicalPortOptionEnum>();
 
-            if ((options & 16384) != 0) {
+            if ((options & Westbound.SRIOV_OPTIONS_DIAGNOSTIC) != 0) {
                 optionLst.add(SRIOVLogicalPortOptionEnum.DIAGNOSTIC_MODE);
             }
 
-            if ((options & 2048) != 0) {
+            if ((options & Westbound.SRIOV_OPTIONS_DESTRUCTIVE_DEBUG_MODE_ENALBLED) != 0) {
                 optionLst.add(SRIOVLogicalPortOptionEnum.DESTRUCTIVE_DEBUG_MODE);
             }
 
             // Bit 1024 maps to HUGE_DMA_WINDOW and bit 512 maps to ASSIGNED_TO_VIOS_PARTITION.
-            if ((options & 1024) != 0) {
+            if ((options & Westbound.SRIOV_OPTIONS_HUGE_DMA_WINDOW_OPTION) != 0) {
                 optionLst.add(SRIOVLogicalPortOptionEnum.HUGE_DMA_WINDOW);
             }
 
-            if ((options & 512) != 0) {
+            if ((options & Westbound.SRIOV_OPTIONS_ASSIGNED_VIOS_PARTITION) != 0) {
                 optionLst.add(SRIOVLogicalPortOptionEnum.ASSIGNED_TO_VIOS_PARTITION);
             }
 
-            if ((options & 256) != 0) {
+            if ((options & Westbound.SRIOV_OPTIONS_PRIVILEGE_STATS_COLLECTION) != 0) {
                 optionLst.add(SRIOVLogicalPortOptionEnum.PREVILIGED_STATISTICS_COLLECTION);
             }
 
-            if ((options & 32768) != 0) {
+            if ((options & Westbound.SRIOV_OPTIONS_PROMISCUOUS_MODE) != 0) {
                 optionLst.add(SRIOVLogicalPortOptionEnum.PROMISCOUS_MODE);
             }
 
-            if ((options & 8192) != 0) {
+            if ((options & Westbound.SRIOV_OPTIONS_MAC_RESTRICTED) != 0) {
                 optionLst.add(SRIOVLogicalPortOptionEnum.MAC_RESTRICTED);
             }
 
@@ -3717,7 +3717,7 @@ public class WBConverters {
                 // result.
                 if (sriovLogicalPortProperty.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE) != null) {
                     // DPSM API logical port type: 1 = Ethernet, 3 = FCoE
-                    if (Integer.parseInt((String) sriovLogicalPortProperty.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE)) == 1) {
+                    if (Integer.parseInt((String) sriovLogicalPortProperty.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE)) == Westbound.SRIOV_ETHERNET_LOG_PORT) {
                         SRIOVEthernetLogicalPort sriovEthernetLogicalPort =
                                 p.transformToBean(
                                         SRIOVEthernetLogicalPort.class,
@@ -3725,7 +3725,7 @@ public class WBConverters {
                                         sriovLogicalPortProperty,
                                         extendedPropertySet);
                         ((List) sriovConfigLogicalPorts).add(sriovEthernetLogicalPort);
-                    } else if (Integer.parseInt((String) sriovLogicalPortProperty.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE)) == 3) {
+                    } else if (Integer.parseInt((String) sriovLogicalPortProperty.getValue(SRIOVLogicalPortProperty2.LOG_PORT_TYPE)) == Westbound.SRIOV_FCOE_LOG_PORT) {
                         SRIOVFibreChannelOverEthernetLogicalPort sriovFcoeLogicalPort =
                                 p.transformToBean(
                                         SRIOVFibreChannelOverEthernetLogicalPort.class,
@@ -4237,7 +4237,7 @@ public class WBConverters {
 		// longer than twelve digits makes the substring length negative and throws
 		// StringIndexOutOfBoundsException.
 		StringBuffer sb = new StringBuffer(Long.toHexString(macAddress.longValue()).toUpperCase());
-		sb.insert(0, "000000000000".substring(0, 12 - sb.length()));
+		sb.insert(0, "000000000000".substring(0, Westbound.MAC_ADDR_HEX_STR_LEN - sb.length()));
 		return sb.toString();
 	}
 
