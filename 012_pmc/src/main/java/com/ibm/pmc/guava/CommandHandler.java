@@ -569,8 +569,7 @@ public class CommandHandler
 		if(filtered.isEmpty())
 		{
 			LoggerUtil.logWarn("VIOSCM_CommandHandler getValues: filtered is empty");
-			List<Object> newList=new ArrayList<Object>();
-			return newList;
+			return new ArrayList<Object>();
 		}
 		else
 			return filtered.values();

@@ -35,8 +35,7 @@ public class VIOSCacheLoader {
 
 		@Override
 		public Object load(String key) throws Exception { 
-			Object object =new Object();
-			return object;
+			return new Object();
 		}
 
 	}

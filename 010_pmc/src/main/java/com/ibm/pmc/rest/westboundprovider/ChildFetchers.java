@@ -706,14 +706,12 @@ public class ChildFetchers {
 
 			@Override
 			public Collection<IRESTProviderResponse<VirtualFibreChannelClientAdapter>> fetchFromWestbound(WestboundAdapter adapter) throws ExpectedManagedSystemNotFoundException, ExpectedParentObjectNotFoundException {
-				List<IRESTProviderResponse<VirtualFibreChannelClientAdapter>> retVal = fetchAndPackageEntries(filter, wrappedBean, sparseLPAR, sparseCEC, adapter, FetchingMode.FullFetch);
-				return retVal;
+				return fetchAndPackageEntries(filter, wrappedBean, sparseLPAR, sparseCEC, adapter, FetchingMode.FullFetch);
 			}
 
 			@Override
 			public Collection<IRESTProviderResponse<VirtualFibreChannelClientAdapter>> sparseFetchFromWestbound(WestboundAdapter adapter) throws ExpectedManagedSystemNotFoundException, ExpectedParentObjectNotFoundException {
-				List<IRESTProviderResponse<VirtualFibreChannelClientAdapter>> retVal = fetchAndPackageEntries(filter, wrappedBean, sparseLPAR, sparseCEC, adapter, FetchingMode.MinimalWithFetchers);
-				return retVal;
+				return fetchAndPackageEntries(filter, wrappedBean, sparseLPAR, sparseCEC, adapter, FetchingMode.MinimalWithFetchers);
 			}
 
 			// Shared by the full and sparse fetch so both collect the adapters for the filtered

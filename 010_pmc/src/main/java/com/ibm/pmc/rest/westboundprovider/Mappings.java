@@ -512,8 +512,7 @@ public class Mappings
             {
                 // Class.newInstance can still succeed when the factory returns no constructor. Any
                 // exception here is wrapped with message REST006F.
-                T object = aClass.newInstance();
-                return object;
+                return aClass.newInstance();
             }
 
             @SuppressWarnings("unchecked")
@@ -536,8 +535,7 @@ public class Mappings
             // constructor is tried.
             Constructor<? extends Converter> constructor = ConstructorFactory.getOneArgConstructor(aClass,
                     IBaseReceiverContext.class);
-            Converter converter = constructor.newInstance(this.getReceiverContext());
-            return converter;
+            return constructor.newInstance(this.getReceiverContext());
         }
         catch (Exception e)
         {
@@ -554,8 +552,7 @@ public class Mappings
                 return converter;
             }
 
-            Converter converter = constructor.newInstance();
-            return converter;
+            return constructor.newInstance();
         }
         catch (Exception e)
         {

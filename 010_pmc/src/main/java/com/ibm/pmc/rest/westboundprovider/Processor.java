@@ -747,8 +747,7 @@ public class Processor {
             extendedEnumCache.put(uomKey, newValue);
             return newValue;
         } else {
-            ExtendedEnum cachedValue = extendedEnumCache.get(uomKey);
-            return cachedValue;
+            return extendedEnumCache.get(uomKey);
         }
     }
 

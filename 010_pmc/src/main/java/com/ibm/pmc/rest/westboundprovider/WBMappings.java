@@ -222,8 +222,7 @@ public class WBMappings extends Mappings {
                         final PropertySet<IOPCapableProperty> _iopcapableproperty = (PropertySet) entry.propertySet.getValue(IOSlotProperty.IO_SLOT_IOP_INFO);
                         // Both the slot's own property set and its nested IOP property set go into
                         // the bean, so fields from either key class can be filled.
-                        final ProfileIOSlot ret = p.transformToBean(ProfileIOSlot.class, IOSlotProperty.class, entry.propertySet, IOPCapableProperty.class, _iopcapableproperty, extendedPropertySet);
-                        return ret;
+                        return p.transformToBean(ProfileIOSlot.class, IOSlotProperty.class, entry.propertySet, IOPCapableProperty.class, _iopcapableproperty, extendedPropertySet);
                     }
                 });
 
@@ -596,8 +595,7 @@ public class WBMappings extends Mappings {
                 final IOSlot.RelatedIOAdapter choice = new IOSlot.RelatedIOAdapter();
                 // Only the IOAdapter member of the wrapper is set.
                 choice.setIOAdapter(ioAdapter);
-                final IOSlot.RelatedIOAdapter ret = choice;
-                return ret;
+                return choice;
             }
 
         });
@@ -995,8 +993,7 @@ public class WBMappings extends Mappings {
             @Override
             public ProfileIOSlot.AssociatedIOSlot convert(final Processor p, final WestboundDataSource dataSource, final Object o, final Collection<ExtendedEnum> extendedPropertySet)
                     throws ExpectedDataNotFoundException, ExpectedManagedSystemNotFoundException {
-                final ProfileIOSlot.AssociatedIOSlot ret = p.transformToBean(ProfileIOSlot.AssociatedIOSlot.class, dataSource, extendedPropertySet);
-                return ret;
+                return p.transformToBean(ProfileIOSlot.AssociatedIOSlot.class, dataSource, extendedPropertySet);
             }
         });
 

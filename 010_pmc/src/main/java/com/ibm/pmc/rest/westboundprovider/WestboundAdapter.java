@@ -3249,8 +3249,7 @@ public class WestboundAdapter extends SelfFetchers {
 			if (cecproperty.getValue(capabilityProperty) != null) {
 			// Any value other than the text "true" in any case, including a missing property, is
 			// treated as not capable.
-			boolean isCapable = Boolean.parseBoolean(cecproperty.getValue(capabilityProperty).toString());
-			return isCapable;
+			return Boolean.parseBoolean(cecproperty.getValue(capabilityProperty).toString());
 			}
 		} 
 		return false;

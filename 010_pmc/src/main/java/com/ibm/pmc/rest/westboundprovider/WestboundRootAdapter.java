@@ -289,8 +289,7 @@ public class WestboundRootAdapter extends GeneralRootAdapter {
 	verifyResource(ResourceBuilder.getManagedSystemResourceString(filter.getFilterString()), EUomType.ManagedSystem.toString());
 
 	try {
-	    RESTProviderResponse<ManagedSystem> ret = adapter.getManagedSystem(filter, getFetchingMode(), getSparseFetchMode());
-	    return ret;
+	    return adapter.getManagedSystem(filter, getFetchingMode(), getSparseFetchMode());
 	} catch (ExpectedDataNotFoundException e) {
 	    throw new ExpectedObjectNotFoundException(RestMessages.getString("REST007D", filter.getFilterString()),e);
 	}

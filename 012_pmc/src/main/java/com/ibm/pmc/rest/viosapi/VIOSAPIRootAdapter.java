@@ -309,8 +309,7 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 			List<Cluster> minimalClusterList = getSparseCluster(rmcSSPClient, rmcReqObj, viosToCheck);
 			if(minimalClusterList != null && !minimalClusterList.isEmpty()) {
 				debugLog("minimalCluster fall_back "+minimalClusterList.get(0));
-				RESTProviderResponse<Cluster> minimalWrappedClusterBean = new RESTProviderResponse<Cluster>(minimalClusterList.get(0));
-				return minimalWrappedClusterBean;
+				return new RESTProviderResponse<Cluster>(minimalClusterList.get(0));
 			} else {
 				/* If could not fetch the cluster information for the mentioned VIOS, proceed with next VIOS */
 				debugLog("VIOS did not return any sparse Cluster Information");
@@ -631,8 +630,7 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 			List<SharedStoragePool> minimalSSPList = getSparseSSP(rmcSSPClient, rmcReqObj, viosToCheck);
 			if(minimalSSPList != null && !minimalSSPList.isEmpty()) {
 				debugLog("mininmalSSPList : "+minimalSSPList.get(0));
-				RESTProviderResponse<SharedStoragePool> minimalWrappedSSPBean = new RESTProviderResponse<SharedStoragePool>(minimalSSPList.get(0));
-				return minimalWrappedSSPBean;
+				return new RESTProviderResponse<SharedStoragePool>(minimalSSPList.get(0));
 			} else {
 				/* If could not fetch the SSP information for the mentioned VIOS, proceed with next VIOS */
 				debugLog("VIOS did not return any SharedStoragePool Information");
@@ -1410,8 +1408,7 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 			List<SharedStoragePool> completeSSPList = getFullSSP(rmcSSPClient, rmcReqObj, viosToCheck);
 			if(completeSSPList != null && !completeSSPList.isEmpty()) {
 				//Wrap the SSP List element...
-				RESTProviderResponse<SharedStoragePool> completeWrappedSSPBean = new RESTProviderResponse<SharedStoragePool>(completeSSPList.get(0));
-				return completeWrappedSSPBean;
+				return new RESTProviderResponse<SharedStoragePool>(completeSSPList.get(0));
 			} else {
 				debugLog("VIOS did not return any full SharedStoragePool Information");
 				return null;
@@ -1427,8 +1424,7 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 		List<Cluster> sparseClusterList = getSparseCluster(rmcSSPClient, lastViosRmcObj, lastQueriedVios);
 		// Throws NullPointerException if the VIOS returns a cluster without an ID.
 		if(sparseClusterList != null && !sparseClusterList.isEmpty() && sparseClusterList.get(0).getClusterID().getValue().getValue().equals(sparseCluster.getBean().getClusterID().getValue().getValue())) {
-		RESTProviderResponse<Cluster> singleClusterToReturn = getFullClusterResponse(rmcSSPClient, lastViosRmcObj, lastQueriedVios);
-		    return singleClusterToReturn;
+		return getFullClusterResponse(rmcSSPClient, lastViosRmcObj, lastQueriedVios);
 		}
 		return null;
 	}
@@ -1441,8 +1437,7 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 		// cluster's pools.
 		List<SharedStoragePool> sparseSSPList = getSparseSSP(rmcSSPClient, lastViosRmcObj, lastQueriedVios);
 		if(sparseSSPList != null && !sparseSSPList.isEmpty() && sparseSSPList.get(0).getUniqueDeviceID().getValue().getValue().equals(sparseSSP.getBean().getUniqueDeviceID().getValue().getValue())) {
-		RESTProviderResponse<SharedStoragePool> singleSSPToReturn = getFullSSPResponse(rmcSSPClient, lastViosRmcObj, lastQueriedVios);
-		    return singleSSPToReturn;
+		return getFullSSPResponse(rmcSSPClient, lastViosRmcObj, lastQueriedVios);
 		}
 		return null;
 	}
@@ -1458,8 +1453,7 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 			debugLog("To call sparseCluster using new Logic");
 			
 			debugLog("minimalCluster "+sparseClusterList.get(0));
-			RESTProviderResponse<Cluster> minimalWrappedClusterBean = new RESTProviderResponse<Cluster>(sparseClusterList.get(0));
-			return minimalWrappedClusterBean;
+			return new RESTProviderResponse<Cluster>(sparseClusterList.get(0));
 		}
 		return null;
 	}
@@ -1474,8 +1468,7 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 			debugLog("To call sparseSSP using new Logic");
 			
 			debugLog("minimalCluster "+sparseSSPList.get(0));
-			RESTProviderResponse<SharedStoragePool> minimalWrappedSSPBean = new RESTProviderResponse<SharedStoragePool>(sparseSSPList.get(0));
-			return minimalWrappedSSPBean;
+			return new RESTProviderResponse<SharedStoragePool>(sparseSSPList.get(0));
 		}
 		return null;
 	

@@ -22,8 +22,7 @@ public class RmcPCMViosClient {
 	 */
 	public static RmcPCMViosClient createInstance() {
 		// Makes a new instance on every call; nothing is cached.
-		RmcPCMViosClient inst = new RmcPCMViosClient();
-		return inst;
+		return new RmcPCMViosClient();
 	}
 
 }

@@ -38,8 +38,7 @@ public class RmcVIOServEventClient {
 
 	//Factory
 	public static RmcVIOServEventClient createInstace() {
-		RmcVIOServEventClient inst = new RmcVIOServEventClient();
-		return inst;
+		return new RmcVIOServEventClient();
 	}
 
 	/**

@@ -36,8 +36,7 @@ public class RmcViosClientFactory {
 	/*               Methods.                */
 	/* ************************************  */
 	public static RmcViosClientFactory getInstance(String cecName){
-		RmcViosClientFactory inst = new RmcViosClientFactory(cecName);
-		return inst;
+		return new RmcViosClientFactory(cecName);
 	}
 
 	public RmcIOSCLIClient createIoscliInstance(){

@@ -991,8 +991,7 @@ public class WBConverters {
 		public String convert(Object wb) {
 			// The port ID "255" is turned into null, so the property is treated as absent; any
 			// other string passes through unchanged. A null input throws NullPointerException.
-			String result = ((String) wb).equals("255") ? null : ((String) wb);
-			return result;
+			return ((String) wb).equals("255") ? null : ((String) wb);
 		}
 	}
 
@@ -1770,8 +1769,7 @@ public class WBConverters {
 			if(wb instanceof Boolean) {
 				// The input is rebuilt from its text. Since it is already known to be a Boolean,
 				// this yields the same truth value.
-				Boolean wbValue =  new Boolean(wb.toString());
-				return wbValue;
+				return new Boolean(wb.toString());
 			}
 			return null;
 		}
@@ -1870,8 +1868,7 @@ public class WBConverters {
 			// The long is divided as a float before BigDecimal sees it, so large values lose
 			// precision and the binary float error is only hidden by the rounding to 2 places.
 			// Example: 150 gives 1.50.
-			BigDecimal bDec = new BigDecimal((val.longValue()) / 100f).setScale(2, RoundingMode.HALF_UP);
-			return bDec;
+			return new BigDecimal((val.longValue()) / 100f).setScale(2, RoundingMode.HALF_UP);
 		}
 	}
 
@@ -1922,8 +1919,7 @@ public class WBConverters {
 
 		@Override
 		public String convert(Object wb) {
-			String wbValue = wb.toString();
-			return wbValue;
+			return wb.toString();
 		}
 	}
 

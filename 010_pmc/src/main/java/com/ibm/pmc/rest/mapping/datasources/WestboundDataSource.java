@@ -168,8 +168,7 @@ public class WestboundDataSource implements RemoteSystemDataSource {
 			}
 		}
 		
-		Object retVal = getValue(propertySetKey, propertySets);
-		return retVal;
+		return getValue(propertySetKey, propertySets);
 	}
 	
 	

@@ -300,8 +300,7 @@ public class MinimalWestboundService implements IRemoteDataSource {
 		WestboundService newWBService = new WestboundService(this.service);
 		// The context passed on is whatever getReceiverContext gives now, which may be the
 		// thread-local one rather than a stored one.
-		MinimalWestboundService newMinWBService = new MinimalWestboundService(newWBService, this.getReceiverContext());
-		return newMinWBService;
+		return new MinimalWestboundService(newWBService, this.getReceiverContext());
 	}
 	
 	   /**

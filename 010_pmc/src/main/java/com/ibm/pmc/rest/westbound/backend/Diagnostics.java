@@ -241,8 +241,7 @@ public class Diagnostics extends com.ibm.pmc.rest.provider.diagnostics.Diagnosti
 			caches.localNonExtended = lastService.localNonExtendedWestboundServiceBuffer;
 		}
 				
-		String ret = serializeToXMLString(caches);
-		return ret;
+		return serializeToXMLString(caches);
 	}
 	
 

@@ -394,8 +394,7 @@ public class WestboundService implements IRemoteDataSource {
 	}
 
 	ElementID getElementIDForLpar(LPARFilter filter) {
-		ElementID e = new ElementID(filter.getMTMS(), filter.getLparID(), null, ElementType.TYPE_VIRTUAL_SERVER);
-		return e;
+		return new ElementID(filter.getMTMS(), filter.getLparID(), null, ElementType.TYPE_VIRTUAL_SERVER);
 	}
 
 	/**

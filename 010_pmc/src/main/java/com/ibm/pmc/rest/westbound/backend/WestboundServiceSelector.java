@@ -387,8 +387,7 @@ public abstract class WestboundServiceSelector<T extends Comparable<?>> {
    */
   protected String contructCacheKey() {
     // Basic, but functional.  Subclasses can override this as neeed.
-    String bufferKey = "L3/" + getClass().getSimpleName() + "/" + getFilterString();
-    return bufferKey;
+    return "L3/" + getClass().getSimpleName() + "/" + getFilterString();
   }
 
   /**
@@ -417,8 +416,7 @@ public abstract class WestboundServiceSelector<T extends Comparable<?>> {
     Class<T> genericType = getGenericType();
     // A null set asks Mappings for the non-extended keys. The extended variant passes the
     // service's extended set.
-    List<T> nonExtended = mappings.enumerateWestboundPropertyKeys(genericType, null);
-    return nonExtended;
+    return mappings.enumerateWestboundPropertyKeys(genericType, null);
   }
 
   /**
@@ -435,8 +433,7 @@ public abstract class WestboundServiceSelector<T extends Comparable<?>> {
 
     Mappings mappings = wbService.getProcessor().getMappings();
     Class<T> genericType = getGenericType();
-    List<T> extended = mappings.enumerateWestboundPropertyKeys(genericType, wbService.getExtendedPropertySet());
-    return extended;
+    return mappings.enumerateWestboundPropertyKeys(genericType, wbService.getExtendedPropertySet());
   }
 
   /**

@@ -270,8 +270,7 @@ public final class CacheManager implements ICacheManager {
 		String targetId = viosId+keySeparator+mtmsId;
 		LoggerUtil.debug("VIOSCM: reading object with id :"+targetId+" for resource types :"+resourceTypes);
 		if(started){
-			InventoryResponseType inventoryResponseType =  read(targetId,resourceTypes,isNewGET);		
-			return inventoryResponseType;
+			return read(targetId,resourceTypes,isNewGET);
 		}
 		else{
 			throw new CacheDataException("VIOSCM: Cache is not started");
@@ -294,8 +293,7 @@ public final class CacheManager implements ICacheManager {
 		if(started){
 			// SSP reads always pass isNewGet as true, so every read of an idle target requests a
 			// fresh poll first.
-			InventoryResponseType inventoryResponseType =  read(targetId,resourceTypes,true);		
-			return inventoryResponseType;
+			return read(targetId,resourceTypes,true);
 		}
 		else{
 			throw new CacheDataException("VIOSCM: Cache is not started");

@@ -84,8 +84,7 @@ public class CacheUtils {
         // "vios1"). deleteVIOS and deleteResource find entries by prefix, so the VIOS id must stay
         // first and the type second.
         String keySeparator = EventConfigReader.getInstance().readConfig().getKeySeparator();
-        String key = viosId + keySeparator + resourceType + keySeparator + resourceId;
-        return key;
+        return viosId + keySeparator + resourceType + keySeparator + resourceId;
     }
 
     /** This method is used to update the southbound in resource type object.
