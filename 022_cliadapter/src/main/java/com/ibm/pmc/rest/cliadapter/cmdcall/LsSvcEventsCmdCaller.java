@@ -20,11 +20,7 @@ public class LsSvcEventsCmdCaller extends BaseCommandCaller {
     public static final String ATTR_LAST_TIME = "last_time";
     public static final String ATTR_SYS_NAME = "sys_name";
     public static final String ATTR_SYS_MTMS = "sys_mtms";
-    /**
-     * The constant for enclosure_mtms goes by this name and is still listed in the default
-     * attribute names.
-     */
-    public static final String ATTR_ = "enclosure_mtms";
+    public static final String ATTR_ENCLOSURE_MTMS = "enclosure_mtms";
     public static final String ATTR_FIRMWARE_FIX = "firmware_fix";
     public static final String ATTR_TEXT = "text";
     public static final String ATTR_CREATED_TIME = "created_time";
@@ -42,7 +38,7 @@ public class LsSvcEventsCmdCaller extends BaseCommandCaller {
      * To support creating default attributes for lssvcevents command
      */
     public static final String attributeNames[] = { ATTR_PROBLEM_NUM, ATTR_PMH_NUM, ATTR_REFCODE, ATTR_STATUS, ATTR_FIRST_TIME, ATTR_LAST_TIME, ATTR_SYS_NAME,
-            ATTR_SYS_MTMS, ATTR_, ATTR_FIRMWARE_FIX, ATTR_TEXT, ATTR_CREATED_TIME, ATTR_REPORTING_NAME, ATTR_REPORTING_MTMS, ATTR_FAILING_MTMS,
+            ATTR_SYS_MTMS, ATTR_ENCLOSURE_MTMS, ATTR_FIRMWARE_FIX, ATTR_TEXT, ATTR_CREATED_TIME, ATTR_REPORTING_NAME, ATTR_REPORTING_MTMS, ATTR_FAILING_MTMS,
             ATTR_ANALYSING_HMC, ATTR_EVENT_TIME, ATTR_APPROVAL_STATE };
 
     public LsSvcEventsCmdCaller(ICLIAdapter.CLIUserContext ctxt) {

@@ -79,8 +79,8 @@ public class AtomEntryHandleCache extends AbstractHandleCache<AtomEntryKey, Atom
 					result = EHandleState.HANDLE_INVALID;
 					return result;
 				}
-				final boolean grumpyPlaceholder = entry.isAssociatedBeanPresent();
-				if(!grumpyPlaceholder){
+				final boolean associatedBeanPresent = entry.isAssociatedBeanPresent();
+				if(!associatedBeanPresent){
 					result = EHandleState.HANDLE_INVALID;
 					return result;
 				}
