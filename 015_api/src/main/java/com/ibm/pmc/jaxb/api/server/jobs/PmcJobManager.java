@@ -586,8 +586,8 @@ public class PmcJobManager {
       // cache; any other scheduler error is rethrown.
       switch (e.getErrorCode()) {
         // job or trigger does not exist: fall back to the not-started cache
-        case 410:
-        case 430: {
+        case SchedulerException.ERR_PERSISTENCE_JOB_DOES_NOT_EXIST:
+        case SchedulerException.ERR_PERSISTENCE_TRIGGER_DOES_NOT_EXIST: {
           break;
         }
         default:

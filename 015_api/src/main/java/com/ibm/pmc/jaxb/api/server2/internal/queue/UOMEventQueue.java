@@ -113,8 +113,8 @@ public class UOMEventQueue
         }
         else
         {
-	        MAX_QUEUE_SIZE = 5000;
-	        MAX_QUEUE_WAIT_TIME = 10000;
+	        MAX_QUEUE_SIZE = IUOMEventQueueConstants.MAX_QUEUE_SIZE;
+	        MAX_QUEUE_WAIT_TIME = IUOMEventQueueConstants.MAX_QUEUE_WAIT_TIME;
 	        QUEUE_USE_SESSIONID_AS_KEY = true;
 	        QUEUE_ID_DIAGNOSTICS = false;
         }

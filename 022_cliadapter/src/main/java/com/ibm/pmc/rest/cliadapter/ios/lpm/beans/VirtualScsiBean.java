@@ -76,7 +76,7 @@ public class VirtualScsiBean extends VirtualSlotBean implements Cloneable {
 			// Both a missing value and "any" map to ANY_NUMBER, so the two cannot be told apart
 			// afterwards.
 			if(val == null || "any".equals(val)) {
-				m_RemoteLparId = 65535;
+				m_RemoteLparId = ANY_NUMBER;
 			} else {
 				m_RemoteLparId= Integer.parseInt(val);
 			}
@@ -112,7 +112,7 @@ public class VirtualScsiBean extends VirtualSlotBean implements Cloneable {
 			m_SlotNum = Integer.parseInt(vscsiAdapter[0]);
 			m_AdapterType = vscsiAdapter[1];
 			if("any".equals(vscsiAdapter[2])) {
-				m_RemoteLparId = 65535;
+				m_RemoteLparId = ANY_NUMBER;
 			} else {
 				m_RemoteLparId = Integer.parseInt(vscsiAdapter[2]);
 			}
