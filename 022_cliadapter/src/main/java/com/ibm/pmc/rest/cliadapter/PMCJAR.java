@@ -35,8 +35,7 @@ public class PMCJAR {
 		assert errorKey.length() == 2;
 		StringBuilder b = new StringBuilder();
 		b.append(ERR).append(errorKey);
-		LogMessageBean result = new LogMessageBean(MARKER, message, b.toString());
-		return result;
+		return new LogMessageBean(MARKER, message, b.toString());
 	}
 
 }

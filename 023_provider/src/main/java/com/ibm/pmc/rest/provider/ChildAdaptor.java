@@ -30,8 +30,7 @@ public class ChildAdaptor<T extends IPmcReflectedJaxbElement> {
 			if (Type.equals(f.getGenericType())) {
 				@SuppressWarnings("unchecked")
 				ChildFetcher<C> fetcher2 = (ChildFetcher<C>)f;
-				Collection<IRESTProviderResponse<C>> result = fetcher2.fetchFromRemoteSystem(remoteDataSources);
-				return result;
+				return fetcher2.fetchFromRemoteSystem(remoteDataSources);
 			}
 		}
 

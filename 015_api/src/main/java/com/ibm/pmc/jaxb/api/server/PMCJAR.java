@@ -27,8 +27,7 @@ public class PMCJAR
         assert errorKey.length() == 2;
 
         StringBuilder b = new StringBuilder().append(ERR).append(errorKey);
-        LogMessageBean result = new LogMessageBean(MARKER, message, b.toString());
-        return result;
+        return new LogMessageBean(MARKER, message, b.toString());
     }
 
     /** A bean */
@@ -39,8 +38,7 @@ public class PMCJAR
 
         // Consumer codes use the C prefix in place of F, e.g. "C996" plus "0A" gives "C9960A".
         StringBuilder b = new StringBuilder().append(USR).append(errorKey);
-        LogMessageBean result = new LogMessageBean(MARKER, message, b.toString());
-        return result;
+        return new LogMessageBean(MARKER, message, b.toString());
     }
 
     /** Log a ffdc */

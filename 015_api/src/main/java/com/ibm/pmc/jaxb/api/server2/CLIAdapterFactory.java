@@ -47,7 +47,6 @@ public class CLIAdapterFactory {
 	    user = config.getRemoteWestboundUser();
 	}
 
-	final ICLIAdapter.CLIUserContext userContext = new ICLIAdapter.CLIUserContext(user, context.getLocale(), hostname);
-	return userContext;
+	return new ICLIAdapter.CLIUserContext(user, context.getLocale(), hostname);
     }
 }

@@ -25,8 +25,7 @@ public class ManagementConsoleConfigurationFactory {
 	    // A null context is never cached. Later calls with a context still populate the singleton.
 	    if (context==null) {
 		// without a user context an unpopulated, uncached configuration is returned
-		final ManagementConsoleConfigurationImpl impl = new ManagementConsoleConfigurationImpl();
-		return impl;
+		return new ManagementConsoleConfigurationImpl();
 	    }
 	    else {
 		final ICLIAdapter.CLIUserContext cliContext = CLIAdapterFactory.createCLIAUserContext(context);

@@ -42,8 +42,7 @@ public class PMCJAR {
     // With key "01" the resulting message key is "F99801", so every key from this JAR shares the
     // F998 prefix.
     b.append(ERR).append(errorKey);
-    LogMessageBean result = new LogMessageBean(MARKER, message, b.toString());
-    return result;
+    return new LogMessageBean(MARKER, message, b.toString());
   }
 
   /**
@@ -62,8 +61,7 @@ public class PMCJAR {
     b.setLength(0);
     // The visible message repeats the key ahead of the text, e.g. key K and text T give "K: T".
     String visibleMessage = b.append(visibleKey).append(":").append(' ').append(message).toString();
-    LogMessageBean result = new LogMessageBean(marker, visibleMessage, visibleKey);
-    return result;
+    return new LogMessageBean(marker, visibleMessage, visibleKey);
   }
   
 }

@@ -75,9 +75,8 @@ public abstract class GenericChildAdapter<ROOT extends IPmcReflectedJaxbElement,
 	 * Runs a custom CLI command with the given arguments as the current user.
 	 */
 	public String run(final String cmd, final String args) {
-		String ret = new GenericMapperSingleObject.CustomCommand(
+		return new GenericMapperSingleObject.CustomCommand(
 				this.getUserContext()).run(cmd, args);
-		return ret;
 	}
 	
 	/**

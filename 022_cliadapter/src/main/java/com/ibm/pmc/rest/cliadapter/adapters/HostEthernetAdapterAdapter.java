@@ -250,8 +250,7 @@ public class HostEthernetAdapterAdapter extends GenericChildAdapter<ManagedSyste
   
    private List<HostEthernetAdapterPhysicalPort> getHEAPhyPorts(HostEthernetAdapterPortGroup portGroup)
    {
-      List<HostEthernetAdapterPhysicalPort> heaPhysicalPorts = portGroup.getPhysicalPorts().getCollection();
-      return heaPhysicalPorts;
+      return portGroup.getPhysicalPorts().getCollection();
    }
    
    /**
@@ -302,7 +301,6 @@ public class HostEthernetAdapterAdapter extends GenericChildAdapter<ManagedSyste
       // was passed in.
       ManagedSystem ms = upstreamRESTProvider.selectRootForChild(ManagedSystem.class, beanUUID);
       
-      String cecType = UtilityFunctions.convertToMTMS(ms.getMachineTypeModelAndSerialNumber());
-      return cecType;
+      return UtilityFunctions.convertToMTMS(ms.getMachineTypeModelAndSerialNumber());
    }
 }

@@ -42,8 +42,6 @@ public class ChperfmonCmdCaller extends BaseCommandCaller {
             
         // Returns the output lines joined with newlines, or null on a non-zero exit; the exit code
         // is available from getExitValue().
-        String result = executeNoCSV(chperfmonParms);
-            
-        return result;
+        return executeNoCSV(chperfmonParms);
     }
 }

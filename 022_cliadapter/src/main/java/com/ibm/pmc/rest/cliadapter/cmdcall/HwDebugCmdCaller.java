@@ -83,7 +83,6 @@ public class HwDebugCmdCaller extends BaseCommandCaller {
             chhwresParms.add(dashARecord.toString(true, false));
         }
 
-        ArrayList<CSVRecord> retList = execute(chhwresParms);
-        return retList;
+        return execute(chhwresParms);
     }
 }

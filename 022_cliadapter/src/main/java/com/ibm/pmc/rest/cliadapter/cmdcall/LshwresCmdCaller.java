@@ -630,7 +630,6 @@ public class LshwresCmdCaller extends BaseCommandCaller
 			lshwresParms.add(fparms.toString());
 		}
 		//Execute the command
-        ArrayList<CSVRecord> retList = super.execute(lshwresParms);	
-        return retList;
+        return super.execute(lshwresParms);	
 	}
 }

@@ -40,8 +40,7 @@ public class MkSysConnCmdCaller extends BaseCommandCaller {
 			System.out.println("mksysconn.parm: " + parm);
 		}
 		System.out.println("mksysconn executing...");
-		String result = executeNoCSV(parms);
-		return result;
+		return executeNoCSV(parms);
 	}
 
 }

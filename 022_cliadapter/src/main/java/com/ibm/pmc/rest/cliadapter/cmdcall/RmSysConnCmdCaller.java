@@ -64,9 +64,7 @@ public class RmSysConnCmdCaller extends BaseCommandCaller {
 
     System.out.println("rmsysconn executing...");
 
-    String result = executeNoCSV(rmsysconnParms);
-
-    return result;
+    return executeNoCSV(rmsysconnParms);
   }
 
   public String removeManagedSystem(String sysName) {

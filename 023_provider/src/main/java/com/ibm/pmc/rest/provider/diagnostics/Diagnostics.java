@@ -419,8 +419,7 @@ public class Diagnostics {
         enc.close();
 
         try{
-            String ret = s.toString("UTF-8");
-            return ret;
+            return s.toString("UTF-8");
         }catch(UnsupportedEncodingException e){
             throw new RuntimeException(e);
         }
@@ -452,8 +451,7 @@ public class Diagnostics {
 
     public static String readFile( String path ){
         try{
-            String ret = FileUtils.readFileToString(new File(path), "UTF-8");
-            return ret;
+            return FileUtils.readFileToString(new File(path), "UTF-8");
         }catch(IOException e){
             throw new RuntimeException("Error reading file to String.", e);
         }
@@ -479,8 +477,7 @@ public class Diagnostics {
    }
 
    public static long getCurrentTime() {
-        long ret = System.currentTimeMillis();
-        return ret;
+        return System.currentTimeMillis();
    }
 
    /**

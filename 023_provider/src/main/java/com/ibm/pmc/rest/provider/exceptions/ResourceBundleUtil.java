@@ -34,8 +34,7 @@ public class ResourceBundleUtil {
 	   */
 	  public static Locale getLocale() {
 	    //for now default to English
-	    Locale l = new Locale("en", "US");
-	    return l;
+	    return new Locale("en", "US");
 	  }
 
 	  public static String getMessage(String bundleName, String messageKey, String defaultMessage) {

@@ -38,8 +38,7 @@ public class PMC {
 
         // The raw key is still passed separately, so code reading the bean can match on it
         // whatever the visible text holds.
-        LogMessageBean result = new LogMessageBean(marker, visibleMessage, messageKey);
-        return result;
+        return new LogMessageBean(marker, visibleMessage, messageKey);
     }
 
     /**
@@ -62,8 +61,7 @@ public class PMC {
         String visibleMessage = b.append(" ").append(message).toString();
 
         // The key still travels in the bean even though it is absent from the visible text.
-        LogMessageBean result = new LogMessageBean(marker, visibleMessage, messageKey);
-        return result;
+        return new LogMessageBean(marker, visibleMessage, messageKey);
     }
 
     /**
@@ -84,8 +82,7 @@ public class PMC {
         // visible message.
         String visibleMessage = b.append(visibleKey).append(":").append(" ").append(message).toString();
 
-        LogMessageBean result = new LogMessageBean(marker, visibleMessage, messageKey);
-        return result;
+        return new LogMessageBean(marker, visibleMessage, messageKey);
     }
 
     /**
@@ -106,8 +103,7 @@ public class PMC {
         // visible message.
         String visibleMessage = b.append(visibleKey).append(":").append(" ").append(message).toString();
 
-        LogMessageBean result = new LogMessageBean(marker, visibleMessage, messageKey);
-        return result;
+        return new LogMessageBean(marker, visibleMessage, messageKey);
     }
 
     /**

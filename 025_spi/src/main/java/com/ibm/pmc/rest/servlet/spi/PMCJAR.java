@@ -29,8 +29,7 @@ public class PMCJAR {
 
         StringBuilder b = new StringBuilder().append(ERR).append(errorKey);
 
-        LogMessageBean result = new LogMessageBean(MARKER, message, b.toString());
-        return result;
+        return new LogMessageBean(MARKER, message, b.toString());
     }
 
     /**

@@ -376,8 +376,7 @@ public class CCFWSessionSyncer {
 	}
 
 	protected static String getDefaultUri() {
-		String result = "https://" + getWestboundHostname() + SERVLET_PATH;
-		return result;
+		return "https://" + getWestboundHostname() + SERVLET_PATH;
 	}
 
 	

@@ -54,8 +54,7 @@ public final class XApiSessionUtils {
 			jsonString = XApiSessionUtils.createJSONFromServiceBean(sessionBean);
 			break;
 		}
-		String memento = XApiSessionUtils.encryptJsonGetMemento(jsonString, cipherTool);
-		return memento;
+		return XApiSessionUtils.encryptJsonGetMemento(jsonString, cipherTool);
 	}
 
 	public static final synchronized IXSessionBean createBeanFromMemento(String memento,
@@ -94,8 +93,7 @@ public final class XApiSessionUtils {
 		ICipher cipher = bean.getCipher();
 		Key key = bean.getKey();
 		ByteBuffer decrypted = cipher.decrypt(decoded, key);
-		String jsonString = new String(decrypted.array());
-		return jsonString;
+		return new String(decrypted.array());
 	}
 
 	public static final String encryptJsonGetMemento(String jsonString, XApiSessionCipherTool bean) {
@@ -106,8 +104,7 @@ public final class XApiSessionUtils {
 		ByteBuffer encrypted = cipher.encrypt(original, key);
 		ICodec codec = bean.getCodec();
 		ByteBuffer encoded = codec.encode(encrypted);
-		String memento = new String(encoded.array());
-		return memento;
+		return new String(encoded.array());
 	}
 
 	static final XApiSessionBean createBeanFromJSON(String json) throws JsonParseException, JsonMappingException,

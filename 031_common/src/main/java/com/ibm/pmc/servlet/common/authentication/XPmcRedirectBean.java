@@ -78,9 +78,7 @@ public class XPmcRedirectBean implements IXRedirectBean {
 		
 		boolean hasUrl = ((this.getU() != null) && (!this.getU().isEmpty()));
 		boolean hasRandomizer = (this.getR() != null);
-		boolean result = hasUrl && hasRandomizer;
-		
-		return result;
+		return hasUrl && hasRandomizer;
 	}
 	
 	public final String getX() { return this.itsXAuditMemento; }

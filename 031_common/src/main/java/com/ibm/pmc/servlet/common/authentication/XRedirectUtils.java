@@ -30,8 +30,7 @@ public final class XRedirectUtils {
 		XApiSessionCipherTool cipherTool = XApiSessionUtils.getServiceCipherTool();
 
 		String jsonString = XRedirectUtils.createJSONFromBean(redirectBean);
-		String memento = XRedirectUtils.encryptJsonGetMemento(jsonString, cipherTool);
-		return memento;
+		return XRedirectUtils.encryptJsonGetMemento(jsonString, cipherTool);
 	}
 
 	public static final synchronized IXRedirectBean createBeanFromMemento(String memento) throws JsonParseException,
@@ -64,8 +63,7 @@ public final class XRedirectUtils {
 		ICipher cipher = bean.getCipher();
 		Key key = bean.getKey();
 		ByteBuffer decrypted = cipher.decrypt(decoded, key);
-		String jsonString = new String(decrypted.array());
-		return jsonString;
+		return new String(decrypted.array());
 	}
 
 	static final String encryptJsonGetMemento(String jsonString, XApiSessionCipherTool bean) {

@@ -453,8 +453,7 @@ public class AuthorizationFilter implements Filter {
     final String API_WEB = "/api/web";
     final String LOGON = "/Logon";
     // Only an exact match counts; /api/web/Logon/ or a different letter case is not exempt.
-    boolean result = API_WEB.equals(servletPath) && LOGON.equals(pathInfo);
-    return result;
+    return API_WEB.equals(servletPath) && LOGON.equals(pathInfo);
   }
 
   /**
@@ -485,8 +484,7 @@ public class AuthorizationFilter implements Filter {
     boolean isLocalHost = isLocalHostRequest(theRequest);
     // Vaadin assets and UIDL traffic are exempt only from the local host, never from remote
     // clients.
-    boolean result = (isUidlRequest || isVaadinRequest) && isLocalHost;
-    return result;
+    return (isUidlRequest || isVaadinRequest) && isLocalHost;
   }
 
   /** Checks the remote host and address for the localhost names.  Returns true only if one of the localhost names matched.
@@ -544,9 +542,7 @@ public class AuthorizationFilter implements Filter {
       return false;
     }
 
-    boolean hasValidRedirect = containsValidXRedirect(theRequest);
-    boolean result = hasValidRedirect;
-    return result;
+    return containsValidXRedirect(theRequest);
   }
 
   /**
@@ -568,9 +564,7 @@ public class AuthorizationFilter implements Filter {
     boolean noServiceSession = (xServiceSessionHeader==null);
     // HEAD and other methods fall through to the 401 even without session headers.
     boolean isGet = theRequest.getMethod().equals("GET");
-    boolean result = noApiSession && noServiceSession && isGet;
-
-    return result;
+    return noApiSession && noServiceSession && isGet;
   }
 
   /**
@@ -677,8 +671,7 @@ public class AuthorizationFilter implements Filter {
       b.append("?");
       b.append(originalQueryString);
     }
-    String result = b.toString();
-    return result;
+    return b.toString();
   }
 
 }

@@ -39,8 +39,7 @@ public class PMCJAR {
 		assert(key.length()==2);
 		StringBuilder b = new StringBuilder();
 		b.append(ERR).append(key);
-		LogMessageBean r = new LogMessageBean(MARKER,message,b.toString());
-		return r;
+		return new LogMessageBean(MARKER,message,b.toString());
 	}
 	
 	/**

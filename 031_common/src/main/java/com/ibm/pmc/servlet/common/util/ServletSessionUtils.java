@@ -129,9 +129,7 @@ public class ServletSessionUtils {
     HttpErrorResponse.RequestURI beanURI = errorResponse.safeGetRequestURI();
     beanURI.setValue(request.getRequestURI());
 
-    XSessionCheckResponse errorResult = new XSessionCheckResponse(errorResponse, currentSessionState);
-
-    return errorResult;
+    return new XSessionCheckResponse(errorResponse, currentSessionState);
   }
 
   //=================================================================================================================
@@ -683,8 +681,7 @@ public class ServletSessionUtils {
       return "";
     }
     String sessionID = new String(sessionBytes);
-    String sha1 = getCloakedSessionID(sessionID);
-    return sha1;
+    return getCloakedSessionID(sessionID);
   }
 
   //=================================================================================================================

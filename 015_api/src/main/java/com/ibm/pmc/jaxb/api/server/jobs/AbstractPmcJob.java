@@ -609,8 +609,7 @@ public abstract class AbstractPmcJob implements Job, CoreEventListener{
 	 * is prepended only if it is not already present.
 	 */
 	String convertToObjectRequestURL(String jobURL) {
-		String ret = prependContextToUrl(removeDoFromUrl(jobURL));
-		return ret;
+		return prependContextToUrl(removeDoFromUrl(jobURL));
 	}
 
 	String prependContextToUrl(String jobURL) {
@@ -626,8 +625,7 @@ public abstract class AbstractPmcJob implements Job, CoreEventListener{
 		// Cuts at the first "/do/"; a URL without one is returned unchanged.
 		int i = jobURL.indexOf("/do/");
 		if (-1 != i) {
-			String ret = jobURL.substring(0, i);
-			return ret;
+			return jobURL.substring(0, i);
 		}   
 		return jobURL;
 	}

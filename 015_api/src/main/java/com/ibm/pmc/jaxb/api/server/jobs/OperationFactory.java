@@ -68,8 +68,7 @@ public class OperationFactory
       
       // The list is sized zero because nothing is added. Callers get a fresh empty list rather
       // than null, so they can iterate it without a check.
-      List<String> result = new ArrayList<String>(0);
-      return result;
+      return new ArrayList<String>(0);
    }
    
 
@@ -281,8 +280,7 @@ public class OperationFactory
       }
       
       // No factory means nothing needs authorizing, so a fresh empty list is returned.
-      List<String> result = new ArrayList<String>(0);
-      return result;
+      return new ArrayList<String>(0);
    }
    
 

@@ -68,8 +68,7 @@ class TEMPLATESOperationFactory implements ISchemaGroupOperationFactory {
 
 	@Override
 	public List<String> getOperationNamesToBeAuthorized(final ISchemaType schemaType) {
-		List<String> ret = new ArrayList<String>(0);
-		return ret;
+		return new ArrayList<String>(0);
 	}
 	
 }

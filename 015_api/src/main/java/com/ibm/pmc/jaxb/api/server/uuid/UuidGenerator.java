@@ -36,8 +36,7 @@ public class UuidGenerator {
 		
 		//generate UUID
 		final UUID uuid = UUID.nameUUIDFromBytes(concatenatedString.getBytes());
-		final String result = uuid.toString();
-		return result;
+		return uuid.toString();
 	}
 	public static String createUuidFromKeys(List<String> childKeys, List<String> parentKeys) {
 		//INPUT VALIDATION
@@ -55,8 +54,7 @@ public class UuidGenerator {
 		
 		//generate UUID
 		final UUID uuid = UUID.nameUUIDFromBytes(concatenation.getBytes());
-		final String result = uuid.toString();
-		return result;			
+		return uuid.toString();
 	}
 	/**
 	 * The result depends on the order of the handles. Key UUIDs are joined with no separator
@@ -72,15 +70,13 @@ public class UuidGenerator {
 			uuidstr += uuid;
 		}
 		final UUID uuid = UUID.nameUUIDFromBytes(uuidstr.getBytes());
-		final String result = uuid.toString();
-		return result;
+		return uuid.toString();
 	}
 	/** Creates a name-based UUID from the Management Console type/model, serial number and the path of uri.
 	 */
 	public static String createUuid(URI uri, IRESTUserContext context) throws MalformedURLException {
 		final List<String> keyList = createUuidKeyList(uri, context);
-		final String result = createUuidFromKeys(keyList);
-		return result;
+		return createUuidFromKeys(keyList);
 	}
 	/** Returns the Management Console type/model, serial number and the path of uri, in that order.
 	 */
@@ -100,8 +96,7 @@ public class UuidGenerator {
 	
 	public static String createRandomUuid() throws MalformedURLException {
 		final UUID uuid = UUID.randomUUID();
-		final String result = uuid.toString();
-		return result;	
+		return uuid.toString();
 	}
 	/** This method loops through all of the QuickPaths in the IQuickPathList
 	 * and resolves each path agains element.  The values of the quickPaths are
@@ -162,15 +157,13 @@ public class UuidGenerator {
 		assert(quickPathList!=null);
 		assert(quickPathList.size()>0);
 		//get resolved keys for bean using the quickPathList for the bean's schemaType
-		final List<String> resolvedKeys = getResolvedKeys(bean, quickPathList);
-		return resolvedKeys;
+		return getResolvedKeys(bean, quickPathList);
 	}
 	public static String computeUUID(IPmcReflectedJaxbElement bean) {
 		//get resolved keys for bean
 		final List<String> resolvedKeys = getResolvedKeys(bean);
 		//create the uuid from the keyList
-		final String uuidString = createUuidFromKeys(resolvedKeys);
-		return uuidString;		
+		return createUuidFromKeys(resolvedKeys);
 	}
 	/**
 	 * The UUID is scoped to root, so equal child keys under different roots give different UUIDs.
@@ -180,7 +173,6 @@ public class UuidGenerator {
 		final List<String> childKeys = getResolvedKeys(bean);
 		final List<String> rootKeys = getResolvedKeys(root);
 		//create the uuid for the bean from the childKey and the parent's keys
-		final String uuidString = createUuidFromKeys(childKeys,rootKeys);
-		return uuidString;
+		return createUuidFromKeys(childKeys,rootKeys);
 	}
 }

@@ -128,8 +128,7 @@ public class UuidPropertyListFactory {
 					.build(new CacheLoader<EUomType, IQuickPathList>() {
 				@Override
 				public IQuickPathList load(EUomType uomType) {
-					IQuickPathList result = newUOMUuidPropertyList(uomType);
-					return result;
+					return newUOMUuidPropertyList(uomType);
 				}
 
 			});
@@ -143,8 +142,7 @@ public class UuidPropertyListFactory {
 					.build(new CacheLoader<ESEMType, IQuickPathList>() {
 				@Override
 				public IQuickPathList load(ESEMType semType) {
-					IQuickPathList result = newSEMUuidPropertyList(semType);
-					return result;
+					return newSEMUuidPropertyList(semType);
 				}
 
 			});
@@ -162,8 +160,7 @@ public class UuidPropertyListFactory {
 					.build(new CacheLoader<EWebType, IQuickPathList>() {
 				@Override
 				public IQuickPathList load(EWebType webType) {
-					IQuickPathList result = newWEBUuidPropertyList(webType);
-					return result;
+					return newWEBUuidPropertyList(webType);
 				}
 
 			});
@@ -177,8 +174,7 @@ public class UuidPropertyListFactory {
 					.build(new CacheLoader<EVioType, IQuickPathList>() {
 				@Override
 				public IQuickPathList load(EVioType webType) {
-					IQuickPathList result = newVIOUuidPropertyList(webType);
-					return result;
+					return newVIOUuidPropertyList(webType);
 				}
 
 			});

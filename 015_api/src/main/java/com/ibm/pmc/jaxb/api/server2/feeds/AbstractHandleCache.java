@@ -185,8 +185,7 @@ public abstract class AbstractHandleCache<KEY, HANDLE> implements IHandleCache<K
     @Override
     public final boolean cacheIsEmpty() {
         ConcurrentMap<KEY, HANDLE> map = getCache().asMap();
-        boolean result = map.isEmpty();
-        return result;
+        return map.isEmpty();
     }// method
 
     /**
@@ -208,8 +207,7 @@ public abstract class AbstractHandleCache<KEY, HANDLE> implements IHandleCache<K
         lock(key);
         try {
             ConcurrentMap<KEY, HANDLE> map = getCache().asMap();
-            boolean result = map.containsKey(key);
-            return result;
+            return map.containsKey(key);
         }
         finally {
             unlock(key);
@@ -559,8 +557,7 @@ public abstract class AbstractHandleCache<KEY, HANDLE> implements IHandleCache<K
         assert key != null;
         lock(key);
         try {
-            HANDLE result = getCache().getIfPresent(key);
-            return result;
+            return getCache().getIfPresent(key);
         }
         finally {
             unlock(key);
@@ -957,8 +954,7 @@ public abstract class AbstractHandleCache<KEY, HANDLE> implements IHandleCache<K
     @Override
     public int size() {
         ConcurrentMap<KEY, HANDLE> map = getCache().asMap();
-        int result = map.size();
-        return result;
+        return map.size();
     }// method
 
     /**

@@ -148,8 +148,7 @@ public class AtomEntryHandleCache extends AbstractHandleCache<AtomEntryKey, Atom
 	@Override
 	protected ISchemaType getSchemaTypeFromKey(AtomEntryKey key) {
 		assert key != null;
-		ISchemaType result = key.getElementKey().getSchemaType();
-		return result;
+		return key.getElementKey().getSchemaType();
 	}
 
 

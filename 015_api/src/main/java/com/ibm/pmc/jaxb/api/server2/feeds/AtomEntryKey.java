@@ -25,8 +25,7 @@ public class AtomEntryKey implements IKey{
 		// The UUID is required because findWithUUIDWithLock compares it without a null check.
 		assert elementKey.getUUID() != null;
 		
-		final AtomEntryKey result = new AtomEntryKey(elementKey);
-		return result;
+		return new AtomEntryKey(elementKey);
 	}
 
 	

@@ -227,8 +227,7 @@ public class AtomFeedHandle extends AbstractHandle implements IHandle, ICacheCha
 		// Both sides use absolute values, so a feed timestamp in the future counts by its distance
 		// too; for example, delta 60000 accepts an update time up to one minute either side of
 		// now.
-		boolean result = (Math.abs(currentTime - lastTime)) < (Math.abs(deltaTime));
-		return result;
+		return (Math.abs(currentTime - lastTime)) < (Math.abs(deltaTime));
 	}
 	
 	/**

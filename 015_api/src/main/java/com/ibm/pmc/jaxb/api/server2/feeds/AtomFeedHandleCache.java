@@ -76,7 +76,6 @@ public class AtomFeedHandleCache extends AbstractHandleCache<AtomFeedKey, AtomFe
 	@Override
 	protected ISchemaType getSchemaTypeFromKey(AtomFeedKey key) {
 		assert(key != null);
-		ISchemaType result = key.getSchemaType();
-		return result;
+		return key.getSchemaType();
 	}
 }

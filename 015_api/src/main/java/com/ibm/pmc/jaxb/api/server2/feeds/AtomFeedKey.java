@@ -43,8 +43,7 @@ public class AtomFeedKey implements IKey {
 			// throws clause.
 			throw e2;				
 		}
-		AtomFeedKey result = new AtomFeedKey(uuidString, uri.getPath(), schemaType);
-		return result;
+		return new AtomFeedKey(uuidString, uri.getPath(), schemaType);
 	}
 	
 	// bean data
@@ -62,8 +61,7 @@ public class AtomFeedKey implements IKey {
 	@Override
 	public final String getKeyID() {
 		// Built from hashCode, so two unequal keys can share an ID when their hashes collide.
-		String result = "AtomFeedKey." + String.valueOf(hashCode());
-		return result;
+		return "AtomFeedKey." + String.valueOf(hashCode());
 	}
 
 	@Override
@@ -114,8 +112,7 @@ public class AtomFeedKey implements IKey {
 		sb.append(", ").append(this.itsUriPath);
 		sb.append(", ").append(this.itsUUIDString);
 		sb.append("]");
-		String result = sb.toString();
-		return result;
+		return sb.toString();
 	}
 	
 	/**

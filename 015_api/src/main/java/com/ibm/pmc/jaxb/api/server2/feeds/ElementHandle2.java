@@ -139,8 +139,7 @@ public class ElementHandle2<T extends IPmcReflectedJaxbElement> extends Abstract
         long now = System.currentTimeMillis();
         long validationTime = getValidationTime();
         long deltaTime = RESTServletConfigurationFactory.getConfiguration().getHandleCacheUpToDateDeltaTime();
-        boolean result = (Math.abs(now - validationTime) < deltaTime);
-        return result;
+        return (Math.abs(now - validationTime) < deltaTime);
     }
 
     /** 
@@ -213,8 +212,7 @@ public class ElementHandle2<T extends IPmcReflectedJaxbElement> extends Abstract
         }
         @SuppressWarnings("rawtypes")
         IPmcReflectedJaxbElement bean = getBean();
-        int etag = bean.getJaxbBeanReflector().getETagHashCode(bean);
-        return etag;
+        return bean.getJaxbBeanReflector().getETagHashCode(bean);
     }
     
     public void setValidationTime(long validationTime) {

@@ -278,8 +278,7 @@ public class ElementHandle2Cache extends AbstractHandleCache<ElementKey2, Elemen
     protected ISchemaType getSchemaTypeFromKey(ElementKey2 key) {
         // The base cache uses this to group keys by schema type.
         assert key != null;
-        ISchemaType result = key.getSchemaType();
-        return result;
+        return key.getSchemaType();
     }
 
 }

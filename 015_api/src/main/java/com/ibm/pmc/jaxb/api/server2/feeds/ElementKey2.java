@@ -85,8 +85,7 @@ public class ElementKey2 implements IKey {
           uuidString = UuidGenerator.createUuidFromKeys(resolvedKeys);
         }
         // A root key records no parent, so equals and hashCode see only its own fields.
-        final ElementKey2 result = new ElementKey2(uuidString, quickPathList, resolvedKeys, schemaType, null);
-        return result;
+        return new ElementKey2(uuidString, quickPathList, resolvedKeys, schemaType, null);
       }
       default: {
         // this variant is supposed to be used ONLY for ROOT types
@@ -135,15 +134,13 @@ public class ElementKey2 implements IKey {
         // We will ALWAYS create the UUID from the parent keys as well for child types,
         // this is to ensure that the element is tied to its parent...
         final String uuidString = UuidGenerator.createUuidFromKeys(resolvedKeys, parentKeys);
-        final ElementKey2 result = new ElementKey2(uuidString, quickPathList, resolvedKeys, schemaType, parentKey);
-        return result;
+        return new ElementKey2(uuidString, quickPathList, resolvedKeys, schemaType, parentKey);
       }
       case ROOT_OR_CHILD: {
         // if we don't have a parent, then we will be assuming that this is a root element.
         if (parentKey == null) {
           // assume that the caller meant to call createRootElementKey
-          final ElementKey2 result = ElementKey2.createRootElementKey(bean);
-          return result;
+          return ElementKey2.createRootElementKey(bean);
         }
         // we have a parent; the UUID is built the same way as for a root element, but the parent is recorded
         // there will always be a UuidPropertyList
@@ -172,8 +169,7 @@ public class ElementKey2 implements IKey {
         }
         // Because equals and hashCode include the parent, this key is not equal to the root key
         // built from the same bean.
-        final ElementKey2 result = new ElementKey2(uuidString, quickPathList, resolvedKeys, schemaType, parentKey);
-        return result;
+        return new ElementKey2(uuidString, quickPathList, resolvedKeys, schemaType, parentKey);
       }
       default: {
         // this variant is supposed to be used ONLY for CHILD types
@@ -215,8 +211,7 @@ public class ElementKey2 implements IKey {
           dummyList.add(dummy);
         }
         // The list holds one path per key, so the constructor's size-equality assertion holds.
-        final ElementKey2 result = new ElementKey2(uuidString, dummyList, keys, schemaType, null);
-        return result;
+        return new ElementKey2(uuidString, dummyList, keys, schemaType, null);
       }
       default: {
         // this variant is supposed to be used ONLY for DETAIL types

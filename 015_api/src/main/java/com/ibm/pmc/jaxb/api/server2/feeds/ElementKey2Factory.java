@@ -1153,8 +1153,7 @@ public class ElementKey2Factory {
         // The href is the local host name, then ":12443", then "/rest/api/uom", then the URI
         // derived from the key. For example, host "hmc1" and URI "/ManagedSystem/x" give
         // "hmc1:12443/rest/api/uom/ManagedSystem/x". No scheme is prefixed.
-        String full = hostName + "/rest/api/uom" + uri;
-        return full;
+        return hostName + "/rest/api/uom" + uri;
     }
 
     /**

@@ -79,8 +79,7 @@ public class GetElementDispatcherFactory
         IReceiverContext2 context) throws IReceiverException
     {
         RESTProviderManager manager = createRESTProviderManager(context);
-        IGetElementReceiver2 receiver = new GeneralRESTProviderGetElementReceiver(manager);
-        return receiver;
+        return new GeneralRESTProviderGetElementReceiver(manager);
     }
 
     /**
@@ -99,16 +98,14 @@ public class GetElementDispatcherFactory
         IRESTProvider wbRESTProvider = new WestboundNorthboundRESTProvider(wbService, context);
         IRESTProvider viosRESTProvider = new VIOSRESTProvider(minwbService, context);
         IRESTProvider cliRESTProvider = new CliRESTProvider(cli, context);
-        NorthboundRESTProviderUnion unionProvider = new NorthboundRESTProviderUnion(
+        return new NorthboundRESTProviderUnion(
             context, wbRESTProvider, viosRESTProvider, cliRESTProvider);
-        return unionProvider;
     }
 
     public static RESTProviderManager createRESTProviderManager(IReceiverContext2 context)
     {
         NorthboundRESTProviderUnion unionProvider = createUOMRESTProvider(context);
-        RESTProviderManager rpManager = new RESTProviderManager("/rest/api/uom", context, unionProvider);
-        return rpManager;
+        return new RESTProviderManager("/rest/api/uom", context, unionProvider);
     }
 
     /**
@@ -119,9 +116,8 @@ public class GetElementDispatcherFactory
     {
         NorthboundRESTProviderUnion unionProvider = new NorthboundRESTProviderUnion(
             context, new WebFileRESTProvider(context));
-        IGetElementReceiver2 receiver = new GeneralRESTProviderGetElementReceiver(
+        return new GeneralRESTProviderGetElementReceiver(
             new RESTProviderManager("/rest/api/web", context, unionProvider));
-        return receiver;
     }
 
     /**

@@ -240,8 +240,7 @@ public class NorthboundRESTProviderUnion extends GeneralNorthboundRESTProvider<G
 
 	public LogMessageBean updateStructuredData(LogMessageBean logbean) {
 		// Adds structured data from this union's receiver context to the log bean.
-		final LogMessageBean theUpdatedBean = BaseReceiverContextUtils.updateLogMessageStructuredData(logbean, getBaseReceiverContext());
-		return theUpdatedBean;
+		return BaseReceiverContextUtils.updateLogMessageStructuredData(logbean, getBaseReceiverContext());
 	}
 
 }

@@ -919,8 +919,7 @@ public class RESTProviderManager
     public <ROOT extends IPmcReflectedJaxbElement, T extends IPmcReflectedJaxbElement> IdentifiedBean<T> refetchRoot(final T rootBean, Collection<ExtendedEnum> extendedPropertySet) throws RESTProviderException, ExpectedObjectNotFoundException
     {
         RESTProviderResponse<T> sparse = new RESTProviderResponse<T>(rootBean);
-        IdentifiedBean<T> refetched = this.refetchRoot(sparse, extendedPropertySet);
-        return refetched;
+        return this.refetchRoot(sparse, extendedPropertySet);
     }
 
     @LoggedMethod
@@ -1721,9 +1720,7 @@ public class RESTProviderManager
         C bean = elementWrapper.getBean();
         // initialize bean metadata
         ElementKey2 key = initializeMetadataForChildElementBean(bean, parentKey);
-        ElementHandle2<C> result = new ElementHandle2<C>(key, elementWrapper, validationTime);
-
-        return result;
+        return new ElementHandle2<C>(key, elementWrapper, validationTime);
     }
 
     /**
@@ -1739,9 +1736,7 @@ public class RESTProviderManager
         T bean = elementWrapper.getBean();
         // initialize bean metadata
         ElementKey2 key = initializeMetadataForRootElementBean(bean);
-        ElementHandle2<T> result = new ElementHandle2<T>(key, elementWrapper, validationTime);
-
-        return result;
+        return new ElementHandle2<T>(key, elementWrapper, validationTime);
     }
 
     /**

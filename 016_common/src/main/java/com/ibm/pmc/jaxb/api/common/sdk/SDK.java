@@ -294,8 +294,7 @@ public class SDK
 	 */
 	public synchronized static String getSDKSSLProtocol( final IHardwareManagementConsoleDetails hmcDetails ) throws ExecutionException
 	{
-		final String protocol = computeSDKSSLProtocol(hmcDetails);
-		return protocol;
+		return computeSDKSSLProtocol(hmcDetails);
 	}
 
 	
@@ -361,18 +360,14 @@ public class SDK
 	{
 		Constructor<? extends IHardwareManagementConsoleDetails> hmcDetailsConstructor = createConstructorForName("com.ibm.pmc.rest.sdk.base.core.HardwareManagementConsoleDetails");
 		
-		IHardwareManagementConsoleDetails result = createNewInstance(hmcDetailsConstructor);
-		
-		return result;
+		return createNewInstance(hmcDetailsConstructor);
 	}
 	
 	public static IHardwareManagementConsoleDetails createHardwareManagementConsoleDetails(final String hostname, final byte[] username, final byte[] password)
 	{
 		Constructor<? extends IHardwareManagementConsoleDetails> hmcDetailsConstructor = createConstructorForName("com.ibm.pmc.rest.sdk.base.core.HardwareManagementConsoleDetails", String.class, byte[].class, byte[].class);
 		
-		IHardwareManagementConsoleDetails result = createNewInstance(hmcDetailsConstructor, hostname, username, password);
-		
-		return result;
+		return createNewInstance(hmcDetailsConstructor, hostname, username, password);
 	}
 
 	public static IHardwareManagementConsoleDetails createHardwareManagementConsoleDetails(final String hostname, final byte[] username, final byte[] password, final String xapiSession)
@@ -380,9 +375,7 @@ public class SDK
 		Constructor<? extends IHardwareManagementConsoleDetails> hmcDetailsConstructor = 
 				createConstructorForName("com.ibm.pmc.rest.sdk.base.core.HardwareManagementConsoleDetails", IHardwareManagementConsoleDetails.EType.class, String.class, String.class, byte[].class, byte[].class);
 		
-		IHardwareManagementConsoleDetails result = createNewInstance(hmcDetailsConstructor, IHardwareManagementConsoleDetails.EType.VIA_MEMENTO, xapiSession, hostname, username, password);
-		
-		return result;
+		return createNewInstance(hmcDetailsConstructor, IHardwareManagementConsoleDetails.EType.VIA_MEMENTO, xapiSession, hostname, username, password);
 	}
 
 	
@@ -391,9 +384,7 @@ public class SDK
 		Constructor<? extends ISdkRestClient> sdkRestClientConstructor = 
 				createConstructorForName("com.ibm.pmc.rest.sdk.base.core.SdkRestClient", IHardwareManagementConsoleDetails.class );
 		
-		ISdkRestClient result = createNewInstance(sdkRestClientConstructor, hmcDetails);
-		
-		return result;
+		return createNewInstance(sdkRestClientConstructor, hmcDetails);
 	}
 	
 	static String computeLocalSSLProtocol()
@@ -745,8 +736,7 @@ public class SDK
         b.append(visibleKey).append(":").append(" ").append(message);
         String visibleMessage = b.toString();
         
-        LogMessageBean result = new LogMessageBean(marker, visibleMessage, visibleKey);
-        return result;
+        return new LogMessageBean(marker, visibleMessage, visibleKey);
     } 
 
 }

@@ -37,8 +37,6 @@ public class BkprofdataCmdCaller extends BaseCommandCaller {
     }
 
     // The records from execute are returned unchanged; the return type is a raw List.
-    ArrayList<CSVRecord> retList = execute(bkprofdataParms);
-
-    return retList;
+    return execute(bkprofdataParms);
   }
 }

@@ -325,8 +325,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 	public List setHeaAdapter(String adapterID, long portGroup, String CECMTMS, CSVRecord dashARecord) {
 		// A null CECMTMS leaves out -m, so the command runs against the default managed system.
 		ArrayList<String> chhwresParms = setHeaInfo("s", CECMTMS, adapterID, portGroup, dashARecord);
-		List retList = execute(chhwresParms);
-	    return retList;
+		return execute(chhwresParms);
 	}
 
 
@@ -349,8 +348,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		// it last.
 		chhwresParms.add("--physport");
 		chhwresParms.add(Long.toString(physPortId));
-		List retList = execute(chhwresParms);
-	    return retList;
+		return execute(chhwresParms);
 	}
 	
 	/**
@@ -411,8 +409,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
     		, String adapterId, long portGroup, long logicalPortId) {
 		ArrayList<String> chhwresParms = addRemoveModifyHeaInfo("r", managedSystemName,
 				lparId, targetlparid, adapterId, null, Long.toString(portGroup), Long.toString(logicalPortId), null);
-		List retList = execute(chhwresParms);
-	    return retList;
+		return execute(chhwresParms);
 	}
 
 
@@ -436,8 +433,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 			CSVRecord dashARecord) {
 		ArrayList<String> chhwresParms = addRemoveModifyHeaInfo("a", managedSystemName, 
 				lparId, targetlparid, adapterId, physPortId, Long.toString(portGroup), Long.toString(logicalPortId), dashARecord);
-		List retList = execute(chhwresParms);
-	    return retList;
+		return execute(chhwresParms);
 	}
 
 	
@@ -464,8 +460,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 				lparId, targetlparid, 
 				adapterId, physPortId, Long.toString(portGroup), 
 				Long.toString(logicalPortId), dashARecord);
-		List retList = execute(chhwresParms);
-	    return retList;
+		return execute(chhwresParms);
 	}
 
 	
@@ -572,8 +567,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 			chhwresParms.add("-a");
 			chhwresParms.add(dashARecord.toString(true, false));
 		}
-		List retList = execute(chhwresParms);
-	    return retList;
+		return execute(chhwresParms);
 	}
 
 	
@@ -663,8 +657,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 			chhwresParms.add(dashARecord.toString(true, false));
 		}
 		
-		ArrayList<CSVRecord> retList = execute(chhwresParms);
-	    return retList;
+		return execute(chhwresParms);
 	}
 
 	
@@ -701,8 +694,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		chhwresParms.add("-a");
 		chhwresParms.add(dashARecord.toString(true, false));
 		
-		List retList = execute(chhwresParms);
-	    return retList;
+		return execute(chhwresParms);
 	}
 	
 	/**
@@ -730,8 +722,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
     	CSVRecord.append(dashARecord, ATTR_MAX_POOL_MEM, Long.toString(memPoolSize), true);
 		CSVRecord.append(dashARecord, ATTR_PAGING_STORAGE_POOL, pagingStgPool, true);
 		parms.add(dashARecord.toString(true,false));
-    	List retList = execute(parms);
-    	return retList;
+    	return execute(parms);
 	}
 	
 
@@ -750,8 +741,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		parms.add("mempool");
 		parms.add("-o");
 		parms.add("r");
-    	List retList = execute(parms);
-    	return retList;
+    	return execute(parms);
 	}
 	
 
@@ -977,8 +967,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 			parms.add("-a");
 			parms.add(dashARecord.toString(true, false));
 		}	    	
-    	List retList = execute(parms);
-    	return retList;	    
+    	return execute(parms);
 	}
 
 
@@ -1059,8 +1048,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		if (dashARecord != null) {
 			parms.add(dashARecord.toString(true, false));
 		}
-		List retList = execute(parms);
-	    return retList;
+		return execute(parms);
 	}
 
 	public List<CSVRecord> setProc(String managedSystem, long lparID,
@@ -1175,8 +1163,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 			parms.add("--5250cpwpercent");
 			parms.add(Double.toString(ibmi5250CPW));
 		}
-		List retList = execute(parms);
-	    return retList;
+		return execute(parms);
 	}
 
 
@@ -1198,8 +1185,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		if (dashARecord != null) {
 			parms.add(dashARecord.toString(true, false));
 		}
-		List retList = execute(parms);
-	    return retList;
+		return execute(parms);
 	}
 
 
@@ -1221,8 +1207,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		} else {
 			parms.add("off");
 		}
-		List retList = execute(parms);
-	    return retList;
+		return execute(parms);
 	}
 
 
@@ -1241,8 +1226,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		parms.add("-a");
 		// mode is concatenated unchecked; a null value produces "power_saver_mode=null".
 		parms.add("power_saver_mode=" + mode);
-		List retList = execute(parms);
-	    return retList;
+		return execute(parms);
 	}
 
 
@@ -1261,8 +1245,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		} else {
 			parms.add("off");
 		}
-		List retList = execute(parms);
-	    return retList;
+		return execute(parms);
 	}
 
 
@@ -1289,8 +1272,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 						
 		}
 		parms.add(dashARecord.toString(true,false));
-		List retList = execute(parms);
-	    return retList;
+		return execute(parms);
 	}
 
 
@@ -1312,8 +1294,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		if (keyLockPosition.equals("normal"))
 			keyLockPosition="norm";
 		parms.add(keyLockPosition);
-		List retList = execute(parms);
-	    return retList;
+		return execute(parms);
 	}
 
 
@@ -1598,9 +1579,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		    }
 		    lshwresParms.add(fparms.toString());
 		  }
-		  ArrayList<CSVRecord> retList = execute(lshwresParms);
-
-		  return retList;
+		  return execute(lshwresParms);
 	}
 	
 	/**
@@ -1640,9 +1619,7 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		    }
 		    lshwresParms.add(fparms.toString());
 		  }
-		  ArrayList<CSVRecord> retList = execute(lshwresParms);
-
-		  return retList;
+		  return execute(lshwresParms);
 	}
 	
 	/**
@@ -1662,7 +1639,6 @@ public class ChhwresCmdCaller extends BaseCommandCaller {
 		parms.add(Long.toString(lparID));
 		parms.add("-o");
 		parms.add(loginStatus);
-    	List retList = execute(parms);
-    	return retList;
+    	return execute(parms);
 	}
 }

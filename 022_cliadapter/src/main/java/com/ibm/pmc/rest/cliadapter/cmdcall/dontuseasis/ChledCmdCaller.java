@@ -58,8 +58,6 @@ public class ChledCmdCaller extends BaseCommandCaller {
       chledParms.add("off");
     }
 
-    List retList = execute(chledParms);
-
-    return retList;
+    return execute(chledParms);
   }
 }

@@ -53,8 +53,6 @@ public class ChnportloginCmdCaller extends BaseCommandCaller {
       chledParms.add(profileName);
     }
 
-    List retList = execute(chledParms);
-
-    return retList;
+    return execute(chledParms);
   }
 }

@@ -111,8 +111,6 @@ public class ChsysstateCmdCaller extends BaseCommandCaller {
     chsysstateParms.add("--id");
     chsysstateParms.add(Long.toString(theID));
 
-    List retList = execute(chsysstateParms);
-
-    return retList;
+    return execute(chsysstateParms);
   }
 }

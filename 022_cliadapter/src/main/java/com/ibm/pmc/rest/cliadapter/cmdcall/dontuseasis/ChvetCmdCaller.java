@@ -35,8 +35,6 @@ public class ChvetCmdCaller extends BaseCommandCaller {
       chvetParms.add("--decline");
     }
 
-    List retList = execute(chvetParms);
-
-    return retList;
+    return execute(chvetParms);
   }
 }

@@ -48,8 +48,6 @@ public class LpcfgopCmdCaller extends BaseCommandCaller {
       lpcfgopParms.add("--force");
     }
 
-    List retList = execute(lpcfgopParms);
-
-    return retList;
+    return execute(lpcfgopParms);
   }
 }

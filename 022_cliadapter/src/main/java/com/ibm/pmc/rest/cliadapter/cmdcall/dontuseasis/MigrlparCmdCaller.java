@@ -79,9 +79,7 @@ public class MigrlparCmdCaller extends BaseCommandCaller
             cmdParms.add("-u");
             cmdParms.add(userId);
         }
-        List retList = execute(cmdParms);
-
-        return retList;
+        return execute(cmdParms);
     }
 
 }

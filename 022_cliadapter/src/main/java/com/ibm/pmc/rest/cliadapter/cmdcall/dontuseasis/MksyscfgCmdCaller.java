@@ -25,8 +25,7 @@ public class MksyscfgCmdCaller extends BaseCommandCaller
         mksyscfgParms.add("-i");
         mksyscfgParms.add(dashIRecord.toString(true, false));
 
-        List retList = execute(mksyscfgParms);
-        return retList;
+        return execute(mksyscfgParms);
     }
 
 }

@@ -23,8 +23,7 @@ public class RefreshDeviceCmdCaller extends BaseCommandCaller
         refDevParms.add("--id");
         refDevParms.add(String.valueOf(lparID));
 
-        ArrayList<CSVRecord> retList = execute(refDevParms);
-        return retList;
+        return execute(refDevParms);
     }
 
 }

@@ -22,8 +22,7 @@ public class RmsyscfgCmdCaller extends BaseCommandCaller
         rmsyscfgParms.add("--id");
         rmsyscfgParms.add(Long.toString(lparId));
 
-        List retList = execute(rmsyscfgParms);
-        return retList;
+        return execute(rmsyscfgParms);
     }
 
 }

@@ -25,8 +25,7 @@ public class RstprofdataCmdCaller extends BaseCommandCaller
         }
         rstprofdataParms.add("-f");
         rstprofdataParms.add(filename);
-        List retList = execute(rstprofdataParms);
-        return retList;
+        return execute(rstprofdataParms);
     }
 
 }

@@ -135,8 +135,7 @@ public class CLISouthboundRESTProvider implements ISouthboundRESTProvider
 		// old and the new object.
 		cliAdapter.initialize(upstreamRestProvider, rootUUID, null, root, xType);
 		cliAdapter.invokePut();
-		SouthboundRESTProviderResponse<ROOT> response = new SouthboundRESTProviderResponse<ROOT>();
-		return response;
+		return new SouthboundRESTProviderResponse<ROOT>();
 	}
 
 	public <ROOT extends IPmcReflectedJaxbElement> ISouthboundRESTProviderResponse<ROOT> postRoot(
@@ -148,8 +147,7 @@ public class CLISouthboundRESTProvider implements ISouthboundRESTProvider
 		IGenericRootAdapter<ROOT> cliAdapter = getRootAdapterFor(newRoot);
 		cliAdapter.initialize(upstreamRestProvider, rootUUID, oldRoot, newRoot, xType);
 		cliAdapter.invokePost();
-		SouthboundRESTProviderResponse<ROOT> response = new SouthboundRESTProviderResponse<ROOT>();
-		return response;
+		return new SouthboundRESTProviderResponse<ROOT>();
 	}
 
 	public <ROOT extends IPmcReflectedJaxbElement> ISouthboundRESTProviderResponse<ROOT> deleteRoot(
@@ -159,8 +157,7 @@ public class CLISouthboundRESTProvider implements ISouthboundRESTProvider
 		IGenericRootAdapter<ROOT> cliAdapter = getRootAdapterFor(root);
 		cliAdapter.initialize(upstreamRestProvider, rootUUID, null, root, xType);
 		cliAdapter.invokeDelete();
-		SouthboundRESTProviderResponse<ROOT> response = new SouthboundRESTProviderResponse<ROOT>();
-		return response;
+		return new SouthboundRESTProviderResponse<ROOT>();
 	}
 
 	public <ROOT extends IPmcReflectedJaxbElement, CHILD extends IPmcReflectedJaxbElement> ISouthboundRESTProviderResponse<CHILD> putChild(
@@ -170,8 +167,7 @@ public class CLISouthboundRESTProvider implements ISouthboundRESTProvider
 		IGenericChildAdapter<ROOT, CHILD> cliAdapter = getChildAdapterFor(child);
 		cliAdapter.initialize(upstreamRestProvider, rootUUID, root, childUUID, null, child, xType);
 		cliAdapter.invokePut();
-		SouthboundRESTProviderResponse<CHILD> response = new SouthboundRESTProviderResponse<CHILD>();
-		return response;
+		return new SouthboundRESTProviderResponse<CHILD>();
 	}
 
 	public <ROOT extends IPmcReflectedJaxbElement, CHILD extends IPmcReflectedJaxbElement> ISouthboundRESTProviderResponse<CHILD> postChild(
@@ -182,8 +178,7 @@ public class CLISouthboundRESTProvider implements ISouthboundRESTProvider
 		IGenericChildAdapter<ROOT, CHILD> cliAdapter = getChildAdapterFor(newChild);
 		cliAdapter.initialize(upstreamRestProvider, rootUUID, root, childUUID, oldChild, newChild, xType);
 		cliAdapter.invokePost();
-		SouthboundRESTProviderResponse<CHILD> response = new SouthboundRESTProviderResponse<CHILD>();
-		return response;
+		return new SouthboundRESTProviderResponse<CHILD>();
 	}
 
 	public <ROOT extends IPmcReflectedJaxbElement, CHILD extends IPmcReflectedJaxbElement> ISouthboundRESTProviderResponse<CHILD> deleteChild(
@@ -193,8 +188,7 @@ public class CLISouthboundRESTProvider implements ISouthboundRESTProvider
 		IGenericChildAdapter<ROOT, CHILD> cliAdapter = getChildAdapterFor(child);
 		cliAdapter.initialize(upstreamRestProvider, rootUUID, root, childUUID, null, child, xType);
 		cliAdapter.invokeDelete();
-		SouthboundRESTProviderResponse<CHILD> response = new SouthboundRESTProviderResponse<CHILD>();
-		return response;
+		return new SouthboundRESTProviderResponse<CHILD>();
 	}
 
 	/**

@@ -576,9 +576,7 @@ public final class SdkRestClient extends RestClient
 		}
 		
 		final String rawCiphers = matcher.group(1);
-		final String[] ciphers = rawCiphers.split(",");
-
-		return ciphers;
+		return rawCiphers.split(",");
 	}
 
 	/**

@@ -192,10 +192,8 @@ implements IChildRESTElementAnchor<CHILD>
 		// ----------------------
 		// invoke HTTP get method
 		//
-		final AtomFeed result =
+		return 
 			httpGet(relativePath, AtomFeed.class, "application/atom+xml");
-		
-		return result;
 	}
 
 	
@@ -209,10 +207,8 @@ implements IChildRESTElementAnchor<CHILD>
 		// ----------------------
 		// invoke HTTP get method
 		//
-		final AtomFeed result =
+		return 
 			httpGet(relativePath, AtomFeed.class, "application/atom+xml", queryMap);
-		
-		return result;
 	}
 	
 
@@ -559,10 +555,8 @@ implements IChildRESTElementAnchor<CHILD>
 		final String relativePath = basePath + "/operations";
 		
 		// make the HTTP GET
-		final AtomEntry atomEntry =
+		return 
 			httpGet(relativePath, AtomEntry.class, "application/atom+xml");
-		
-		return atomEntry;
 	}
 	
 
@@ -591,10 +585,8 @@ implements IChildRESTElementAnchor<CHILD>
 		final String relativePath = basePath + "/quick";
 		
 		// make the HTTP GET
-		final AtomEntry atomEntry =
+		return 
 			httpGet(relativePath, AtomEntry.class, "application/atom+xml");
-		
-		return atomEntry;
 	}
 	
 
@@ -623,10 +615,8 @@ implements IChildRESTElementAnchor<CHILD>
 		final String relativePath = basePath + "/jobs";
 		
 		// make the HTTP GET
-		final AtomFeed atomFeed =
+		return 
 			httpGet(relativePath, AtomFeed.class, "application/atom+xml");
-		
-		return atomFeed;
 	}
 	
 
@@ -652,10 +642,8 @@ implements IChildRESTElementAnchor<CHILD>
 		final String relativePath = basePath + "/search";
 		
 		// make the HTTP GET
-		final AtomEntry atomEntry =
+		return 
 			httpGet(relativePath, AtomEntry.class, "application/atom+xml");
-		
-		return atomEntry;
 	}
 	
 
@@ -696,10 +684,8 @@ implements IChildRESTElementAnchor<CHILD>
 		final String relativePath = basePath + "/do/" + operationName;
 		
 		// make the HTTP GET
-		final AtomEntry atomEntry =
+		return 
 			httpGet(relativePath, AtomEntry.class, "application/atom+xml");
-		
-		return atomEntry;
 	}
 	
 
@@ -709,10 +695,8 @@ implements IChildRESTElementAnchor<CHILD>
 	throws SDKResponseNotSuccessException
 	{
 		final AtomEntry atomEntry = childGetJobTemplate(operationName);
-		final JobRequest result =
+		return 
 			RESTElementFacadeUtilities.getElementFromEntry(atomEntry, JobRequest.class);
-			
-		return result;
 	}
 
 
@@ -748,10 +732,8 @@ implements IChildRESTElementAnchor<CHILD>
 		final String relativePath = basePath + "/do/" + operationName;
 		
 		// make the HTTP PUT with the job request
-		final AtomEntry atomEntry =
+		return 
 			httpPut(relativePath, AtomEntry.class, "application/atom+xml", jobRequest);
-		
-		return atomEntry;
 	}
 	
 
@@ -764,10 +746,8 @@ implements IChildRESTElementAnchor<CHILD>
 	throws SDKResponseNotSuccessException
 	{
 		final AtomEntry atomEntry = childDoOperation(operationName, jobRequest);
-		final JobResponse result =
+		return 
 			RESTElementFacadeUtilities.getElementFromEntry(atomEntry, JobResponse.class);
-			
-		return result;
 	}
 
 
@@ -791,9 +771,7 @@ implements IChildRESTElementAnchor<CHILD>
 		final String relativePath = basePath + "/search/" + query;
 		
 		// make the HTTP GET
-		final AtomFeed result = httpGet(relativePath, AtomFeed.class, "application/atom+xml");
-		
-		return result;
+		return httpGet(relativePath, AtomFeed.class, "application/atom+xml");
 	}
 
 	
@@ -880,8 +858,7 @@ implements IChildRESTElementAnchor<CHILD>
 	{
 		// The anchor URL is the feed path. Calling this method also fills the path cache if it is
 		// still empty.
-		final String baseURL = computeChildInitialRelativePath();
-		return baseURL;
+		return computeChildInitialRelativePath();
 	}
 	
 

@@ -410,9 +410,8 @@ implements IChildRESTElementFacade<CHILD>
         // Example: operation "PowerOn" on element "c-9" gives ".../ChildType/c-9/do/PowerOn". The
         // name is appended without encoding.
         String relativePath = basePath + "/" + getElementUUID() + "/do/" + operationName;
-        AtomEntry atomEntry = httpGet(relativePath, AtomEntry.class,
+        return httpGet(relativePath, AtomEntry.class,
                                                     "application/atom+xml");
-        return atomEntry;
     }
 
     /**
@@ -426,9 +425,8 @@ implements IChildRESTElementFacade<CHILD>
     throws SDKResponseNotSuccessException
     {
         AtomEntry atomEntry = childInstanceGetOperationTemplate(operationName);
-        JobRequest result = RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
+        return RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
                                                                                    JobRequest.class);
-        return result;
     }
 
     /**
@@ -466,10 +464,9 @@ implements IChildRESTElementFacade<CHILD>
         String relativePath = basePath + "/" + getElementUUID() + "/do/" + operationName;
         // The operation is run by a PUT of the job request to the same "/do/<operation>" path that
         // childInstanceGetOperationTemplate reads with GET.
-        AtomEntry atomEntry = httpPut(relativePath, AtomEntry.class,
+        return httpPut(relativePath, AtomEntry.class,
                                                     "application/atom+xml",
                                                     jobRequest);   
-        return atomEntry;
     }
 
     /**
@@ -487,9 +484,8 @@ implements IChildRESTElementFacade<CHILD>
     throws SDKResponseNotSuccessException
     {
         AtomEntry atomEntry = childInstanceDoOperation(operationName, jobRequest);
-        JobResponse result = RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
+        return RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
                                                                                     JobResponse.class);
-        return result;
     }
 
     /**
@@ -502,9 +498,8 @@ implements IChildRESTElementFacade<CHILD>
     {
         String basePath = computeChildInitialRelativePath();
         String relativePath = basePath + "/" + getElementUUID() + "/jobs";
-        AtomFeed atomFeed = httpGet(relativePath, AtomFeed.class,
+        return httpGet(relativePath, AtomFeed.class,
                                                   "application/atom+xml");
-        return atomFeed;
     }
 
     /**
@@ -516,9 +511,8 @@ implements IChildRESTElementFacade<CHILD>
     throws SDKResponseNotSuccessException
     {
         AtomFeed atomFeed = childInstanceGetJobsFeed();
-        List<JobResponse> result = RESTElementFacadeUtilities.getListFromFeed(atomFeed,
+        return RESTElementFacadeUtilities.getListFromFeed(atomFeed,
                                                                                     JobResponse.class);
-        return result;
     }
 
     /**
@@ -535,9 +529,8 @@ implements IChildRESTElementFacade<CHILD>
         // Example: jobID 42 on element "c-9" gives ".../ChildType/c-9/jobs/42".
         String relativePath = basePath + "/" + getElementUUID() + "/jobs/" + jobID;
 
-        AtomEntry atomEntry = httpDelete(relativePath, AtomEntry.class,
+        return httpDelete(relativePath, AtomEntry.class,
                                                        "application/atom+xml");
-        return atomEntry;
     }
 
     /**
@@ -551,9 +544,8 @@ implements IChildRESTElementFacade<CHILD>
     throws SDKResponseNotSuccessException
     {
         AtomEntry atomEntry = childInstanceDeleteJob(jobID);
-        JobResponse result = RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
+        return RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
                                                                                     JobResponse.class);
-        return result;
     }
 
     /**
@@ -617,8 +609,7 @@ implements IChildRESTElementFacade<CHILD>
     public final String childInstanceGetURL()
     {   
         String baseURL = computeChildInitialRelativePath();
-        String instanceURL = baseURL + "/" + getElementUUID();
-        return instanceURL;
+        return baseURL + "/" + getElementUUID();
     }
 
     @Override

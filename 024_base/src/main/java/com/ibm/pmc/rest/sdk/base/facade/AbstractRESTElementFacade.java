@@ -119,8 +119,7 @@ implements IRESTElementFacade<T>
     public final ERESTUsage getElementRestUsage()
     {
         ISchemaType schemaType = getElementSchemaType();
-        ERESTUsage result = schemaType.getRESTUsage();
-        return result;
+        return schemaType.getRESTUsage();
     }
 
     /**
@@ -133,8 +132,7 @@ implements IRESTElementFacade<T>
     {
         // The media type is derived from the schema type, so it changes only if that type changes,
         // not with the element's content.
-        String type = PmcMediaType.forSchemaTypeInstance(getElementSchemaType()).toString();
-        return type;
+        return PmcMediaType.forSchemaTypeInstance(getElementSchemaType()).toString();
     }
 
     /**

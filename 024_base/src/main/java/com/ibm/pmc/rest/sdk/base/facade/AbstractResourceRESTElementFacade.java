@@ -119,8 +119,7 @@ public abstract class AbstractResourceRESTElementFacade<T extends IPmcReflectedJ
 	@Override
 	final public String getRestBaseUri() {
 		final EXmlSchemaGroup group = getElementSchemaType().getSchemaGroupEnumType();
-		final String result = group.getRestBaseUri();
-		return result;
+		return group.getRestBaseUri();
 	}
 
 	// =============================================================================

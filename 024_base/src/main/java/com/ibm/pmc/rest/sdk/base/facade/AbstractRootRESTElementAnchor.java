@@ -63,9 +63,8 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
     public final AtomFeed rootGetElementsFeed(Map<String, String> queryMap)
             throws SDKResponseNotSuccessException {
         String relativePath = this.computeInitialRelativePath();
-        AtomFeed result = this.httpGet(relativePath, AtomFeed.class, MediaType.APPLICATION_ATOM_XML,
+        return this.httpGet(relativePath, AtomFeed.class, MediaType.APPLICATION_ATOM_XML,
                 queryMap);
-        return result;
     }
 
     @Override
@@ -78,9 +77,8 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
     public final List<ROOT> rootGetElementsFeedAsJAXB(Map<String, String> queryMap)
             throws SDKResponseNotSuccessException {
         AtomFeed atomFeed = this.rootGetElementsFeed(queryMap);
-        List<ROOT> result = RESTElementFacadeUtilities.getListFromFeed(atomFeed,
+        return RESTElementFacadeUtilities.getListFromFeed(atomFeed,
                 this.getElementClass());
-        return result;
     }
 
     @Override
@@ -234,9 +232,8 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
                 MediaType.APPLICATION_ATOM_XML, putElement);
 
         ROOT jaxb = RESTElementFacadeUtilities.getElementFromEntry(atomEntry, this.getElementClass());
-        IRootRESTElementFacade<ROOT> result = RESTElementFacadeUtilities.createUomUuidRootFacade(
+        return RESTElementFacadeUtilities.createUomUuidRootFacade(
                 this.getHardwareManagementConsoleDetails(), jaxb, this.getResponseHeaderETag());
-        return result;
     }
 
     // ------------------------ ROOT OPERATIONS
@@ -246,10 +243,8 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
 
         String basePath = this.computeInitialRelativePath();
         String relativePath = basePath + "/operations";
-        AtomEntry atomEntry = this
+        return this
                 .httpGet(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-
-        return atomEntry;
     }
 
     @Override
@@ -260,9 +255,7 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
         // This assumes the server always returns a defined-operations block. If
         // getDefinedOperations() is null, this throws NullPointerException, unlike the search
         // parameters handling below.
-        List<Operation> result = operations.getDefinedOperations().getCollection();
-
-        return result;
+        return operations.getDefinedOperations().getCollection();
     }
 
     // ------------------------ ROOT Quick Properties
@@ -272,10 +265,8 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
 
         String basePath = this.computeInitialRelativePath();
         String relativePath = basePath + "/quick";
-        AtomEntry atomEntry = this
+        return this
                 .httpGet(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-
-        return atomEntry;
     }
 
     @Override
@@ -285,9 +276,7 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
         QuickPropertyCollection collection = RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
                 QuickPropertyCollection.class);
         // The collection is returned directly rather than copied.
-        List<QuickProperty> result = collection.getCollection();
-
-        return result;
+        return collection.getCollection();
     }
 
     // -------------- ROOT JOBS
@@ -296,19 +285,15 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
     public final AtomFeed rootGetJobsFeed() throws SDKResponseNotSuccessException {
         String basePath = this.computeInitialRelativePath();
         String relativePath = basePath + "/jobs";
-        AtomFeed atomFeed = this.httpGet(relativePath, AtomFeed.class,
+        return this.httpGet(relativePath, AtomFeed.class,
                 MediaType.APPLICATION_ATOM_XML);
-
-        return atomFeed;
     }
 
     @Override
     public final List<JobResponse> rootGetJobsFeedAsJAXB() throws SDKResponseNotSuccessException {
         AtomFeed atomFeed = this.rootGetJobsFeed();
-        List<JobResponse> result = RESTElementFacadeUtilities.getListFromFeed(atomFeed,
+        return RESTElementFacadeUtilities.getListFromFeed(atomFeed,
                 JobResponse.class);
-
-        return result;
     }
 
     // ------------------------ ROOT Search Parameters
@@ -318,10 +303,8 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
 
         String basePath = this.computeInitialRelativePath();
         String relativePath = basePath + "/search";
-        AtomEntry atomEntry = this
+        return this
                 .httpGet(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-
-        return atomEntry;
     }
 
     @Override
@@ -357,20 +340,16 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
         }
         String basePath = this.computeInitialRelativePath();
         String relativePath = basePath + "/do/" + operationName;
-        AtomEntry atomEntry = this
+        return this
                 .httpGet(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-
-        return atomEntry;
     }
 
     @Override
     public final JobRequest rootGetJobTemplateAsJAXB(String operationName)
             throws SDKResponseNotSuccessException {
         AtomEntry atomEntry = this.rootGetJobTemplate(operationName);
-        JobRequest result = RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
+        return RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
                 JobRequest.class);
-
-        return result;
     }
 
     // ---------------------------- Perform Job Operations
@@ -397,20 +376,16 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
         // The operation name is concatenated without encoding, so it must already be a valid path
         // segment.
         String relativePath = basePath + "/do/" + operationName;
-        AtomEntry atomEntry = this.httpPut(relativePath, AtomEntry.class,
+        return this.httpPut(relativePath, AtomEntry.class,
                 MediaType.APPLICATION_ATOM_XML, jobRequest);
-
-        return atomEntry;
     }
 
     @Override
     public final JobResponse rootDoOperationAsJAXB(String operationName, JobRequest jobRequest)
             throws SDKResponseNotSuccessException {
         AtomEntry atomEntry = this.rootDoOperation(operationName, jobRequest);
-        JobResponse result = RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
+        return RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
                 JobResponse.class);
-
-        return result;
     }
 
     // -------------- RESOURCE JOBS
@@ -420,19 +395,15 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
         // relative to the REST base URI
         String basePath = this.getRestBaseUri();
         String relativePath = basePath + "/jobs";
-        AtomFeed atomFeed = this.httpGet(relativePath, AtomFeed.class,
+        return this.httpGet(relativePath, AtomFeed.class,
                 MediaType.APPLICATION_ATOM_XML);
-
-        return atomFeed;
     }
 
     @Override
     public final List<JobResponse> restGetAllJobsFeedAsJAXB() throws SDKResponseNotSuccessException {
         AtomFeed atomFeed = this.restGetAllJobsFeed();
-        List<JobResponse> result = RESTElementFacadeUtilities.getListFromFeed(atomFeed,
+        return RESTElementFacadeUtilities.getListFromFeed(atomFeed,
                 JobResponse.class);
-
-        return result;
     }
 
     // --------------- Getting a specific job
@@ -444,19 +415,15 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
         // A job id of 12 gives "<rest base>/jobs/12". Negative ids are not rejected and are sent
         // as written, for example "/jobs/-1".
         String relativePath = basePath + "/jobs/" + jobID;
-        AtomEntry atomEntry = this
+        return this
                 .httpGet(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-
-        return atomEntry;
     }
 
     @Override
     public final JobResponse restGetJobAsJAXB(long jobID) throws SDKResponseNotSuccessException {
         AtomEntry atomEntry = this.restGetJob(jobID);
-        JobResponse result = RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
+        return RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
                 JobResponse.class);
-
-        return result;
     }
 
     // ---------------- Deleting a specific job
@@ -468,19 +435,15 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
         // This deletes through the REST-wide jobs path. rootDeleteJob deletes the same id under
         // this root resource's path instead.
         String relativePath = basePath + "/jobs/" + jobID;
-        AtomEntry atomEntry = this
+        return this
                 .httpDelete(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-
-        return atomEntry;
     }
 
     @Override
     public final JobResponse restDeleteJobAsJAXB(long jobID) throws SDKResponseNotSuccessException {
         AtomEntry atomEntry = this.restDeleteJob(jobID);
-        JobResponse result = RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
+        return RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
                 JobResponse.class);
-
-        return result;
     }
 
     @Override
@@ -488,19 +451,15 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
         // relative to the root resource path
         String basePath = this.computeInitialRelativePath();
         String relativePath = basePath + "/jobs/" + jobID;
-        AtomEntry atomEntry = this
+        return this
                 .httpDelete(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-
-        return atomEntry;
     }
 
     @Override
     public final JobResponse rootDeleteJobAsJAXB(long jobID) throws SDKResponseNotSuccessException {
         AtomEntry atomEntry = this.rootDeleteJob(jobID);
-        JobResponse result = RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
+        return RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
                 JobResponse.class);
-
-        return result;
     }
 
     // --------------- Root Level Searching
@@ -520,19 +479,16 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
         // The query is appended raw as a path segment. Characters such as "/" or "?" would change
         // the URL's meaning.
         String relativePath = basePath + "/search/" + query;
-        AtomFeed atomFeed = this.httpGet(relativePath, AtomFeed.class,
+        return this.httpGet(relativePath, AtomFeed.class,
                 MediaType.APPLICATION_ATOM_XML);
-
-        return atomFeed;
     }
 
     @Override
     public final List<ROOT> rootSearchAsJaxb(String query) throws SDKResponseNotSuccessException {
         AtomFeed atomFeed = this.rootSearch(query);
 
-        List<ROOT> result = RESTElementFacadeUtilities.getListFromFeed(atomFeed,
+        return RESTElementFacadeUtilities.getListFromFeed(atomFeed,
                 this.getElementClass());
-        return result;
     }
 
     @Override
@@ -558,28 +514,22 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
 
         String basePath = this.computeInitialRelativePath();
         String relativePath = basePath + "/jobs/" + jobID;
-        AtomEntry atomEntry = this
+        return this
                 .httpGet(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-
-        return atomEntry;
     }
 
     @Override
     public final JobResponse rootGetJobAsJAXB(long jobID) throws SDKResponseNotSuccessException {
         AtomEntry atomEntry = this.rootGetJob(jobID);
-        JobResponse result = RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
+        return RESTElementFacadeUtilities.getElementFromEntry(atomEntry,
                 JobResponse.class);
-
-        return result;
     }
 
     // Returns the URL for the resource type.
     @Override
     public final String rootAnchorGetURL() {
         // This is the same relative path all root requests are built on, not an absolute URL.
-        String basePath = this.computeInitialRelativePath();
-
-        return basePath;
+        return this.computeInitialRelativePath();
     }
 
     // -------------------------------------------------------------------

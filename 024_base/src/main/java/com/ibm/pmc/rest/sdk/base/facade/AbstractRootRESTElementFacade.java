@@ -235,8 +235,7 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
         String relativePath = b.toString();
 
         // Make REST call:
-        AtomEntry atomEntry = httpGet(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-        return atomEntry;
+        return httpGet(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
     }
 
     /** {@inheritDoc} */
@@ -282,9 +281,8 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
         String relativePath = b.toString();
 
         // Make REST call:
-        AtomEntry atomEntry = httpPut(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML,
+        return httpPut(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML,
                 jobRequest);
-        return atomEntry;
     }
 
     /** {@inheritDoc} */
@@ -312,8 +310,7 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
         String relativePath = b.toString();
 
         // Make REST call:
-        AtomFeed atomFeed = httpGet(relativePath, AtomFeed.class, MediaType.APPLICATION_ATOM_XML);
-        return atomFeed;
+        return httpGet(relativePath, AtomFeed.class, MediaType.APPLICATION_ATOM_XML);
     }
 
     /** {@inheritDoc} */
@@ -323,9 +320,8 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
         AtomFeed atomFeed = rootInstanceGetJobsFeed();
         // One JobResponse per feed entry, in feed order; an entry with no content becomes a null
         // list item.
-        List<JobResponse> result =
+        return 
                 RESTElementFacadeUtilities.getListFromFeed(atomFeed, JobResponse.class);
-        return result;
     }
 
     /** {@inheritDoc} */
@@ -343,9 +339,8 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
         String relativePath = b.toString();
 
         // Make REST call:
-        AtomEntry atomEntry =
+        return 
                 httpDelete(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-        return atomEntry;
     }
 
     /** {@inheritDoc} */
@@ -374,8 +369,7 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
         String relativePath = b.toString();
 
         // Make REST call:
-        AtomEntry atomEntry = httpGet(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
-        return atomEntry;
+        return httpGet(relativePath, AtomEntry.class, MediaType.APPLICATION_ATOM_XML);
     }
 
     /** {@inheritDoc} */
@@ -398,8 +392,7 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
         b.append(computeInitialRelativePath());
         b.append("/");
         b.append(getElementUUID());
-        String relativePath = b.toString();
-        return relativePath;
+        return b.toString();
     }
 
     /** {@inheritDoc} */

@@ -270,8 +270,7 @@ public class RESTElementFacadeUtilities {
         // not removed.
         desiredUsage.add(ERESTUsage.CHILD);
         desiredUsage.add(ERESTUsage.ROOT_OR_CHILD);
-        List<ISchemaType> childTypes = findTypesMatching(desiredGroups, desiredUsage);
-        return childTypes;
+        return findTypesMatching(desiredGroups, desiredUsage);
     }
 
     /**
@@ -287,8 +286,7 @@ public class RESTElementFacadeUtilities {
 
         ArrayList<ERESTUsage> desiredUsage = new ArrayList<ERESTUsage>();
         desiredUsage.add(ERESTUsage.DETAIL);
-        List<ISchemaType> detailTypes = findTypesMatching(desiredGroups, desiredUsage);
-        return detailTypes;
+        return findTypesMatching(desiredGroups, desiredUsage);
     }
 
     /**
@@ -422,8 +420,7 @@ public class RESTElementFacadeUtilities {
         if (content == null) {
             return null;
         }
-        R result = content.getValue(entityClass);
-        return result;
+        return content.getValue(entityClass);
     }
 
     /**

@@ -168,8 +168,7 @@ public final class TargetHMC {
     public final int getHMCPortHttp() {
         // Throws NumberFormatException when the port is null or not a decimal number.
         String portString = this.hmcPort;
-        int result = Integer.parseInt(portString);
-        return result;
+        return Integer.parseInt(portString);
     }
 
     /**

@@ -139,8 +139,7 @@ public class PmcResponseBean {
         this.composeStatus();
         
         // Get the final response.
-        Response result = this.getBuilder().build();
-        return result;
+        return this.getBuilder().build();
     }
     
     PmcResponseBean composeStatus() {

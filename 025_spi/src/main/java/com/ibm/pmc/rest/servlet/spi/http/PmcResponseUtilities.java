@@ -47,8 +47,7 @@ public class PmcResponseUtilities {
 	 */
 	public static ResponseIncludedRuntimeException createResponseException(PmcResponseBean responseBean) {
 		Response response = responseBean.createResponse();
-		ResponseIncludedRuntimeException rire = new ResponseIncludedRuntimeException(response);
-		return rire;
+		return new ResponseIncludedRuntimeException(response);
 	}
 
 	// Private Constructors and Cleanup -----------------------------------------------------------

@@ -31,10 +31,8 @@ public class DaemonPrioityComparator
 		int rightPriority = right.getPriority();
 		
 		// the larger priority value means that is appears sooner in the schedule order...
-		int result = ( leftPriority > rightPriority) ? LEFT
+		return ( leftPriority > rightPriority) ? LEFT
 			: ( leftPriority == rightPriority ) ? SAME
 				: RIGHT;
-			
-		return result;
 	}
 }

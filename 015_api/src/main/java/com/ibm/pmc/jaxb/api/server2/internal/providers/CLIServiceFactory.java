@@ -36,9 +36,7 @@ public class CLIServiceFactory
            user = config.getRemoteWestboundUser();
 
         }
-        CliAdapterService userContext = new CliAdapterService(user, context.getLocale(), hostname);
-
-        return userContext;
+        return new CliAdapterService(user, context.getLocale(), hostname);
     }
 
 }

@@ -89,8 +89,7 @@ public class CliRESTProvider extends GeneralNorthboundRESTProvider<CliNorthbound
     }
     
     public LogMessageBean updateStructuredData(LogMessageBean logbean) {
-        LogMessageBean theUpdatedBean =
+        return 
                         BaseReceiverContextUtils.updateLogMessageStructuredData(logbean, getBaseReceiverContext());
-        return theUpdatedBean; 
     }
 }

@@ -40,8 +40,7 @@ public class SimpleRESTProvider extends GeneralNorthboundRESTProvider<GeneralRoo
     }
 
     public LogMessageBean updateStructuredData(LogMessageBean logbean) {
-        LogMessageBean theUpdatedBean =
+        return 
                         BaseReceiverContextUtils.updateLogMessageStructuredData(logbean, getBaseReceiverContext());
-        return theUpdatedBean; 
     }
 }

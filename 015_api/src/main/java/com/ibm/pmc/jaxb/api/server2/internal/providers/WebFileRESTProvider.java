@@ -42,8 +42,7 @@ public class WebFileRESTProvider extends GeneralNorthboundRESTProvider<WebFileRE
     public LogMessageBean updateStructuredData(LogMessageBean logbean)
     {
         // Adds the structured data of this provider's receiver context to the log message.
-        LogMessageBean theUpdatedBean = BaseReceiverContextUtils.updateLogMessageStructuredData(logbean, getBaseReceiverContext());
-        return theUpdatedBean;
+        return BaseReceiverContextUtils.updateLogMessageStructuredData(logbean, getBaseReceiverContext());
     }
 
     /**

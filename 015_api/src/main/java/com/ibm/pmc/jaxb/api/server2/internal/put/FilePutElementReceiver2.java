@@ -88,8 +88,7 @@ public class FilePutElementReceiver2 implements IPutElementReceiver2
         // Only a non-null result reaches this point; it is wrapped as the root element handle of
         // the response.
         RESTProviderResponse<File> response = new RESTProviderResponse<File>(fileToReturn);
-        ElementHandle2<File> responseHandle = RESTProviderManager.createRootElementHandle(response);
-        return responseHandle;
+        return RESTProviderManager.createRootElementHandle(response);
     }
 
     /**

@@ -479,8 +479,7 @@ public class UOMEventQueue
 
 	private String combineIDs(String id1, String id2)
 	{
-		String newId = id1 + "_" + id2;
-		return newId;
+		return id1 + "_" + id2;
 	}
 	
 	/**
@@ -569,9 +568,7 @@ public class UOMEventQueue
 		reflector.setAtomCreatedTime(impl, createdTime);
 
 		IRESTProviderResponse<Event> wrapper = new RESTProviderResponse<Event>(impl);
-		ElementHandle2<Event> handle = new ElementHandle2<Event>(eventKey, wrapper, 0);
-
-		return handle;
+		return new ElementHandle2<Event>(eventKey, wrapper, 0);
 	}
     
     private void insertEventIntoQueue(Event impl, ElementKey2 key, String reason)

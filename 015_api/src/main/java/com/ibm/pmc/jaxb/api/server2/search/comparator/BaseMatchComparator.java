@@ -140,9 +140,7 @@ public abstract class BaseMatchComparator<T> implements IMatchComparator<T> {
 			return false;
 		}
 		
-		boolean result = compareValues (quickPathValue);
-		
-		return result;
+		return compareValues (quickPathValue);
 	}
 	
 	
@@ -194,9 +192,7 @@ public abstract class BaseMatchComparator<T> implements IMatchComparator<T> {
 			return false;
 		}
 		
-		boolean result = compareValues (quickPathValue);
-		
-		return result;
+		return compareValues (quickPathValue);
 	}
 	
 	

@@ -22,8 +22,7 @@ public class NumericOperationParser extends BasicOperationParser implements IBas
 		list.add(ESearchOperation.LESS_THAN);
 		list.add(ESearchOperation.GREATER_OR_EQUALS);
 		list.add(ESearchOperation.GREATER_THAN);
-		List<ESearchOperation> result = Collections.unmodifiableList(list);
-		return result;
+		return Collections.unmodifiableList(list);
 	}
 
 }

@@ -22,8 +22,7 @@ public class RegularExpressionOperationParser extends BasicOperationParser imple
 		ArrayList<ESearchOperation> list = new ArrayList<ESearchOperation>();
 		list.add(ESearchOperation.MATCHES);
 		list.add(ESearchOperation.NOT_MATCHES);
-		List<ESearchOperation> result = Collections.unmodifiableList(list);
-		return result;
+		return Collections.unmodifiableList(list);
 	}
 
 	void extraValidation() throws WebServicesConsumerException {

@@ -18,8 +18,7 @@ public class StringOperationParser extends BasicOperationParser implements IBasi
 		ArrayList<ESearchOperation> list = new ArrayList<ESearchOperation>();
 		list.add(ESearchOperation.EQUALS);
 		list.add(ESearchOperation.NOT_EQUALS);
-		List<ESearchOperation> result = Collections.unmodifiableList(list);
-		return result;
+		return Collections.unmodifiableList(list);
 	}
 
 }

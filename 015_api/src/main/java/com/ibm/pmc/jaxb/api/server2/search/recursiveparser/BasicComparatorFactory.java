@@ -90,7 +90,6 @@ class BasicComparatorFactory<T, JAXB extends IPmcReflectedJaxbElement> extends E
 			throw new RuntimeException("Unexpected error generating a BasicOperationParser from the given input.", ex);
 		}
 		
-		IMatchComparator<T> ret = getComparator(bop);
-		return ret;
+		return getComparator(bop);
 	}
 }

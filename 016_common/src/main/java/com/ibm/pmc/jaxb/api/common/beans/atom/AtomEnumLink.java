@@ -62,8 +62,7 @@ public class AtomEnumLink extends AtomLink {
       return null;
     }
     // A rel value not listed in ERelation also yields null.
-    ERelation relation = ERelation.getRelation(name);
-    return relation;
+    return ERelation.getRelation(name);
   }
   
   /**

@@ -339,15 +339,13 @@ public class PmcAtomEntry extends AtomEntry {
         IPmcJaxbElement bean = itsAssociatedBean;
         // in case we are not reflectable
         if (!(bean instanceof IPmcReflectedJaxbElement)) {
-            int etag = bean.hashCode();
-            return etag;
+            return bean.hashCode();
         }
         IPmcReflectedJaxbElement reflectedBean = (IPmcReflectedJaxbElement) bean;
 
         // The etag for reflectable beans comes from the reflector, so it may differ from the
         // bean's hashCode.
-        int etag = reflectedBean.getJaxbBeanReflector().getETagHashCode(reflectedBean);
-        return etag;
+        return reflectedBean.getJaxbBeanReflector().getETagHashCode(reflectedBean);
     }
 
     /**
@@ -391,8 +389,7 @@ public class PmcAtomEntry extends AtomEntry {
                         }
                         com.ibm.xmlns.powervm.serviceableeventmanager.v2013_3.AtomDateTime dateTime = timesList
                                 .get(timesList.size() - 1);
-                        long time = dateTime.getValue();
-                        return time;
+                        return dateTime.getValue();
                     }
                     // The cast forces a ClassCastException if a DETAIL bean is not an
                     // AbstractNonRest, before returning 0.
@@ -425,8 +422,7 @@ public class PmcAtomEntry extends AtomEntry {
                             return 0;
                         }
                         AtomDateTime dateTime = timesList.get(timesList.size() - 1);
-                        long time = dateTime.getValue();
-                        return time;
+                        return dateTime.getValue();
                     }
                     case DETAIL:
                         return 0;
@@ -454,8 +450,7 @@ public class PmcAtomEntry extends AtomEntry {
                         }
                         com.ibm.xmlns.powervm.web.v2012_10.AtomDateTime dateTime = timesList
                                 .get(timesList.size() - 1);
-                        long time = dateTime.getValue();
-                        return time;
+                        return dateTime.getValue();
                     }
                     case DETAIL: {
                         com.ibm.xmlns.powervm.web.v2012_10.AbstractNonRest detailBean = (com.ibm.xmlns.powervm.web.v2012_10.AbstractNonRest) bean;
@@ -486,8 +481,7 @@ public class PmcAtomEntry extends AtomEntry {
                         }
                         com.ibm.xmlns.powervm.templates.v2012_10.AtomDateTime dateTime = timesList
                                 .get(timesList.size() - 1);
-                        long time = dateTime.getValue();
-                        return time;
+                        return dateTime.getValue();
                     }
                     default: {
                         LogMessageBean logBean = PMCJAR.newBean("Unrecognized restUsage "

@@ -41,8 +41,7 @@ public class PmcAtomFeedMarshaller implements IAtomFeedMarshaller
         PmcAtomFeed.marshal(feed, baos);
 
         // The bytes are decoded as UTF-8, the marshaller's default encoding.
-        String result = baos.toString("UTF-8");
-        return result;
+        return baos.toString("UTF-8");
     }
 
     /**

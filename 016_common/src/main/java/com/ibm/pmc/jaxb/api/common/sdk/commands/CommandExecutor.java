@@ -38,8 +38,7 @@ public class CommandExecutor
 
         // The command is handed over before it may have started; the result only pairs it with its
         // future.
-        CommandResult result = new CommandResult(future, command);
-        return result;
+        return new CommandResult(future, command);
     }
 
     /**

@@ -23,23 +23,19 @@ public class CommandResult
   ////////////////////////////////////////////////////////////////////////////
   
   public final Writer getStdout() {    
-    Writer result = getCommand().getBuilder().getStdout();
-    return result;
+    return getCommand().getBuilder().getStdout();
   }
   
   public final Writer getStderr() {
-    Writer result = getCommand().getBuilder().getStderr();
-    return result;
+    return getCommand().getBuilder().getStderr();
   }
 
   public final Reader getStdin() {
-    Reader result = getCommand().getBuilder().getStdin();
-    return result;
+    return getCommand().getBuilder().getStdin();
   }
   
   public final int getRC() {
-    int result = getCommand().getRC();
-    return result;
+    return getCommand().getRC();
   }
 
   

@@ -71,8 +71,7 @@ public class ConsoleLogger
     protected String getTimestamp()
     {
         // Produces an ISO 8601 timestamp in UTC, for example 2000-01-01T12:00:00.000Z.
-        String timestamp = DatatypeConverter.printDateTime(Calendar.getInstance(this.itsUTC));
-        return timestamp;
+        return DatatypeConverter.printDateTime(Calendar.getInstance(this.itsUTC));
     }
     
     /**

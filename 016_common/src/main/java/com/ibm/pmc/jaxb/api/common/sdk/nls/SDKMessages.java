@@ -20,8 +20,7 @@ public final class SDKMessages extends BaseMessages
         SDKMessages singleton = getInstance();
         // Never throws for a missing key; check for the "!key!" marker. A missing bundle still
         // throws SDKBaseRuntimeException.
-        String result = singleton.doGetString(inKey);
-        return result;
+        return singleton.doGetString(inKey);
     }
 
     /**
@@ -32,8 +31,7 @@ public final class SDKMessages extends BaseMessages
      */
     public static String getString(String inKey,Object...inObjects) {
         SDKMessages singleton = getInstance();
-        String result = singleton.doGetString(inKey,inObjects);
-        return result;
+        return singleton.doGetString(inKey,inObjects);
     }
 
     /**

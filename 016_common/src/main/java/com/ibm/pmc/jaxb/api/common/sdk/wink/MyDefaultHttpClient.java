@@ -80,7 +80,6 @@ public class MyDefaultHttpClient extends DefaultHttpClient
         schemeRegistry.register(httpsScheme);
         httpsScheme = new Scheme("https", 443, itsSSLSocketFactory);
         schemeRegistry.register(httpsScheme);
-        PoolingClientConnectionManager cm = new PoolingClientConnectionManager(schemeRegistry);
-        return cm;
+        return new PoolingClientConnectionManager(schemeRegistry);
     }
 }

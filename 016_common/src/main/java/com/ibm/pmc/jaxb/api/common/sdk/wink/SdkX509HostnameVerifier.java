@@ -173,8 +173,7 @@ public class SdkX509HostnameVerifier
     {
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         byte[] raw = certificate.getEncoded();
-        byte[] hash = messageDigest.digest(raw);
-        return hash;
+        return messageDigest.digest(raw);
     }
 
     public X509HostnameVerifier getDelegate()

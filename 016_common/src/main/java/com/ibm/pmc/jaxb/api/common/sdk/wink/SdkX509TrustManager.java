@@ -114,8 +114,7 @@ public class SdkX509TrustManager
     {
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         byte[] raw = certificate.getEncoded();
-        byte[] hash = messageDigest.digest(raw);
-        return hash;
+        return messageDigest.digest(raw);
     }
 
     public X509TrustManager getDelegate()

@@ -173,8 +173,7 @@ final class ExtendedAttributeGroupEnumImpl<E extends Enum<E>> implements IExtend
 	public Set<String> getAllEnumValuesAsString() {
 		// The key set is from an ImmutableMap, so callers cannot change it and it keeps the enum's
 		// declaration order.
-		Set<String> result = getEnumMap().keySet();
-		return result;
+		return getEnumMap().keySet();
 	}
 
 

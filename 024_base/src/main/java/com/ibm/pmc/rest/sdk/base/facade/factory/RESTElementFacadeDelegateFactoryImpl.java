@@ -93,12 +93,10 @@ public class RESTElementFacadeDelegateFactoryImpl implements IRESTElementFacadeD
 		// in the error message but still end in the default branch.
 		switch(schemaGroup) {
 		case UOM:{
-			IRESTElementFacadeDelegate<T> result = createUOMDelegate(schemaType);
-			return result;
+			return createUOMDelegate(schemaType);
 		}
 		case SEM:{
-			IRESTElementFacadeDelegate<T> result = createSEMDelegate(schemaType);
-			return result;
+			return createSEMDelegate(schemaType);
 		}
 
 		default: {

@@ -79,10 +79,8 @@ public class RESTElementFacadeFactoryImpl implements IRESTElementFacadeFactory
 		}
 		
 		// Returns a new anchor on every call; nothing is cached or shared between calls.
-		final IRootRESTElementAnchor<ROOT> result =
+		return 
 				new DelegatingUomRootRESTElementAnchor<ROOT>(hmcDetails, schemaType);
-		
-		return result;
 	}
 	
 	/**
@@ -135,10 +133,8 @@ public class RESTElementFacadeFactoryImpl implements IRESTElementFacadeFactory
 			throw e;
 		}
 		
-		final IChildRESTElementAnchor<CHILD> result =
+		return 
 				new DelegatingUomChildRESTElementAnchor<CHILD>(hmcDetails, schemaType, parentFacade);
-		
-		return result;
 	}
 
 	/**
@@ -193,10 +189,8 @@ public class RESTElementFacadeFactoryImpl implements IRESTElementFacadeFactory
 			throw e;
 		}
 		
-		final IChildRESTElementAnchor<CHILD> result =
+		return 
 				new DelegatingUomChildRESTElementAnchor<CHILD>(hmcDetails, schemaType, parentType, parentUUID);
-		
-		return result;
 	}
 
 	/**
@@ -248,10 +242,8 @@ public class RESTElementFacadeFactoryImpl implements IRESTElementFacadeFactory
 			throw e;
 		}
 		
-		final IRootRESTElementFacade<ROOT> result =
+		return 
 				new DelegatingUomRootRESTElementFacade<ROOT>(hmcDetails, schemaType, jaxbElement);
-		
-		return result;
 	}
 
 	/**
@@ -331,10 +323,8 @@ public class RESTElementFacadeFactoryImpl implements IRESTElementFacadeFactory
 			throw e;
 		}
 		
-		final IChildRESTElementFacade<CHILD> result =
+		return 
 				new DelegatingUomChildRESTElementFacade<CHILD>(hmcDetails, schemaType, jaxbElement, parentFacade);
-		
-		return result;
 	}
 
 	/**
@@ -418,10 +408,8 @@ public class RESTElementFacadeFactoryImpl implements IRESTElementFacadeFactory
 			throw e;
 		}
 		
-		final IChildRESTElementFacade<CHILD> result =
+		return 
 				new DelegatingUomChildRESTElementFacade<CHILD>(hmcDetails, schemaType, jaxbElement, parentType, parentUUID);
-		
-		return result;
 	}
 
 }

@@ -254,13 +254,12 @@ public class DelegatingUomChildRESTElementFacade<CHILD extends IPmcReflectedJaxb
 		final CHILD jaxb = (CHILD)RESTElementFacadeUtilities.getElementFromEntry(atomEntry, getElementClass());
 		// The new facade keeps this facade's root parent and takes the ETag from the most recent
 		// response.
-		final IChildRESTElementFacade<CHILD> result = RESTElementFacadeUtilities.createUomUuidChildFacade(
+		return RESTElementFacadeUtilities.createUomUuidChildFacade(
 				getHardwareManagementConsoleDetails(),
 				jaxb,
 				getRootParentSchemaType(), 
 				getRootParentUUID(),
 				getResponseHeaderETag());
-		return result;
 	}
 
 

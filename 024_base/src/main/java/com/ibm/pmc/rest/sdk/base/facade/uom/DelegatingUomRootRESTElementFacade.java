@@ -300,13 +300,12 @@ public class DelegatingUomRootRESTElementFacade<ROOT extends IPmcReflectedJaxbEl
 		final CHILD jaxb = (CHILD)RESTElementFacadeUtilities.getElementFromEntry(atomEntry, putClass);
 		// The returned child facade has this root as its parent, named by this root's schema type
 		// and UUID.
-		final IChildRESTElementFacade<CHILD> result = RESTElementFacadeUtilities.createUomUuidChildFacade(
+		return RESTElementFacadeUtilities.createUomUuidChildFacade(
 				getHardwareManagementConsoleDetails(),
 				jaxb, 
 				getElementSchemaType(), 
 				getElementUUID(), 
 				getResponseHeaderETag());
-		return result;
 	}
 
 	

@@ -280,8 +280,7 @@ public class JobResponseRESTElementFacade extends AbstractRootRESTElementFacade<
                     break;
                 default:
                     // Any other final state counts as failure; only COMPLETED_OK gives true.
-                    Boolean result = Boolean.valueOf(jse.equals(JobStatusEnum.COMPLETED_OK));
-                    return result;
+                    return Boolean.valueOf(jse.equals(JobStatusEnum.COMPLETED_OK));
                 }
             }
         }

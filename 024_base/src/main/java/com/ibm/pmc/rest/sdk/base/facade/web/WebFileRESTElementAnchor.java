@@ -57,8 +57,7 @@ public class WebFileRESTElementAnchor extends AbstractResourceRESTElementFacade<
     public final synchronized AtomFeed fileGetFeed() throws SDKResponseNotSuccessException {
         // GET <base-uri>/File
         String basePath = computeWebRelativePath();
-        AtomFeed result = httpGet(basePath, AtomFeed.class, "application/atom+xml");
-        return result;
+        return httpGet(basePath, AtomFeed.class, "application/atom+xml");
     }
 
     /**
@@ -73,8 +72,7 @@ public class WebFileRESTElementAnchor extends AbstractResourceRESTElementFacade<
     public final synchronized List<File> fileGetFeedAsJAXB() throws SDKResponseNotSuccessException {
         // GET <base-uri>/web/File
         AtomFeed atomFeed = this.fileGetFeed();
-        List<File> result = RESTElementFacadeUtilities.<File> getListFromFeed(atomFeed, File.class);
-        return result;
+        return RESTElementFacadeUtilities.<File> getListFromFeed(atomFeed, File.class);
     }
 
     /**
@@ -102,8 +100,7 @@ public class WebFileRESTElementAnchor extends AbstractResourceRESTElementFacade<
         String basePath = this.computeWebRelativePath();
         // For example, the base path plus "/" plus the UUID, giving <web-base>/File/<uuid>.
         String relativePath = basePath + "/" + uuid;
-        AtomEntry result = httpGet(relativePath, AtomEntry.class, "application/atom+xml");
-        return result;
+        return httpGet(relativePath, AtomEntry.class, "application/atom+xml");
     }
 
     /**
@@ -127,8 +124,7 @@ public class WebFileRESTElementAnchor extends AbstractResourceRESTElementFacade<
 
         // GET /web/File/uuid
         AtomEntry atomEntry = this.fileGetInstance(uuid);
-        File result = RESTElementFacadeUtilities.<File> getElementFromEntry(atomEntry, File.class);
-        return result;
+        return RESTElementFacadeUtilities.<File> getElementFromEntry(atomEntry, File.class);
     }
 
     /**
@@ -171,8 +167,7 @@ public class WebFileRESTElementAnchor extends AbstractResourceRESTElementFacade<
         // File contents live under a separate "contents" segment, giving
         // <web-base>/File/contents/<uuid>.
         String relativePath = basePath + "/contents/" + uuid;
-        T result = this.httpGet(relativePath, entityClass, contentType);
-        return result;
+        return this.httpGet(relativePath, entityClass, contentType);
     }
 
     /**

@@ -142,9 +142,8 @@ public class WebLogonRESTElementAnchor extends AbstractResourceRESTElementFacade
                 // The memento header is added to the shared request headers before the GET so the
                 // request carries the session.
                 this.getExtraRequestHeadersMap().putAll(this.getXapiMementoHeader());
-                final LogonResponse result = this.httpGet(relativePath, LogonResponse.class,
+                return this.httpGet(relativePath, LogonResponse.class,
                         "application/vnd.ibm.powervm.web+xml; type=LogonResponse");
-                return result;
             }
         } finally {
             this.getRestClient().setPauseLogon(oldPause);

@@ -186,8 +186,7 @@ public class DameonTest extends AbstractGatingDaemon
     public synchronized boolean isBusy()
     {
         // Busy means no permit is left, not that a work unit is actually running.
-        boolean result = (0 == itsSemaphore.availablePermits());
-        return result;
+        return (0 == itsSemaphore.availablePermits());
     }
 
 

@@ -147,8 +147,7 @@ public class TestGatingDaemon1 extends AbstractGatingDaemon
     @Override
     public synchronized boolean isBusy()
     {
-        boolean result = (0 == itsSemaphore.availablePermits());
-        return result;
+        return (0 == itsSemaphore.availablePermits());
     }
 
 
