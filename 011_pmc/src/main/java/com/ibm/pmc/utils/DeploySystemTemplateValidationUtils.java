@@ -224,7 +224,7 @@ public class DeploySystemTemplateValidationUtils {
             // IndexOutOfBoundsException.
             rsdp =
                 (ReservedStorageDevicePool) uomRestClient.coreUOMGetClient()
-                    .getUOMByAtomLink((AtomLink) managedSystem.getAssociatedReservedStorageDevicePool().getLinks().get(0),
+                    .getUOMByAtomLink(managedSystem.getAssociatedReservedStorageDevicePool().getLinks().get(0),
                         EUomType.ReservedStorageDevicePool);
         }
         return rsdp;

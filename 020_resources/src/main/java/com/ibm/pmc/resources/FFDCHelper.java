@@ -30,7 +30,7 @@ final public class FFDCHelper {
 			String messageKey, Object... parms) {
 		// The text comes from the FFDC bundle, and a missing key comes back as "!key!" instead of
 		// throwing.
-		String message = FFDCMessages.getString(messageKey, (Object[]) parms);
+		String message = FFDCMessages.getString(messageKey, parms);
 		StringBuilder b = new StringBuilder();
 		// The key is prefixed to the message, e.g. key "F00002" with message "Unable…" gives
 		// "F00002: Unable…".
@@ -88,7 +88,7 @@ final public class FFDCHelper {
 	final public static void rethrowProgramError(String rawmsg,
 			IRuntimeExceptionProvider runtimeExceptionProvider,
 			Object... objects) throws RuntimeException {
-		LogMessageBean bean = internalProgramError(rawmsg, (Object[]) objects);
+		LogMessageBean bean = internalProgramError(rawmsg, objects);
 
 		// Build the exceptions
 		RuntimeException runtimeException = runtimeExceptionProvider

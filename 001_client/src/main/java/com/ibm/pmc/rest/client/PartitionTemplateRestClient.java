@@ -255,7 +255,7 @@ public class PartitionTemplateRestClient extends RestClient {
 				// fails in parsing and the method returns null.
 				AtomEntry atomEntry = resp.getEntity(AtomEntry.class);
 				AtomContent atomContent = atomEntry.getContent();
-				String value = (String) atomContent.getValue();
+				String value = atomContent.getValue();
 				JAXBContext context = JAXBContext.newInstance(JobResponse.class);
 				jobResponse = (JobResponse) context
 						.createUnmarshaller()
@@ -303,7 +303,7 @@ public class PartitionTemplateRestClient extends RestClient {
 					&& resp.getStatusCode() == HttpStatus.OK.getCode()) {
 				AtomEntry atomEntry = resp.getEntity(AtomEntry.class);
 				AtomContent atomContent = atomEntry.getContent();
-				String value = (String) atomContent.getValue();
+				String value = atomContent.getValue();
 
 				try {
 					JAXBContext jaxbContext = JAXBContext
@@ -371,7 +371,7 @@ public class PartitionTemplateRestClient extends RestClient {
 				resp = resource.accept(MediaType.APPLICATION_ATOM_XML).get();
 				AtomEntry atomEntry = resp.getEntity(AtomEntry.class);
 				AtomContent atomContent = atomEntry.getContent();
-				String value = (String) atomContent.getValue();
+				String value = atomContent.getValue();
 
 				JAXBContext jaxbContext;
 
@@ -421,7 +421,7 @@ public class PartitionTemplateRestClient extends RestClient {
 			AtomFeed atomFeed = response.getEntity(AtomFeed.class);
 			for (AtomEntry atomEntry : atomFeed.getEntries()) {
 				AtomContent atomContent = atomEntry.getContent();
-				String value = (String) atomContent.getValue();
+				String value = atomContent.getValue();
 				JAXBContext jaxbContext;
 				// A new JAXB context is created for every entry. It could be built once before the
 				// loop without changing the result.
@@ -469,7 +469,7 @@ public class PartitionTemplateRestClient extends RestClient {
 			AtomFeed atomFeed = response.getEntity(AtomFeed.class);
 			for (AtomEntry atomEntry : atomFeed.getEntries()) {
 				AtomContent atomContent = atomEntry.getContent();
-				String value = (String) atomContent.getValue();
+				String value = atomContent.getValue();
 				JAXBContext jaxbContext;
 				jaxbContext = JAXBContext.newInstance(LogicalPartition.class);
 				Unmarshaller unmarshaller;
@@ -570,7 +570,7 @@ public class PartitionTemplateRestClient extends RestClient {
 			AtomFeed atomFeed = response.getEntity(AtomFeed.class);
 			for (AtomEntry atomEntry : atomFeed.getEntries()) {
 				AtomContent atomContent = atomEntry.getContent();
-				String value = (String) atomContent.getValue();
+				String value = atomContent.getValue();
 				JAXBContext jaxbContext;
 				jaxbContext = JAXBContext.newInstance(ManagedSystem.class);
 				Unmarshaller unmarshaller;
@@ -656,7 +656,7 @@ public class PartitionTemplateRestClient extends RestClient {
 
 				AtomEntry atomEntry = resp.getEntity(AtomEntry.class);
 				AtomContent atomContent = atomEntry.getContent();
-				String value = (String) atomContent.getValue();
+				String value = atomContent.getValue();
 
 				JAXBContext jaxbContext;
 

@@ -961,7 +961,7 @@ public class RestClient implements IClient {
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
 
-                String writeValueAsString = (String) clientResponse.getEntity(String.class);
+                String writeValueAsString = clientResponse.getEntity(String.class);
                 value = mapper.readValue(writeValueAsString, String.class);
 
                 return value;
@@ -1095,7 +1095,7 @@ public class RestClient implements IClient {
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()
                     || clientResponse.getStatusCode() == HttpStatus.ACCEPTED.getCode()
                     || clientResponse.getStatusCode() == HttpStatus.CREATED.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 Object updatedUomInstance = ClientMarshallerFactory.createClientMarshaller(marshalUom)
@@ -1176,7 +1176,7 @@ public class RestClient implements IClient {
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()
                     || clientResponse.getStatusCode() == HttpStatus.ACCEPTED.getCode()
                     || clientResponse.getStatusCode() == HttpStatus.CREATED.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 Object updatedUomInstance = ClientMarshallerFactory.createClientMarshaller(marshalUom)
@@ -1324,7 +1324,7 @@ public class RestClient implements IClient {
             this.logAuditInfo(uri, clientResponse.getStatusCode(), "GET"); //$NON-NLS-1$
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                AtomFeed atomFeed = (AtomFeed) clientResponse.getEntity(AtomFeed.class);
+                AtomFeed atomFeed = clientResponse.getEntity(AtomFeed.class);
                 List<AtomEntry> entries = atomFeed.getEntries();
                 for (AtomEntry entry : entries) {
                     AtomContent content = entry.getContent();
@@ -1419,7 +1419,7 @@ public class RestClient implements IClient {
             this.logAuditInfo(href, clientResponse.getStatusCode(), "GET"); //$NON-NLS-1$
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
 
@@ -1500,7 +1500,7 @@ public class RestClient implements IClient {
             this.logAuditInfo(href, clientResponse.getStatusCode(), "GET"); //$NON-NLS-1$
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 /*
@@ -1581,7 +1581,7 @@ public class RestClient implements IClient {
             this.logAuditInfo(uri, clientResponse.getStatusCode(), "GET"); //$NON-NLS-1$
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.SearchParameterSet);
@@ -1655,7 +1655,7 @@ public class RestClient implements IClient {
             this.logAuditInfo(uri, clientResponse.getStatusCode(), "GET"); //$NON-NLS-1$
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.QuickPropertyCollection);
@@ -1725,7 +1725,7 @@ public class RestClient implements IClient {
             this.populateHeader(resource1);
             clientResponse = resource1.accept("application/atom+xml").get(); //$NON-NLS-1$
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.QuickPropertyCollection);
@@ -1996,7 +1996,7 @@ public class RestClient implements IClient {
             this.logAuditInfo(uri, clientResponse.getStatusCode(), "GET"); //$NON-NLS-1$
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.JobResponse);
@@ -2128,7 +2128,7 @@ public class RestClient implements IClient {
             this.logAuditInfo(uri, clientResponse.getStatusCode(), "GET"); //$NON-NLS-1$
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.Operation);
@@ -2210,7 +2210,7 @@ public class RestClient implements IClient {
             this.logAuditInfo(uri, clientResponse.getStatusCode(), "GET"); //$NON-NLS-1$
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.JobRequest);
@@ -2298,7 +2298,7 @@ public class RestClient implements IClient {
             this.logAuditInfo(uri, clientResponse.getStatusCode(), "PUT"); //$NON-NLS-1$
 
             if (clientResponse.getStatusCode() == HttpStatus.OK.getCode()) {
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller marshaller = this.getMarshaller(EWebType.JobResponse);
@@ -2631,7 +2631,7 @@ public class RestClient implements IClient {
 
             try {
                 HttpErrorResponse httpErrorResponse = null;
-                AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+                AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
                 AtomContent content = entry.getContent();
                 String value = content.getValue();
                 IJaxbMarshaller unMarshaller = ClientMarshallerFactory
@@ -2706,7 +2706,7 @@ public class RestClient implements IClient {
         }
         else {
 
-            AtomEntry entry = (AtomEntry) clientResponse.getEntity(AtomEntry.class);
+            AtomEntry entry = clientResponse.getEntity(AtomEntry.class);
             if (entry != null && entry.getContent() != null && entry.getContent().getValue() != null) {
                 String value = entry.getContent().getValue();
                 IJaxbMarshaller unMarshaller = ClientMarshallerFactory

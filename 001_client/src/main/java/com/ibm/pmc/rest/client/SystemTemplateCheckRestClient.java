@@ -345,7 +345,7 @@ public class SystemTemplateCheckRestClient extends com.ibm.pmc.rest.client.RestC
 	 * answer 200.
 	 */
 	public JobResponse getJobResponse(String jobId){
-		UriBuilder  uriBuilder=getJobUri((String) jobId.toString());
+		UriBuilder  uriBuilder=getJobUri(jobId.toString());
 
 		Resource resource = getSdkClient().asWinkRestClient().resource(uriBuilder.build());
 		this.populateHeader(resource);

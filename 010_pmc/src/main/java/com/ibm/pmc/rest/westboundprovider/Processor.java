@@ -139,7 +139,7 @@ public class Processor {
         LinkedHashSet<CodeObjectModel<ROOT, ?, ?>> pendingUOMKeys = getHashSetOfApplicableUOMKeys(clazz);
         // Options may drop keys here, for example by extended group or sparse mode, before any
         // mapping runs.
-        pendingUOMKeys = (LinkedHashSet<CodeObjectModel<ROOT, ?, ?>>) options.getFilteredSet(pendingUOMKeys);
+        pendingUOMKeys = options.getFilteredSet(pendingUOMKeys);
         // Starts at -1 so the first pass never matches a queue size and cannot trip the
         // no-progress check.
         int lastQueueSize = -1;
@@ -557,7 +557,7 @@ public class Processor {
         // A fresh Mappings is built with that context only to create the bean instance. The
         // mapping rules still come from getMappings().
         Mappings mappings = new Mappings(context);
-        BEAN instance = (BEAN) mappings.instantiateObject(desiredBeanType);
+        BEAN instance = mappings.instantiateObject(desiredBeanType);
         transformToBean(instance, desiredBeanType, dataSource, options);
         return instance;
     }

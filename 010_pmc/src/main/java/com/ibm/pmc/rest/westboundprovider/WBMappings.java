@@ -1377,7 +1377,7 @@ public class WBMappings extends Mappings {
 			public Boolean test(Object input) {
 				// Any non-null input is accepted; toString() gives text such as "a/b/c", which is
 				// split on "/" to reach the value at the given index.
-				final String bandWidth = (String)input.toString();
+				final String bandWidth = input.toString();
 				final String[] badWidthValue = bandWidth.split("/");
 
 				// split never returns null or null elements, so this holds exactly when index is

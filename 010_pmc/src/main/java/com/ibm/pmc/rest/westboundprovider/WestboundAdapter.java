@@ -249,7 +249,7 @@ public class WestboundAdapter extends SelfFetchers {
 						PartitionFilter filter = new PartitionFilter(getReceiverContext(),multiplePartitionsFilter, lparproperty.getValue(LPARProperty.PARTITION_ID).toString());
 						isAssignedResourceUser = true ;
 						/* Holds the properties of a single partition. */
-						WestboundDataSource dataSource = new WestboundDataSource(wbService, filter, LPARProperty.class, (PropertySet<LPARProperty>) lparproperty);
+						WestboundDataSource dataSource = new WestboundDataSource(wbService, filter, LPARProperty.class, lparproperty);
 						LogicalPartition lparimpl  ;
 						try {
 							// The active profile's properties are added to the data source before

@@ -72,7 +72,7 @@ public class WestboundRootAdapter extends GeneralRootAdapter {
 			continue;
 		}
 	    for (IRESTProviderResponse<LogicalPartition> lpar : lpars) {
-		String lparid = ((LogicalPartition) lpar.getBean()).getPartitionID().getValue() + "";
+		String lparid = lpar.getBean().getPartitionID().getValue() + "";
 		if (!isAssignedPartition(sparseParent, lparid)) {
 		    continue;
 		}
@@ -144,7 +144,7 @@ public class WestboundRootAdapter extends GeneralRootAdapter {
 		}
 
 	    for (IRESTProviderResponse<VirtualIOServer> vios : vioss) {
-		String viosid = ((VirtualIOServer) vios.getBean()).getPartitionID().getValue() + "";
+		String viosid = vios.getBean().getPartitionID().getValue() + "";
 		if (!isAssignedPartition(sparseParent, viosid)) {
 		    continue;
 		}
@@ -192,7 +192,7 @@ public class WestboundRootAdapter extends GeneralRootAdapter {
 	verifyTask(EResourceType.LOGICAL_PARTITION, ETaskType.ListLPARProperty);
 	ManagedSystem CECMTMS = determineSparseAssociatedManagedSystem(sparseLPAR);
 
-	String lparid = ((LogicalPartition) sparseLPAR.getBean()).getPartitionID().getValue() + "";
+	String lparid = sparseLPAR.getBean().getPartitionID().getValue() + "";
 	PartitionFilter filter = new PartitionFilter(getReceiverContext(), CECMTMS.getMachineTypeModelAndSerialNumber(), lparid);
 
 	verifyResource(ResourceBuilder.getLogicalPartitionResourceString(filter.getFilterString(), Integer.parseInt(lparid)), EUomType.LogicalPartition.toString());
@@ -224,7 +224,7 @@ public class WestboundRootAdapter extends GeneralRootAdapter {
 				ETaskType.ListLPARProperty);
 		ManagedSystem CECMTMS = determineSparseAssociatedManagedSystem(sparseLPAR);
 
-		String lparid = ((VirtualIOServer) sparseLPAR.getBean())
+		String lparid = sparseLPAR.getBean()
 				.getPartitionID().getValue()
 				+ "";
 		PartitionFilter filter = new PartitionFilter(getReceiverContext(),
@@ -283,7 +283,7 @@ public class WestboundRootAdapter extends GeneralRootAdapter {
 	    throws ExpectedObjectNotFoundException, ExpectedManagedSystemNotFoundException, RESTProviderException {
 
 	verifyTask(EResourceType.MANAGED_SYSTEM, ETaskType.ListCECProperty);
-	CECFilter filter = new CECFilter(getReceiverContext(), ((ManagedSystem) sparseCEC.getBean())
+	CECFilter filter = new CECFilter(getReceiverContext(), sparseCEC.getBean()
 		.getMachineTypeModelAndSerialNumber());
 
 	verifyResource(ResourceBuilder.getManagedSystemResourceString(filter.getFilterString()), EUomType.ManagedSystem.toString());
@@ -297,7 +297,7 @@ public class WestboundRootAdapter extends GeneralRootAdapter {
 
     @SingleRootObjectFetcher(Type = ManagedFrame.class)
     public IRESTProviderResponse<ManagedFrame> getManagedFrame(IRESTProviderResponse<ManagedFrame> sparseFrame) throws ExpectedObjectNotFoundException {
-        CECFilter filter = new CECFilter(getReceiverContext(), ((ManagedFrame) sparseFrame.getBean()).getMachineTypeModelAndSerialNumber());
+        CECFilter filter = new CECFilter(getReceiverContext(), sparseFrame.getBean().getMachineTypeModelAndSerialNumber());
 
         Collection<IRESTProviderResponse<ManagedFrame>> result;
         try {
@@ -319,7 +319,7 @@ public class WestboundRootAdapter extends GeneralRootAdapter {
 	    throws ExpectedObjectNotFoundException {
 
 	Collection<IRESTProviderResponse<ManagementConsole>> result = adapter.getManagementConsoles(getFetchingMode());
-	assertExactlyOneResult(result, "ManagementConsole", ((ManagementConsole) sparseHMC.getBean()).getMachineTypeModelAndSerialNumber().toString());
+	assertExactlyOneResult(result, "ManagementConsole", sparseHMC.getBean().getMachineTypeModelAndSerialNumber().toString());
 	for (IRESTProviderResponse<ManagementConsole> hmc : result) {
 	    return hmc;
 	}

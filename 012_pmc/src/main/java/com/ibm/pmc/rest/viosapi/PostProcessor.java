@@ -146,7 +146,7 @@ public class PostProcessor<T extends IPmcReflectedJaxbElement, ROOT extends IPmc
         
         // The bean is dispatched on its exact class, so a subclass of a listed type matches no
         // branch and is left unchanged.
-        T obj = (T)westboundObject.getBean();
+        T obj = westboundObject.getBean();
         Class<? extends IPmcReflectedJaxbElement> type = obj.getClass();
         // A new printer is created on each call, so no output from an earlier call carries over.
         printObject = new PostProcessorStorageObjectPrint();
@@ -1778,15 +1778,15 @@ public class PostProcessor<T extends IPmcReflectedJaxbElement, ROOT extends IPmc
 					
 					props.add(VirtualSCSIProperty.DEVICE_ATTRIBUTES, "1");
 					
-					if(null != viosBean && null != viosBean.getBean() && null != ((VirtualIOServer)viosBean.getBean()).getPartitionID()) {
-						propVal = String.format("%d", ((VirtualIOServer)viosBean.getBean()).getPartitionID().getValue());
+					if(null != viosBean && null != viosBean.getBean() && null != viosBean.getBean().getPartitionID()) {
+						propVal = String.format("%d", viosBean.getBean().getPartitionID().getValue());
 						log(METHOD_NAME + " , VIOSID : " + propVal);
 						props.add(VirtualSCSIProperty.PARTITION_ID, propVal);
 					}
 
-					if(null != viosBean && null != viosBean.getBean() && null != ((VirtualIOServer)viosBean.getBean()).getPartitionName()) {
-						log(METHOD_NAME + " , VIOS Partition Name : " + ((VirtualIOServer)viosBean.getBean()).getPartitionName().getValue());
-						props.add(VirtualSCSIProperty.PARTITION_NAME, ((VirtualIOServer)viosBean.getBean()).getPartitionName().getValue());
+					if(null != viosBean && null != viosBean.getBean() && null != viosBean.getBean().getPartitionName()) {
+						log(METHOD_NAME + " , VIOS Partition Name : " + viosBean.getBean().getPartitionName().getValue());
+						props.add(VirtualSCSIProperty.PARTITION_NAME, viosBean.getBean().getPartitionName().getValue());
 					}
 					
 					if(null != svcApd.getRequiredAdapter()) {
@@ -2391,7 +2391,7 @@ public class PostProcessor<T extends IPmcReflectedJaxbElement, ROOT extends IPmc
 						// Otherwise the group is left unfilled.
 						if (getVIOSLicense(vios, rmcCmdImpl, reqObj)) {
 							// If licence accepted, then only fetch MED REPO
-							getVirtualMediaRepositoriesRMC((VirtualIOServer) vios.getBean(), rmcCmdImpl, reqObj);
+							getVirtualMediaRepositoriesRMC(vios.getBean(), rmcCmdImpl, reqObj);
 						}
 					}
 				});
@@ -2403,14 +2403,14 @@ public class PostProcessor<T extends IPmcReflectedJaxbElement, ROOT extends IPmc
 					public void fetchFromVIOS(MinimalWestboundService mwbSvc) throws RESTProviderException {
 						// Physical volumes must be fetched first, because the port update below
 						// reads them back from the bean.
-						getPhysicalVolumesRMC((VirtualIOServer) vios.getBean(), rmcCmdImpl, reqObj);
+						getPhysicalVolumesRMC(vios.getBean(), rmcCmdImpl, reqObj);
 
 						// fcPorts is null after a lock timeout, and that null is passed straight
 						// into the update.
 						List<PhysicalFibreChannelPort> fcPorts = getFCPorts(rmcCmdImpl, reqObj,
-								(VirtualIOServer) vios.getBean());
-						updateFibreChannelPortInfo(fcPorts, ((VirtualIOServer) vios.getBean()).getPhysicalVolumes(),
-								(VirtualIOServer) vios.getBean(), rmcCmdImpl, reqObj);
+								vios.getBean());
+						updateFibreChannelPortInfo(fcPorts, vios.getBean().getPhysicalVolumes(),
+								vios.getBean(), rmcCmdImpl, reqObj);
 					}
 				});
 
@@ -2419,7 +2419,7 @@ public class PostProcessor<T extends IPmcReflectedJaxbElement, ROOT extends IPmc
 					@Override
 					public void fetchFromVIOS(MinimalWestboundService mwbSvc) throws RESTProviderException {
 
-						getVirtualFiberChannelMappingsRMC(mwbSvc, (VirtualIOServer) vios.getBean(), rmcCmdImpl, reqObj,
+						getVirtualFiberChannelMappingsRMC(mwbSvc, vios.getBean(), rmcCmdImpl, reqObj,
 								xType);
 					}
 				});
@@ -2643,7 +2643,7 @@ public class PostProcessor<T extends IPmcReflectedJaxbElement, ROOT extends IPmc
                 RmcViosCmdUtils.debug( "NETWORK_BBRIDGE", "--> fetchFromMS for NetworkBridge");
                 PostProcessor.this.logError("NETWORK_BBRIDGE: --> fetchFromMS for NetworkBridge");
                 Collection<IRESTProviderResponse<NetworkBridge>> retVal = new ArrayList<IRESTProviderResponse<NetworkBridge>>();
-                ManagedSystem managedSys = ((ManagedSystem) wrappedBean.getBean());
+                ManagedSystem managedSys = wrappedBean.getBean();
                 MachineTypeModelSerialNumber mtms = managedSys.getMachineTypeModelAndSerialNumber();
                 // The VIOS list from this call is used both to find the bridges and as the
                 // candidate set for the SEA-to-VIOS link.
@@ -2695,7 +2695,7 @@ public class PostProcessor<T extends IPmcReflectedJaxbElement, ROOT extends IPmc
                     MinimalWestboundService minimalWestboundService) throws RESTProviderException,
                     ExpectedManagedSystemNotFoundException {
                 Collection<IRESTProviderResponse<NetworkBridge>> retVal = new ArrayList<IRESTProviderResponse<NetworkBridge>>();
-                ManagedSystem managedSys = ((ManagedSystem) wrappedBean.getBean());
+                ManagedSystem managedSys = wrappedBean.getBean();
                 MachineTypeModelSerialNumber mtms = managedSys.getMachineTypeModelAndSerialNumber();
                 VirtualIOServer[] vioss = minimalWestboundService.getSparseVirtualIOServers(mtms);
                 NetworkBridgeOperations bridgeOps = new NetworkBridgeOperations(mtms);
@@ -2884,7 +2884,7 @@ public class PostProcessor<T extends IPmcReflectedJaxbElement, ROOT extends IPmc
             // The fetched bridges are matched against the network bridge links held under the
             // managed system's associated virtual network configuration.
             public List<AtomLink> selectAtomLinks() {
-                return (((ManagedSystem) wrappedBean.getBean()).safeGetAssociatedSystemIOConfiguration()
+                return (wrappedBean.getBean().safeGetAssociatedSystemIOConfiguration()
                         .safeGetAssociatedSystemVirtualNetwork().safeGetNetworkBridges().getLinks());
             }
         });

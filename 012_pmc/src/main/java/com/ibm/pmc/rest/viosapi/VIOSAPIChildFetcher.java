@@ -41,7 +41,7 @@ public abstract class VIOSAPIChildFetcher<T extends IPmcReflectedJaxbElement>
 			RemoteDataSources dataSources) throws RESTProviderException, ExpectedManagedSystemNotFoundException {
 		try {
 			Log4j.log().developerDebug("mschildfetcher");
-			MinimalWestboundService wbService = (MinimalWestboundService) dataSources
+			MinimalWestboundService wbService = dataSources
 					.get(MinimalWestboundService.class);
 			return fetchFromRemoteSystem(wbService);
 		} catch (Exception e) {
@@ -58,7 +58,7 @@ public abstract class VIOSAPIChildFetcher<T extends IPmcReflectedJaxbElement>
 			RemoteDataSources dataSources) throws RESTProviderException, ExpectedManagedSystemNotFoundException{
 		// Unlike the full fetch, exceptions here are not wrapped, so a failed lookup or cast
 		// propagates as thrown.
-		MinimalWestboundService wbService = (MinimalWestboundService) dataSources.get(MinimalWestboundService.class);
+		MinimalWestboundService wbService = dataSources.get(MinimalWestboundService.class);
 		return sparseFetchFromRemoteSystem(wbService);
 	}
 	

@@ -387,7 +387,7 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 
 			@Override
 			public void setAtomLink(AtomLink c) {
-				((Cluster)completeWrappedClusterBean.getBean()).setClusterSharedStoragePool(c);
+				completeWrappedClusterBean.getBean().setClusterSharedStoragePool(c);
 			}
 
 			@Override
@@ -408,16 +408,16 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 			if (null == currentNode || currentNode.getCollection().isEmpty()) {
 				throw new RESTProviderException("Node is null in the cluster data.");
 			}
-			final Node.PartitionID currentPartitionId = ((Node)currentNode.getCollection().get(j)).getPartitionID();
+			final Node.PartitionID currentPartitionId = currentNode.getCollection().get(j).getPartitionID();
 			if (null == currentPartitionId) {
 				throw new RESTProviderException("NodeId is null in the cluster data.");
 			}
-			final int nodeId = ((Node)currentNode.getCollection().get(j)).getPartitionID().getValue();
+			final int nodeId = currentNode.getCollection().get(j).getPartitionID().getValue();
 			completeWrappedClusterBean.addSetter(new AtomLinkSetter<VirtualIOServer>() {
 
 				@Override
 				public void setAtomLink(AtomLink c) {
-					((Cluster)completeWrappedClusterBean.getBean()).getNode().getCollection().get(location).setVirtualIOServer(c);
+					completeWrappedClusterBean.getBean().getNode().getCollection().get(location).setVirtualIOServer(c);
 					
 				}
 
@@ -458,7 +458,7 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 			public IRESTProviderResponse<Cluster> fetchFromRemoteSystem(final RemoteDataSources dataSources) throws RESTProviderException, ExpectedManagedSystemNotFoundException {
 				debugLog("SelfFetchers called..");
 				RmcVioServSSPClient rmcSSPClient = RmcVioServSSPClient.createInstance();
-				MinimalWestboundService westboundService = (MinimalWestboundService)dataSources.get(MinimalWestboundService.class);
+				MinimalWestboundService westboundService = dataSources.get(MinimalWestboundService.class);
 				String clusterIDToRefetch = completeWrappedClusterBean.getBean().getClusterID().getValue().getValue();
 				return refetchCluster(clusterIDToRefetch, westboundService,rmcSSPClient);
 			}
@@ -479,7 +479,7 @@ public class VIOSAPIRootAdapter extends GeneralRootAdapter {
 			public IRESTProviderResponse<SharedStoragePool> fetchFromRemoteSystem(final RemoteDataSources dataSources) throws ExpectedObjectNotFoundException, ExpectedManagedSystemNotFoundException, RESTProviderException {
 				debugLog("calling VIOSAPIRootAdapter: getSharedStoragePools fetchFromRemoteSystem");
 				RmcVioServSSPClient rmcSSPClient = RmcVioServSSPClient.createInstance();
-				MinimalWestboundService westboundService = (MinimalWestboundService)dataSources.get(MinimalWestboundService.class);
+				MinimalWestboundService westboundService = dataSources.get(MinimalWestboundService.class);
 				String poolIDToRefetch = completeWrappedSSPBean.getBean().getUniqueDeviceID().getValue().getValue();
 				VirtualIOServer updatedVios = null;
 				IRESTProviderResponse<SharedStoragePool> refetchPool = null;

@@ -323,7 +323,7 @@ public void postOperationOnVolumeGroup(VolumeGroup newChild, VolumeGroup oldChil
       if (isMRRemoved) removeMediaRepository();
       
       // Remove Virtual Disk
-      List < IPmcJaxbElement>  removeVDs = (List < IPmcJaxbElement>) processedLists.get("removeVD");
+      List < IPmcJaxbElement>  removeVDs = processedLists.get("removeVD");
       if ( null != removeVDs && removeVDs.size() > 0)
       {
         removeVirtualDisk ( removeVDs );
@@ -362,13 +362,13 @@ public void postOperationOnVolumeGroup(VolumeGroup newChild, VolumeGroup oldChil
       }
       
       // Add Virtual Disk
-      List < IPmcJaxbElement>  addVDs = (List < IPmcJaxbElement>) processedLists.get("addVD");
+      List < IPmcJaxbElement>  addVDs = processedLists.get("addVD");
       if ( null != addVDs && addVDs.size() > 0)
       {
         addVirtualDisk ( addVDs );
       }
       // Change Virtual Disk
-      List < IPmcJaxbElement>  changeVDs = (List < IPmcJaxbElement>) processedLists.get("changeVD");
+      List < IPmcJaxbElement>  changeVDs = processedLists.get("changeVD");
       if ( null != changeVDs && changeVDs.size() > 0)
       {
         changeVirtualDisk ( changeVDs );

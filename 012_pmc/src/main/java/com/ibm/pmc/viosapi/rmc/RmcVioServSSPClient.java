@@ -661,7 +661,7 @@ public class RmcVioServSSPClient {
 		}
 		// The cluster added just above is the only entry, so index 0 is the cluster this map must
 		// be nested under; the map is attached after the cluster is in the request list.
-		List<MapType> mapTypeList = ((ClusterType) reqType.getCluster().get(0))
+		List<MapType> mapTypeList = reqType.getCluster().get(0)
 				.getMap();
 
 		mapTypeList.add(map);
@@ -966,8 +966,8 @@ public class RmcVioServSSPClient {
 		clusterTypeIn.add(clusterType);
 		// The single cluster entry just added receives both PVs, so the old and new UDIDs travel
 		// under the same cluster.
-		List<PhysicalVolumeInventoryType> cPVList = ((ClusterType) reqType
-				.getCluster().get(0)).getPhysicalVolume();
+		List<PhysicalVolumeInventoryType> cPVList = reqType
+				.getCluster().get(0).getPhysicalVolume();
 
 		cPVList.addAll(cPvList);
 		vioImpl.setVersion(new String0to32Pattern());
@@ -1144,9 +1144,9 @@ public class RmcVioServSSPClient {
 		// The tree is built one node deep at a time: exactly one cluster, one pool, one tier and
 		// one failure group, so each get(0) returns the element just added. Adding a second
 		// cluster or pool here would leave the new one without a tier.
-		List<PoolType> poolTypeIn = ((ClusterType) reqType.getCluster().get(0)).getPool();
+		List<PoolType> poolTypeIn = reqType.getCluster().get(0).getPool();
 		poolTypeIn.add(poolType);
-		List<TierType> tier =  ((PoolType) ((ClusterType) reqType.getCluster().get(0)).getPool().get(0)).getTier();
+		List<TierType> tier =  reqType.getCluster().get(0).getPool().get(0).getTier();
 		TierType tImpl = new TierType();
 		tier.add(tImpl);
 		List<FailureGroupType> fg = tier.get(0).getFailureGroup();
@@ -1290,10 +1290,10 @@ public class RmcVioServSSPClient {
 		}
 		List<ClusterType> clusterTypeIn = reqType.getCluster();
 		clusterTypeIn.add(clusterType);
-		List<PoolType> poolTypeIn = ((ClusterType) reqType.getCluster().get(0)).getPool();
+		List<PoolType> poolTypeIn = reqType.getCluster().get(0).getPool();
 		poolTypeIn.add(poolType);
 		// As in replacePVInSSP, each get(0) refers to the single node added just before it.
-		List<TierType> tier =  ((PoolType) ((ClusterType) reqType.getCluster().get(0)).getPool().get(0)).getTier();
+		List<TierType> tier =  reqType.getCluster().get(0).getPool().get(0).getTier();
 		TierType tImpl = new TierType();
 		tier.add(tImpl);
 		List<FailureGroupType> fg = tier.get(0).getFailureGroup();
@@ -2051,11 +2051,11 @@ public class RmcVioServSSPClient {
 
     // The cluster added just above is the only entry, so index 0 is that cluster. The same holds
     // for the pool and tier lookups below.
-    List<PoolType> poolTypeIn = ((ClusterType)reqType.getCluster().get(0)).getPool();
+    List<PoolType> poolTypeIn = reqType.getCluster().get(0).getPool();
     poolTypeIn.add(poolType);
 
     List<TierType> tier =
-      ((PoolType)((ClusterType)reqType.getCluster().get(0)).getPool().get(0)).getTier();
+      reqType.getCluster().get(0).getPool().get(0).getTier();
     TierType tImpl = new TierType();
     tier.add(tImpl);
 
@@ -2156,13 +2156,13 @@ public class RmcVioServSSPClient {
 
           // Each level is checked for null and emptiness before index 0 is read, so a response
           // without an LU leaves returnedLU unchanged.
-          if (((PoolType)vioRespImpl.getResponse().getCluster().getPool().get(0)).getTier() != null
-              && !((PoolType)vioRespImpl.getResponse().getCluster().getPool().get(0)).getTier().isEmpty()) {
+          if (vioRespImpl.getResponse().getCluster().getPool().get(0).getTier() != null
+              && !vioRespImpl.getResponse().getCluster().getPool().get(0).getTier().isEmpty()) {
 
-            if (((PoolType)vioRespImpl.getResponse().getCluster().getPool().get(0)).getTier().get(0).getLU() != null
-                && !((TierType)((PoolType)vioRespImpl.getResponse().getCluster().getPool().get(0)).getTier().get(0)).getLU().isEmpty()) {
+            if (vioRespImpl.getResponse().getCluster().getPool().get(0).getTier().get(0).getLU() != null
+                && !vioRespImpl.getResponse().getCluster().getPool().get(0).getTier().get(0).getLU().isEmpty()) {
 
-              LUType luReturnType = (LUType)((TierType)((PoolType)vioRespImpl.getResponse().getCluster().getPool().get(0)).getTier().get(0)).getLU().get(0);
+              LUType luReturnType = vioRespImpl.getResponse().getCluster().getPool().get(0).getTier().get(0).getLU().get(0);
               debugLog("LU created : " + luReturnType + "LU thick " + luReturnType.getThick());
               // When several documents carry an LU, the last one read wins. If none do, the empty
               // LogicalUnit created at the start is returned.
@@ -2661,7 +2661,7 @@ public class RmcVioServSSPClient {
 			Iterator<Cluster> tmpItr = clusterList.iterator();
 			Cluster tmp = null;
 			while (tmpItr.hasNext()) {
-				tmp = (Cluster) tmpItr.next();
+				tmp = tmpItr.next();
 				debugLog("cluster name createCluster is : " + tmp.getClusterName().getValue());
 			}
 		}
@@ -3305,7 +3305,7 @@ public class RmcVioServSSPClient {
               FailureGroupType fgImpl = new FailureGroupType();
               fg.add(fgImpl);
               //Attach the pool disks to the first failure group of the first tier
-              ((FailureGroupType)(((TierType)respList1.get(0).getTier().get(0)).getFailureGroup().get(0))).getPhysicalVolume().addAll(poolDisks);
+              respList1.get(0).getTier().get(0).getFailureGroup().get(0).getPhysicalVolume().addAll(poolDisks);
               //Get the List of all LUs
               TierType defaultTierType = getDefaultTierInASSPOfVIOSType(reqObj,clusterType.getUdid().getValue(),respList1.get(0).getUdid().getValue());
               // The LUs are looked up by the default tier's udid but attached to tier 0 below,

@@ -516,7 +516,7 @@ public class RmcViosNetworkVioServClient extends AbstractRmcViosNetworkIOSCLICli
    		for (InventoryResponseType invResp : invRespList) {
    			debug("invResp  " + invResp);
    			if (invResp.getLNAGG() != null && invResp.getLNAGG().size() > 0) {
-   				debug("name " + ((LNAGGType)invResp.getLNAGG().get(0)).getName().getValue());
+   				debug("name " + invResp.getLNAGG().get(0).getName().getValue());
    				viosLnaggDevs.addAll(invResp.getLNAGG());
    			}
    		}
@@ -762,7 +762,7 @@ public class RmcViosNetworkVioServClient extends AbstractRmcViosNetworkIOSCLICli
 		for (InventoryResponseType invResp : invRespList) {
 			debug("invResp  " + invResp);
 			if (invResp.getSEA() != null && invResp.getSEA().size() > 0) {
-				debug("name " + ((SEAType)invResp.getSEA().get(0)).getName().getValue());
+				debug("name " + invResp.getSEA().get(0).getName().getValue());
 				viosExtSEADev.addAll(invResp.getSEA());
 			}
 		}

@@ -25,7 +25,7 @@ public class QueryableList<T> extends ArrayList<T>{
 		if (this.size() == 1)
 		{
 			// The cast is unchecked but has no effect, since get already returns T.
-			return ((T)this.get(0));
+			return this.get(0);
 		}
 		else if (this.size() > 1)
 		{
@@ -52,7 +52,7 @@ public class QueryableList<T> extends ArrayList<T>{
 		// Differs from single only on an empty list, where this returns null.
 		if (this.size() == 1)
 		{
-			return ((T)this.get(0));
+			return this.get(0);
 		}
 		else if (this.size() > 1)
 		{

@@ -558,7 +558,7 @@ public class Rave2DefinitionConverter implements Rave2Converter, AWTRaveImageSer
 					String id = propertyReferenceMeta.id();
 					// Each referenced id must be present in the property map; a missing id gives
 					// null here and a NullPointerException when group tags are applied.
-					Object propertyObj = (Object) propertiesMap.get(id);
+					Object propertyObj = propertiesMap.get(id);
 					if (groupTags.length > 0) {
 						// Group tags are applied to every property in the group, so a reporting
 						// tag in a group sets that value on each of its properties.

@@ -1137,7 +1137,7 @@ public class WBConverters {
 				// Each element goes through toString() and then Short, so entries such as "1" or 1
 				// both parse, while values beyond 32767 or non-numeric text throw
 				// NumberFormatException.
-				multiCoreScalingValue.setValue(new Short((String) wbValue[i].toString()));
+				multiCoreScalingValue.setValue(new Short(wbValue[i].toString()));
 				wbValueList.add(multiCoreScalingValue);
 			}
 			// The built MultiCoreScalingValueList is not returned; callers get the plain list of
@@ -1200,7 +1200,7 @@ public class WBConverters {
 
 		@Override
 		public Boolean convert(Object wb) {
-			Long wbValue = new Long((String) wb.toString());
+			Long wbValue = new Long(wb.toString());
 			// Comparing with 1 unboxes the Long, so only exactly 1 gives true, and 0, 2 or -1 give
 			// false.
 			if (wbValue == 1) {
@@ -4083,7 +4083,7 @@ public class WBConverters {
 
 		@Override
 		public Float convert(Processor p, Object o, Collection<ExtendedEnum> extendedPropertySet) {
-			String bandWidth = (String) o.toString();
+			String bandWidth = o.toString();
 			String[] badWidthValue = bandWidth.split("/");
 			// The index i is fixed at construction and picks one slash-separated field, e.g.
 			// "10/40" with i of 1 gives 40.0. split never returns null or null elements, so an

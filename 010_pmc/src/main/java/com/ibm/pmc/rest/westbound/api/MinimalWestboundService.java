@@ -121,7 +121,7 @@ public class MinimalWestboundService implements IRemoteDataSource {
         VirtualIOServer[] ret = new VirtualIOServer[vioss.size()];
 
         for (int i = 0; i < vioss.size(); i++) {
-            ret[i] = (VirtualIOServer) vioss.get(i).getBean();
+            ret[i] = vioss.get(i).getBean();
         }
         return ret;
     }
@@ -142,7 +142,7 @@ public class MinimalWestboundService implements IRemoteDataSource {
         VirtualIOServer[] ret = new VirtualIOServer[vioss.size()];
 
         for (int i = 0; i < vioss.size(); i++) {
-            ret[i] = (VirtualIOServer) vioss.get(i).getBean();
+            ret[i] = vioss.get(i).getBean();
         }
         return ret;
     }
@@ -164,7 +164,7 @@ public class MinimalWestboundService implements IRemoteDataSource {
         // Exactly one match is required; zero or several matches both end in the unchecked
         // exception below.
         if (vioss.size() == 1) {
-            return (VirtualIOServer) vioss.get(0).getBean();
+            return vioss.get(0).getBean();
         }
 
         throw new RuntimeException("Unable to select only one VirtualIOServer bean for MTMS = " + mtms

@@ -251,7 +251,7 @@ public class WestboundService implements IRemoteDataSource {
 	public synchronized <T extends Comparable<?>> Set<Map.Entry<String, Queryable<T>>> get(Class<?> bufferTable, boolean isExtended) {
 		if (isExtended) {
 			if (( (ConcurrentHashMap) localExtendedWestboundServiceBuffer.get(bufferTable)) != null) {
-				return ( (Set<Map.Entry<String, Queryable<T>>>) localExtendedWestboundServiceBuffer.<T>get(bufferTable).entrySet() );
+				return localExtendedWestboundServiceBuffer.<T>get(bufferTable).entrySet();
 			}
 			else {
 				return null;  // return null if the table does not exist at all.
@@ -260,14 +260,14 @@ public class WestboundService implements IRemoteDataSource {
 		
 		ConcurrentHashMap<String, Queryable<T>> ret = null;
 
-		ret = (ConcurrentHashMap<String, Queryable<T>>) localNonExtendedWestboundServiceBuffer.<T>get(bufferTable);
+		ret = localNonExtendedWestboundServiceBuffer.<T>get(bufferTable);
 		
 		if (ret != null)
 		{
 			return ret.entrySet();
 		}
 		
-		ret = (ConcurrentHashMap<String, Queryable<T>>) WestboundServiceBuffer.<T>get(bufferTable);
+		ret = WestboundServiceBuffer.<T>get(bufferTable);
 		
 		if (ret == null)
 		{

@@ -62,7 +62,7 @@ public abstract class SelfFetcher<T extends IPmcReflectedJaxbElement> implements
 		// The data sources must hold a WestboundService entry; the cast fails with
 		// ClassCastException if that entry has another type.
 		WestboundAdapter westboundAdapter =
-			new WestboundAdapter( (WestboundService)remoteDataSources.get(WestboundService.class), this.getReceiverContext());
+			new WestboundAdapter( remoteDataSources.get(WestboundService.class), this.getReceiverContext());
 		
 		// The adapter is built anew on every call, so the context is resolved again each time
 		// through getReceiverContext.

@@ -72,7 +72,7 @@ public abstract class WestboundChildFetcher<T extends IPmcReflectedJaxbElement> 
 		// A new adapter is built per fetch from the WestboundService data source and the current
 		// receiver context.
 		WestboundAdapter westboundAdapter =
-			new WestboundAdapter((WestboundService)remoteDataSources.get(WestboundService.class), this.getReceiverContext());
+			new WestboundAdapter(remoteDataSources.get(WestboundService.class), this.getReceiverContext());
 		// The empty-list check runs before any fetch, so when it is true fetchFromWestbound is
 		// never called.
 		if (this.returnEmptyList(westboundAdapter))
@@ -110,7 +110,7 @@ public abstract class WestboundChildFetcher<T extends IPmcReflectedJaxbElement> 
         throws RESTProviderException, ExpectedManagedSystemNotFoundException, ExpectedParentObjectNotFoundException 
     {
 		WestboundAdapter westboundAdapter =
-			new WestboundAdapter((WestboundService)remoteDataSources.get(WestboundService.class), this.getReceiverContext());
+			new WestboundAdapter(remoteDataSources.get(WestboundService.class), this.getReceiverContext());
 		// Same short-circuit as the full fetch: when returnEmptyList is true the sparse fetch is
 		// skipped and an empty list comes back instead of null.
 		if (this.returnEmptyList(westboundAdapter))

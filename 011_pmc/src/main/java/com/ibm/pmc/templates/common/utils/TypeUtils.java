@@ -72,7 +72,7 @@ public class TypeUtils {
 	 */
 	public static BigInteger wrapIntToBigInteger(int value) {
 		return new BigInteger(
-				((Long) (new Long(value))).toString());
+				new Long(value).toString());
 	}
 	
 	public static BigInteger wrapStringToBigIntValue(String value)

@@ -142,7 +142,7 @@ public class PTOHDeployBuilder {
 		{
 			// The cast throws ClassCastException if the first entry is not a
 			// LogicalPartitionProfile.
-			LogicalPartitionProfile jaxbLparProfile = (LogicalPartitionProfile)jaxbProfiles.getCollection().get(0);//Default profile (only 1 assumed) 
+			LogicalPartitionProfile jaxbLparProfile = jaxbProfiles.getCollection().get(0);//Default profile (only 1 assumed) 
 			LparProfileConfig lparPfofileConfig = new LparProfileConfig(templateStrategy);	 		
 				
 			// The tree node is made for the first profile object, while the profile config is
@@ -164,7 +164,7 @@ public class PTOHDeployBuilder {
 	 */
 	private void buildProfileDetails(LparProfileConfig parent,DependencyTreeNode parentNode) {
 		
-		LogicalPartitionProfile jaxbLparProfile = (LogicalPartitionProfile)parent.getJaxbProfileConfig().getCollection().get(0);//Default profile (only 1 assumed)
+		LogicalPartitionProfile jaxbLparProfile = parent.getJaxbProfileConfig().getCollection().get(0);//Default profile (only 1 assumed)
 		LogicalPartitionProfileMemoryConfiguration jaxbLparProfileMemConfig = jaxbLparProfile.getMemoryConfig();
 		LogicalPartitionProfile.ProcessorConfig processorConfig = jaxbLparProfile.getProcessorConfig();
 		LogicalPartitionProfile.IoConfig ioConfig = jaxbLparProfile.getIoConfig();

@@ -135,7 +135,7 @@ public class PTOHTransformationBuilder {
 		if(null != jaxbProfiles){
 			// Only the first profile of the collection is used; an empty collection throws
 			// IndexOutOfBoundsException here, before the null check below.
-			LogicalPartitionProfile jaxbLparProfile = (LogicalPartitionProfile) jaxbProfiles.getCollection().get(0);
+			LogicalPartitionProfile jaxbLparProfile = jaxbProfiles.getCollection().get(0);
 
 			LparProfileConfig lparPfofileConfig = new LparProfileConfig(this.templateStrategy);
 			if(jaxbLparProfile!=null){
@@ -154,7 +154,7 @@ public class PTOHTransformationBuilder {
 	 * to have been called with a non-empty collection.
 	 */
 	private void buildProfileDetails(LparProfileConfig parent,  DependencyTreeNode parentNode ){
-		LogicalPartitionProfile jaxbLparProfile = (LogicalPartitionProfile) parent.getJaxbProfileConfig().getCollection().get(0);
+		LogicalPartitionProfile jaxbLparProfile = parent.getJaxbProfileConfig().getCollection().get(0);
 
 		LogicalPartitionProfileMemoryConfiguration jaxbLparProfileMemConfig = jaxbLparProfile.getMemoryConfig();
 		LogicalPartitionProfile.ProcessorConfig processorConfig = jaxbLparProfile.getProcessorConfig();

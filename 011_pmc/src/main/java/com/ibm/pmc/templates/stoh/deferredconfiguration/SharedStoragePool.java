@@ -60,7 +60,7 @@ public class SharedStoragePool implements ITemplateObject {
 		// and its virtual storage go through safe getters.
 		for (Iterator<com.ibm.xmlns.powervm.templates.v2012_10.SharedStoragePool> iterator = sysVirtualStorage
 				.getSharedStoragePools().getCollection().iterator(); iterator.hasNext();) {
-			sharedStoragePool_Template = (com.ibm.xmlns.powervm.templates.v2012_10.SharedStoragePool) iterator.next();
+			sharedStoragePool_Template = iterator.next();
 			// A null pool entry, or one that canContinue rejects, is skipped and left without a
 			// status update.
 			if (null != sharedStoragePool_Template && templateStrategy.canContinue(sharedStoragePool_Template)) {

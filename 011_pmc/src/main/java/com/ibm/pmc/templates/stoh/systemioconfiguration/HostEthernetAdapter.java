@@ -416,11 +416,11 @@ public class HostEthernetAdapter implements ITemplateObject {
 		 HostEthernetAdapterPortGroup pgold = null;
 		 HostEthernetAdapterPhysicalPort ppold = null;
 		 if(sysTemplate.safeGetManagedSystem().safeGetIOConfiguration().safeGetHostEthernetAdapters().getCollection()!=null && !sysTemplate.safeGetManagedSystem().safeGetIOConfiguration().safeGetHostEthernetAdapters().getCollection().isEmpty() ){
-			 oldHeaAdapter =  (com.ibm.xmlns.powervm.templates.v2012_10.HostEthernetAdapter) sysTemplate.safeGetManagedSystem().safeGetIOConfiguration().safeGetHostEthernetAdapters().getCollection().get(0);
+			 oldHeaAdapter =  sysTemplate.safeGetManagedSystem().safeGetIOConfiguration().safeGetHostEthernetAdapters().getCollection().get(0);
 			 if(oldHeaAdapter !=null  && oldHeaAdapter.getHeaPortGroups() != null && oldHeaAdapter.getHeaPortGroups().getCollection() != null && !oldHeaAdapter.getHeaPortGroups().getCollection().isEmpty()){
-				 pgold = (HostEthernetAdapterPortGroup) oldHeaAdapter.getHeaPortGroups().getCollection().get(0);
+				 pgold = oldHeaAdapter.getHeaPortGroups().getCollection().get(0);
 				 if(pgold.getHeaPhysPorts()!=null && pgold.getHeaPhysPorts().getCollection()!=null && !pgold.getHeaPhysPorts().getCollection().isEmpty() ){
-					 ppold = (HostEthernetAdapterPhysicalPort)pgold.getHeaPhysPorts().getCollection().get(0);
+					 ppold = pgold.getHeaPhysPorts().getCollection().get(0);
 			 }
 		 }
 		 }
@@ -604,11 +604,11 @@ public class HostEthernetAdapter implements ITemplateObject {
 			(!heaCfg_Template.getHeaPortGroups().getCollection().isEmpty())) {
 			// Only the first port group and, below, its first physical port are checked; any
 			// others are skipped.
-			HostEthernetAdapterPortGroup portGrp=(HostEthernetAdapterPortGroup)heaCfg_Template.getHeaPortGroups().getCollection().get(0);
+			HostEthernetAdapterPortGroup portGrp=heaCfg_Template.getHeaPortGroups().getCollection().get(0);
 		DependencyTreeNode heaPortTreeNode = checkHeaPortGrp(portGrp,currentnode,restClient,managedSystemUOM);
 		// The port group node returned by the check is the parent for the physical port check.
 		if((portGrp !=null)&&(portGrp.getHeaPhysPorts() !=null) && (portGrp.getHeaPhysPorts().getCollection() != null) && (!portGrp.getHeaPhysPorts().getCollection().isEmpty())) {
-			HostEthernetAdapterPhysicalPort heaPhyPort = (HostEthernetAdapterPhysicalPort)portGrp.getHeaPhysPorts().getCollection().get(0);
+			HostEthernetAdapterPhysicalPort heaPhyPort = portGrp.getHeaPhysPorts().getCollection().get(0);
 			checkHeaPhyPort( heaPhyPort,heaPortTreeNode, restClient,managedSystemUOM) ;
 	}
 	

@@ -829,7 +829,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 		StringBuffer checkLockTimeOutError = new StringBuffer();
 
 		while(nodeIterator.hasNext()){
-			viosToRetry = (String)nodeIterator.next();
+			viosToRetry = nodeIterator.next();
 
 			debugLog("VIOS to retry removeLU "+viosToRetry);
 			if(allManagedVIOS.contains(viosToRetry)){
@@ -890,7 +890,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 		StringBuffer checkLockTimeOutError = new StringBuffer();
 
 		while(nodeIterator.hasNext()){
-			viosToRetry = (String)nodeIterator.next();
+			viosToRetry = nodeIterator.next();
 
 			debugLog("VIOS to retry addPVs "+viosToRetry);
 			if(allManagedVIOS.contains(viosToRetry)){
@@ -944,7 +944,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 		StringBuffer checkLockTimeOutError = new StringBuffer();
 
 		while(nodeIterator.hasNext()){
-			viosToRetry = (String)nodeIterator.next();
+			viosToRetry = nodeIterator.next();
 
 			debugLog("VIOS to retry replacePV "+viosToRetry);
 			if(allManagedVIOS.contains(viosToRetry)){
@@ -1003,7 +1003,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 		StringBuffer checkLockTimeOutError = new StringBuffer();
 
 		while(nodeIterator.hasNext()){
-			viosToRetry = (String)nodeIterator.next();
+			viosToRetry = nodeIterator.next();
 
 			debugLog("VIOS to retry createLU "+viosToRetry);
 			if(allManagedVIOS.contains(viosToRetry)){
@@ -1059,7 +1059,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 		StringBuffer checkLockTimeOutError = new StringBuffer();
 
 		while(nodeIterator.hasNext()){
-			viosToRetry = (String)nodeIterator.next();
+			viosToRetry = nodeIterator.next();
 
 			debugLog("VIOS to retry cloneLU "+viosToRetry);
 			if(allManagedVIOS.contains(viosToRetry)){
@@ -1115,7 +1115,7 @@ public class SharedStoragePoolRootAdapter extends VIOSGenericRootAdapter<SharedS
 		StringBuffer checkLockTimeOutError = new StringBuffer();
 
 		while(nodeIterator.hasNext()){
-			viosToRetry = (String)nodeIterator.next();
+			viosToRetry = nodeIterator.next();
 
 			debugLog("VIOS to retry setThreshold "+viosToRetry);
 			if(allManagedVIOS.contains(viosToRetry)){

@@ -1327,8 +1327,8 @@ public class VIOSChildAdapter {
         LogicalPartition clientLpar = (LogicalPartition) this.upstreamRestProvider
                 .selectSparseBeanFromAtomLink(objAssociatedPartition.getHref());
         String clientLparUUID = clientLpar.getPartitionUUID().getValue().getValue();
-        return UtilityFunctions.convertToMTMS(((ManagedSystem) this.upstreamRestProvider
-                .selectRootForChild(ManagedSystem.class, clientLparUUID)).getMachineTypeModelAndSerialNumber());
+        return UtilityFunctions.convertToMTMS(this.upstreamRestProvider
+                .selectRootForChild(ManagedSystem.class, clientLparUUID).getMachineTypeModelAndSerialNumber());
     }
 
     /**
@@ -1338,8 +1338,8 @@ public class VIOSChildAdapter {
         LogicalPartition clientLpar = (LogicalPartition) this.upstreamRestProvider
                 .selectSparseBeanFromAtomLink(objAssociatedPartition.getHref());
         String clientLparUUID = clientLpar.getPartitionUUID().getValue().getValue();
-        return UtilityFunctions.convertToMTMS(((ManagedSystem) this.upstreamRestProvider
-                .selectRootForChild(ManagedSystem.class, clientLparUUID)).getMachineTypeModelAndSerialNumber());
+        return UtilityFunctions.convertToMTMS(this.upstreamRestProvider
+                .selectRootForChild(ManagedSystem.class, clientLparUUID).getMachineTypeModelAndSerialNumber());
     }
 
     /**

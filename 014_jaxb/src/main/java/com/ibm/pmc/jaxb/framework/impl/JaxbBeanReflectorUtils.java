@@ -1442,7 +1442,7 @@ public class JaxbBeanReflectorUtils {
 	// recursive call is cached only under the inner call's pair, not under this one.
 	PairedClassKey key = new PairedClassKey(parentClass, nestedPropertyClass);
 	Cache<PairedClassKey, Boolean> cache = getNestedPropertyExtendedMethodCache();
-	Boolean itsParentMarkedAsExtended = (Boolean) cache.getIfPresent(key);
+	Boolean itsParentMarkedAsExtended = cache.getIfPresent(key);
 
 	if (itsParentMarkedAsExtended != null) {
 	    return itsParentMarkedAsExtended;

@@ -136,7 +136,7 @@ public class JaxbNestedPropertyReflectorImpl implements IJaxbNestedPropertyRefle
         final Cache<IPmcReflectedJaxbElement, String> cache = getGenerateUUIDCache();
 
         // Call the cache
-        String cacheUUID = (String)cache.getIfPresent(implBean);
+        String cacheUUID = cache.getIfPresent(implBean);
 
         // if the value is in the cache, return
         if (cacheUUID != null)
@@ -245,7 +245,7 @@ public class JaxbNestedPropertyReflectorImpl implements IJaxbNestedPropertyRefle
         final Cache<Class< ? >, List<Class<?>>> cache = getNestedApiPropertyClassesCache();
 
         // call the cache
-        List<Class< ? >> result = (List<Class< ? >>)cache.getIfPresent(implBeanClass);
+        List<Class< ? >> result = cache.getIfPresent(implBeanClass);
 
         // if the value is not in the cache, find it
         if (result == null)

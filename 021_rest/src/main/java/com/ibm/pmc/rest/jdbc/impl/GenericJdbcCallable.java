@@ -101,7 +101,7 @@ public abstract class GenericJdbcCallable<TYPE, SUBCLASS > implements Callable<T
         ExecutorService ex = Jdbc.getExecutorService();
         // The Callable overload of submit is chosen, so the future yields call()'s value rather
         // than null.
-        Future<TYPE> future = (Future<TYPE>)ex.submit(this);
+        Future<TYPE> future = ex.submit(this);
 
         JdbcFutureWrapper<TYPE>	wrapper = new JdbcFutureWrapper<TYPE>(future);
         // Set while holding this object's lock, so a second concurrent submit() sees it and is

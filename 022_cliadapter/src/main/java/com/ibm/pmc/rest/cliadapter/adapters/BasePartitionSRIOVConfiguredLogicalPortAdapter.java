@@ -136,7 +136,7 @@ public abstract class BasePartitionSRIOVConfiguredLogicalPortAdapter
      * @return CECMTMS in the required MTMS_SerialNumber format
      */
     private String getCECMTMS() {
-        ManagedSystem ms = (ManagedSystem) this.upstreamRESTProvider.selectRootForChild(ManagedSystem.class,
+        ManagedSystem ms = this.upstreamRESTProvider.selectRootForChild(ManagedSystem.class,
                 this.rootUUID);
         return UtilityFunctions.convertToMTMS(ms.getMachineTypeModelAndSerialNumber());
     }
@@ -589,8 +589,8 @@ public abstract class BasePartitionSRIOVConfiguredLogicalPortAdapter
                     if ((sriovAdapter.safeGetSRIOVAdapterID().getValue() == this.newBean.getAdapterID().getValue())
                             && !sriovAdapter.safeGetUnconfiguredLogicalPorts().getCollection().isEmpty()
                             && (sriovAdapter.safeGetUnconfiguredLogicalPorts().getCollection().get(0)) != null) {
-                        DynamicReconfigurationConnectorIndex firstUnconfiguredlogicalPortID = ((SRIOVUnconfiguredLogicalPort) sriovAdapter
-                                .safeGetUnconfiguredLogicalPorts().getCollection().get(0))
+                        DynamicReconfigurationConnectorIndex firstUnconfiguredlogicalPortID = sriovAdapter
+                                .safeGetUnconfiguredLogicalPorts().getCollection().get(0)
                                 .safeGetDynamicReconfigurationConnectorIndex().safeGetValue();
 
                         // As DRC Value is Long - We should retrieve that value as long String Hex code using

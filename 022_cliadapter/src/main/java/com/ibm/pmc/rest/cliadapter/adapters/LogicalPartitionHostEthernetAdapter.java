@@ -258,7 +258,7 @@ public class LogicalPartitionHostEthernetAdapter extends
         // The cast assumes the provider returns a ManagedSystem for this root UUID; any other type
         // throws ClassCastException.
         return UtilityFunctions.convertToMTMS(
-                ((ManagedSystem) upstreamRESTProvider.selectRootForChild(ManagedSystem.class,
-                        rootUUID)).getMachineTypeModelAndSerialNumber());
+                upstreamRESTProvider.selectRootForChild(ManagedSystem.class,
+                        rootUUID).getMachineTypeModelAndSerialNumber());
     }
 }

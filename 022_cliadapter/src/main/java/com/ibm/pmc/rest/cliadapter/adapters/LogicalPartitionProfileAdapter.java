@@ -96,8 +96,8 @@ public class LogicalPartitionProfileAdapter
 	 */
 	String getCECMTMS() {
 		return UtilityFunctions
-				.convertToMTMS(((ManagedSystem) upstreamRESTProvider
-						.selectRootForChild(ManagedSystem.class, rootUUID))
+				.convertToMTMS(upstreamRESTProvider
+						.selectRootForChild(ManagedSystem.class, rootUUID)
 						.getMachineTypeModelAndSerialNumber());
 	}
 
@@ -1661,7 +1661,7 @@ public class LogicalPartitionProfileAdapter
 						RestMessages.getString("REST013B"));
 			} else {
 				String strPersonalitySettings = "";
-				double modifiedPersonalitySettings = (double) (personalitySettings / 100.0);
+				double modifiedPersonalitySettings = (personalitySettings / 100.0);
 				strPersonalitySettings = String
 						.valueOf(modifiedPersonalitySettings);
 				srivoConfiguredLogicalPortsDetails += ":capacity="

@@ -54,7 +54,7 @@ public class ReservedStorageDeviceAdapter extends GenericChildAdapter<ManagedSys
 		String mtms = null;
 		// The managed system is resolved from rootUUID and its type-model-serial is converted to
 		// the MTMS form the command caller expects.
-		mtms = UtilityFunctions.convertToMTMS(((ManagedSystem) upstreamRESTProvider.selectRootForChild(ManagedSystem.class, rootUUID)).getMachineTypeModelAndSerialNumber());
+		mtms = UtilityFunctions.convertToMTMS(upstreamRESTProvider.selectRootForChild(ManagedSystem.class, rootUUID).getMachineTypeModelAndSerialNumber());
 		log(" <-- ReservedStorageDeviceAdapter.getCECMTMS()");
 		return mtms;
 	}

@@ -1008,7 +1008,7 @@ public class SPCoDAdapter extends GenericRootAdapter<PowerEnterprisePool>
             {
                 public void setAtomLink(AtomLink c)
                 {
-                  ((PowerEnterprisePool)wrappedBean.getBean()).setPowerEnterprisePoolMasterManagementConsole(c);
+                  wrappedBean.getBean().setPowerEnterprisePoolMasterManagementConsole(c);
                 }
 
                 @Override
@@ -1041,7 +1041,7 @@ public class SPCoDAdapter extends GenericRootAdapter<PowerEnterprisePool>
       {
         public void setAtomLink(AtomLink c)
         {
-          ( (PowerEnterprisePool) wrappedBean.getBean()).setPowerEnterprisePoolMasterManagementConsole(c);
+          wrappedBean.getBean().setPowerEnterprisePoolMasterManagementConsole(c);
         }
       
         @Override

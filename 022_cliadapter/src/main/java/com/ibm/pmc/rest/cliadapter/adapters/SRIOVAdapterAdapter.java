@@ -37,8 +37,8 @@ public class SRIOVAdapterAdapter extends GenericChildAdapter<ManagedSystem, SRIO
      */
     private String getCECMTMS() {
         return UtilityFunctions.convertToMTMS(
-                ((ManagedSystem) upstreamRESTProvider.selectRootForChild(ManagedSystem.class,
-                        rootUUID)).getMachineTypeModelAndSerialNumber());
+                upstreamRESTProvider.selectRootForChild(ManagedSystem.class,
+                        rootUUID).getMachineTypeModelAndSerialNumber());
     }
 
     /**

@@ -53,7 +53,7 @@ public class SharedMemoryPoolAdapter extends GenericChildAdapter<ManagedSystem, 
 		String mtms = null;
 		// The managed system is looked up on every call, and its machine type, model and serial
 		// are converted into the form that chhwres takes.
-		mtms = UtilityFunctions.convertToMTMS(((ManagedSystem)this.upstreamRESTProvider.selectRootForChild(ManagedSystem.class, rootUUID)).getMachineTypeModelAndSerialNumber());
+		mtms = UtilityFunctions.convertToMTMS(this.upstreamRESTProvider.selectRootForChild(ManagedSystem.class, rootUUID).getMachineTypeModelAndSerialNumber());
 		Log4j.log().developerDebug(" <-- SharedMemoryPoolAdapter.getCECMTMS()");
 		return mtms;
 	}

@@ -31,7 +31,7 @@ public class SharedProcessorPoolAdapter extends GenericChildAdapter<com.ibm.xmln
 	 */
 	String getCECMTMS()
 	{
-		return UtilityFunctions.convertToMTMS(((ManagedSystem)upstreamRESTProvider.selectRootForChild(ManagedSystem.class, beanUUID)).getMachineTypeModelAndSerialNumber());
+		return UtilityFunctions.convertToMTMS(upstreamRESTProvider.selectRootForChild(ManagedSystem.class, beanUUID).getMachineTypeModelAndSerialNumber());
 	}
 	@Override
 	public void post() throws CommandCallException, JAXBException {

@@ -48,8 +48,8 @@ public class VirtualEthernetAdapterAdapter extends
 	}
 
 	String getCECMTMS() {
-		return UtilityFunctions.convertToMTMS(((ManagedSystem) upstreamRESTProvider
-				.selectRootForChild(ManagedSystem.class, rootUUID))
+		return UtilityFunctions.convertToMTMS(upstreamRESTProvider
+				.selectRootForChild(ManagedSystem.class, rootUUID)
 				.getMachineTypeModelAndSerialNumber());
 	}
 
@@ -144,7 +144,7 @@ public class VirtualEthernetAdapterAdapter extends
 		if (!vSwitch.isEmpty()) {
 			CSVRecord.append(this.dashIRecord, "vswitch", vSwitch, true);
 		}
-		if (ObjectModel.uom.VirtualEthernetAdapter.MACAddress.isSet(((VirtualEthernetAdapter) newBean))) {
+		if (ObjectModel.uom.VirtualEthernetAdapter.MACAddress.isSet(newBean)) {
 	    // Dashes and colons are stripped, so "AA-BB-CC-DD-EE-FF" and "AA:BB:CC:DD:EE:FF" both
 	    // become "AABBCCDDEEFF".
 	    String macAddress=this.mapAsCustomString(ObjectModel.uom.VirtualEthernetAdapter.MACAddress).replace("-", "").replace(":", "");
@@ -851,7 +851,7 @@ public class VirtualEthernetAdapterAdapter extends
 								"getMACAddress no change ", "D001"));
 			} else {
 				if (ObjectModel.uom.VirtualEthernetAdapter.MACAddress
-						.isSet(((VirtualEthernetAdapter) newBean))) {
+						.isSet(newBean)) {
 					macAddrs = newBean.safeGetMACAddress().safeGetValue()
 							.getValue().replace("-", "").replace(":", "");
 				}

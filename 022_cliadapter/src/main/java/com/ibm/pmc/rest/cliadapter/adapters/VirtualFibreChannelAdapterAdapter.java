@@ -48,7 +48,7 @@ public class VirtualFibreChannelAdapterAdapter extends GenericChildAdapter<Logic
      * address every command.
      */
     String getCECMTMS() {
-        ManagedSystem ms = (ManagedSystem) upstreamRESTProvider.selectRootForChild(ManagedSystem.class, rootUUID);
+        ManagedSystem ms = upstreamRESTProvider.selectRootForChild(ManagedSystem.class, rootUUID);
         return UtilityFunctions.convertToMTMS(ms.getMachineTypeModelAndSerialNumber());
     }
 

@@ -346,7 +346,7 @@ private String setDynamicReconfigurationConnectorName(ChhwresCmdCaller caller,
 	if ((null !=adapterDetail) && (adapterDetail.size() > 0)) 
 	{
 		// Only one column was requested, so the first field of the first row is the drc_name.
-		return (String)adapterDetail.get(0).getContainer().get(0);
+		return adapterDetail.get(0).getContainer().get(0);
 	}
 	
 	Log4j.log().developerDebug(new LogMessageBean(ERestMarker.PMC_REST_CLI_ADAPTER,"VirtualFibreChannelServerAdapterAdapter no drc_name details", "D001"));

@@ -45,8 +45,8 @@ public class VirtualSCSIAdapterAdapter extends GenericChildAdapter<BasePartition
     }
 
     String getCECMTMS() {
-        return UtilityFunctions.convertToMTMS(((ManagedSystem) upstreamRESTProvider.selectRootForChild(
-                ManagedSystem.class, rootUUID)).getMachineTypeModelAndSerialNumber());
+        return UtilityFunctions.convertToMTMS(upstreamRESTProvider.selectRootForChild(
+                ManagedSystem.class, rootUUID).getMachineTypeModelAndSerialNumber());
     }
 
     @Override
@@ -393,7 +393,7 @@ public class VirtualSCSIAdapterAdapter extends GenericChildAdapter<BasePartition
         if (adapterDetail != null && adapterDetail.size() > 0) {
             // The first field of the first record is taken as the name, because only drc_name was
             // requested.
-            return (String) (adapterDetail.get(0)).getContainer().get(0);
+            return adapterDetail.get(0).getContainer().get(0);
         } else {
             Log4j.log().developerDebug(
                     new LogMessageBean(ERestMarker.PMC_REST_CLI_ADAPTER, "no drc_name details",

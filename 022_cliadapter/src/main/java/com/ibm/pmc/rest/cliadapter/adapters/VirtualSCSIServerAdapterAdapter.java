@@ -51,8 +51,7 @@ public class VirtualSCSIServerAdapterAdapter extends GenericChildAdapter<BasePar
   String getCECMTMS() {
     // Converts the managed system's machine type, model and serial number into the MTMS string
     // that every CLI call here uses to identify the system.
-    return UtilityFunctions.convertToMTMS(((ManagedSystem)
-      upstreamRESTProvider.selectRootForChild(ManagedSystem.class, rootUUID))
+    return UtilityFunctions.convertToMTMS(upstreamRESTProvider.selectRootForChild(ManagedSystem.class, rootUUID)
       .getMachineTypeModelAndSerialNumber());
   }
 
@@ -386,7 +385,7 @@ public class VirtualSCSIServerAdapterAdapter extends GenericChildAdapter<BasePar
     if (adapterDetail != null && adapterDetail.size() > 0) {
       // Only the first column of the first record is used. This is the single drc_name field
       // requested in paramList.
-      return (String) adapterDetail.get(0).getContainer().get(0);
+      return adapterDetail.get(0).getContainer().get(0);
     }else {
       Log4j.log().developerDebug(new LogMessageBean(
         ERestMarker.PMC_REST_CLI_ADAPTER,

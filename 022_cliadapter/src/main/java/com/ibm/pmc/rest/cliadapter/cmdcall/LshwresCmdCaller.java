@@ -573,7 +573,7 @@ public class LshwresCmdCaller extends BaseCommandCaller
         if (retList != null && retList.size() > 0) {
     		// Only the first field of the first row is read, because the command asks for the
     		// single "next_avail_virtual_slot" attribute.
-    		String result = (String) retList.get(0).getContainer().get(0);
+    		String result = retList.get(0).getContainer().get(0);
     		if (result != null) {
     			// The literal "none" (in any case, with surrounding spaces ignored) means no slot
     			// is free and is reported as -1, the same as output that is not a number.

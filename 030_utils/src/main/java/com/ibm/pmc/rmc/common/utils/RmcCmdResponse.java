@@ -64,7 +64,7 @@ public class RmcCmdResponse
                                 {
                                     // Assumes element 0 is a CtInt32; any other type throws
                                     // ClassCastException out of the constructor.
-                                    int val = (int) ((CtInt32) outParams
+                                    int val = ((CtInt32) outParams
                                             .getData(0)).getData();
                                     // A zero never overwrites, so the last non-zero code across
                                     // all packets is kept and an earlier failure is not hidden by
@@ -76,7 +76,7 @@ public class RmcCmdResponse
                                 }
                                 if (elemCnt > 2)
                                 {
-                                    int val = (int) ((CtInt32) outParams
+                                    int val = ((CtInt32) outParams
                                             .getData(1))
                                             .getData();
                                     if (val != 0)
@@ -94,13 +94,13 @@ public class RmcCmdResponse
                                     // types; type-specific text starts at index 4.
                                     if (elemCnt > 3)
                                     {
-                                        aixStdOut = aixStdOut + (String) ((CtString) outParams
+                                        aixStdOut = aixStdOut + ((CtString) outParams
                                                 .getData(2)).getData();
                                     }
                                     if (elemCnt > 4)
                                     {
                                         aixStdErr = aixStdErr
-                                                + (String) ((CtString) outParams
+                                                + ((CtString) outParams
                                                         .getData(3))
                                                         .getData();
                                     }
@@ -111,7 +111,7 @@ public class RmcCmdResponse
                                         if (elemCnt > 5)
                                         {
                                             streamOutput = streamOutput
-                                                    + (String) ((CtString) outParams
+                                                    + ((CtString) outParams
                                                             .getData(4))
                                                             .getData();
                                         }
@@ -125,7 +125,7 @@ public class RmcCmdResponse
                                         if (elemCnt > 5)
                                         {
                                             errInfo = errInfo
-                                                    + (String) ((CtString) outParams
+                                                    + ((CtString) outParams
                                                             .getData(4))
                                                             .getData();
                                         }
@@ -133,7 +133,7 @@ public class RmcCmdResponse
                                         if (elemCnt > 6)
                                         {
                                             streamOutput = streamOutput
-                                                    + (String) ((CtString) outParams
+                                                    + ((CtString) outParams
                                                             .getData(5))
                                                             .getData();
                                         }

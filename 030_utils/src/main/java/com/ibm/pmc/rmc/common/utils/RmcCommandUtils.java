@@ -109,7 +109,7 @@ public class RmcCommandUtils
             // keeps its full range without a sign flip.
             CtUint32 val = (CtUint32) (Object) outParams.getData(7);
             debug("Val from outparams is "+val);
-            BigInteger val1 = (BigInteger) val.getData();
+            BigInteger val1 = val.getData();
             dlparCaps = val1.longValue();
             debug("dlpar caps is "+dlparCaps);
         }

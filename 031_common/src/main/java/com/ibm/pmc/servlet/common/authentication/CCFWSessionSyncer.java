@@ -110,7 +110,7 @@ public class CCFWSessionSyncer {
 		// string.
 		ClientResponse resp = res.post(unamePassString.substring(1));
 
-		return (SessionData) resp.getEntity(SessionData.class);	
+		return resp.getEntity(SessionData.class);	
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class CCFWSessionSyncer {
 
 		ClientResponse resp = res.get();
 
-		return (SessionData) resp.getEntity(SessionData.class);
+		return resp.getEntity(SessionData.class);
 	}
 
 	/**

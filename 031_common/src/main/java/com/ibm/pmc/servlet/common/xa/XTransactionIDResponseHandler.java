@@ -52,7 +52,7 @@ public class XTransactionIDResponseHandler
         }
         
         // Get the raw request in order to obtain its headers
-        HttpServletRequest servletRequest = (HttpServletRequest) context.getAttribute(HttpServletRequest.class);
+        HttpServletRequest servletRequest = context.getAttribute(HttpServletRequest.class);
         if (servletRequest == null)
         {
             String msg = "No HttpServletRequest was found in the current MessageContext.";
@@ -63,7 +63,7 @@ public class XTransactionIDResponseHandler
         }
 
         // Get the raw response object in order to attach the header
-        HttpServletResponse servletResponse = (HttpServletResponse) context.getAttribute(HttpServletResponse.class);
+        HttpServletResponse servletResponse = context.getAttribute(HttpServletResponse.class);
         if (servletResponse == null)
         {
             String msg = "No HttpServletResponse was found in the current MessageContext.";

@@ -115,13 +115,13 @@ public class PartitionTemplateCapture extends AbstractPmcJob
     PartitionTemplate template = null;
     // May be null when the caller omits it. The SCSI and optical steps then throw
     // TemplateException, which their own catch blocks turn into COMPLETED_WITH_ERROR.
-    String managedSystemUUID = (String) (getJobParameterMap()
-        .get(MANAGEDSYSTEM_UUID));
+    String managedSystemUUID = getJobParameterMap()
+        .get(MANAGEDSYSTEM_UUID);
     Log4j.log().developerDebug(
         LoggerUtils.CPT + " managed System uuid : " + managedSystemUUID);
 
-    String xAPISession = (String) (getJobParameterMap()
-        .get(K_X_API_SESSION_MEMENTO));
+    String xAPISession = getJobParameterMap()
+        .get(K_X_API_SESSION_MEMENTO);
 
     String hmcuser = getRESTUserContext().getUsername();
     String hmcpassword = getRESTUserContext().getPassword();
@@ -147,8 +147,8 @@ public class PartitionTemplateCapture extends AbstractPmcJob
       // fatal and is rethrown as PmcJobException.
       uom = captureBasePartitionDetails(engine);
       template = mapBasePartitionDetails(engine, uom,
-          (String) getJobParameterMap().get(TEMPLATE_NAME_PARAM),
-          (String) getJobParameterMap().get(TEMPLATE_DESC_PARAM));
+          getJobParameterMap().get(TEMPLATE_NAME_PARAM),
+          getJobParameterMap().get(TEMPLATE_DESC_PARAM));
     } catch (TemplateException te)
     {
       LogMessageBean logBean = PMCJAR.newBean("*** CPT *** -> ERROR "
@@ -427,7 +427,7 @@ public class PartitionTemplateCapture extends AbstractPmcJob
 
     Log4j.log().developerDebug(LoggerUtils.CPT + "Starting Step 1  Capturing Base Partition details");
     setCurrentTask("CAPTURING_BASE", "Capturing Base Patition details ");
-    LogicalPartition uom = engine.captureBasePartitionDetails((String) getJobParameterMap()
+    LogicalPartition uom = engine.captureBasePartitionDetails(getJobParameterMap()
         .get(TARGET_PARAM));
     if (uom == null)
     {

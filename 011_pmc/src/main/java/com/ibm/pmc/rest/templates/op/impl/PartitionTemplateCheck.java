@@ -51,7 +51,7 @@ public class PartitionTemplateCheck extends AbstractPmcJob {
 		TemplateStrategy templateStrategy = null;
 		PartitionTemplate partitionTemplate = null;
 		// set the session memento for this job
-		String xAPISession = (String) this.getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
+		String xAPISession = this.getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
 		// The memento is bound to this thread so the UOM REST call below runs in the caller's
 		// session; it is cleared when the job returns or fails.
 		XAPIThreadLocal.setXapiSessionMemento(xAPISession, this.getRESTUserContext());
@@ -66,7 +66,7 @@ public class PartitionTemplateCheck extends AbstractPmcJob {
 			}
 			partitionTemplate = (PartitionTemplate) jaxbRef;
 
-			String targetUUID = (String) this.getJobParameterMap().get(TARGET_UUID);
+			String targetUUID = this.getJobParameterMap().get(TARGET_UUID);
 
 			Log4j.log().developerDebug(LoggerUtils.CHPT + " targetUUID in PartitionTemplateCheck" + targetUUID);
 

@@ -132,7 +132,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 	public final JobStatusEnum execute() throws PmcJobException{
 		
 		Log4j.log().developerEntry();
-		msUuid = (String)getJobParameterMap().get(TARGET_UUID);
+		msUuid = getJobParameterMap().get(TARGET_UUID);
 		
 			
 		// A bean supplied by the job framework takes precedence; the template is loaded from the
@@ -140,7 +140,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 		jaxbPartitionTemplate = (PartitionTemplate)(Object)getTargetBean();
 		//1. get the partition template from db
 			Log4j.log().developerDebug(LoggerUtils.DPT + "Retrieve Partition template from database -> ");
-			String xAPISession = (String)getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
+			String xAPISession = getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
 			XAPIThreadLocal.setXapiSessionMemento(xAPISession, this.getRESTUserContext());
 			try {
 			setCurrentDiscreteState(0);
@@ -148,7 +148,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 			try {
 				if(jaxbPartitionTemplate == null) {
 					jaxbPartitionTemplate =(PartitionTemplate) TemplatesFileStore.getInstance().getTemplateAsBean(ETemplateType.PartitionTemplate,
-							(String)getJobParameterMap().get(TEMPLATE_UUID),true);
+							getJobParameterMap().get(TEMPLATE_UUID),true);
 					
 					// The reference map is keyed by object id; maps with a null id are dropped,
 					// and a later map with the same id replaces an earlier one.
@@ -951,7 +951,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 		String refLink = null;
 		// getManagedSystem swallows REST errors and returns the cached field, so a failed lookup
 		// can return an earlier managed system instead of null.
-		managedSystem = (ManagedSystem) getManagedSystem(msUuid);
+		managedSystem = getManagedSystem(msUuid);
 		if(managedSystem == null)
 			throw new TemplateException(" The managed System detials connot be retrieved");
 		List<AtomLink> links = managedSystem.safeGetAssociatedLogicalPartitions().getLinks();

@@ -64,7 +64,7 @@ public class PartitionTemplateTransform extends AbstractPmcJob {
 		TemplateStrategy templateStrategy = null;
 		PartitionTemplate partitionTemplate = null;
 		// set the session memento for this job
-		String xAPISession = (String) this.getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
+		String xAPISession = this.getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
 		// The memento is bound so the UOM call runs in the caller's session; it is removed
 		// when execute ends, whether it returns or throws.
 		XAPIThreadLocal.setXapiSessionMemento(xAPISession, this.getRESTUserContext());
@@ -82,7 +82,7 @@ public class PartitionTemplateTransform extends AbstractPmcJob {
 			}
 			partitionTemplate = (PartitionTemplate) jaxbRef;
 
-			String targetUUID = (String) this.getJobParameterMap().get("TargetUuid");
+			String targetUUID = this.getJobParameterMap().get("TargetUuid");
 
 			Log4j.log().developerDebug(LoggerUtils.TPT + "-> targetUUID in PartitionTemplateTransform :" + targetUUID);
 

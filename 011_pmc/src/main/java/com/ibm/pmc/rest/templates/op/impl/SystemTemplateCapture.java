@@ -96,7 +96,7 @@ implements ISystemTemplateCaptureConstants
 		
 		// The session memento is set on this thread before capture() runs so that the engine calls
 		// made on this thread can use it. It may be null when the parameter was not supplied.
-		String xAPISession = (String) this.getJobParameterMap().get("K_X_API_SESSION_MEMENTO");
+		String xAPISession = this.getJobParameterMap().get("K_X_API_SESSION_MEMENTO");
 		System.out.println(">>>> XPAI SESSION  FROM CAPTURE JOB " + (xAPISession != null ? "present" : "null"));
 		XAPIThreadLocal.setXapiSessionMemento(xAPISession, getRESTUserContext());
 		
@@ -123,19 +123,19 @@ implements ISystemTemplateCaptureConstants
 		Log4j.log().developerDebug(LoggerUtils.CST + " capture() method of SystemTemplateCapture");
 		JobStatusEnum rc = JobStatusEnum.COMPLETED_OK;
 	 	try {
-			String targetUUID = (String) getJobParameterMap().get("TargetUuid");
+			String targetUUID = getJobParameterMap().get("TargetUuid");
 			System.out.println("CST __>>> TargetSystemUuid " + targetUUID );
 			
-			String templateName = (String) getJobParameterMap().get("NewTemplateName");
+			String templateName = getJobParameterMap().get("NewTemplateName");
 			System.out.println("CST __>>> Target template name " + templateName );
 			
-			String templateDescrip = (String) getJobParameterMap().get("NewTemplateDescription");
+			String templateDescrip = getJobParameterMap().get("NewTemplateDescription");
 			System.out.println("CST __>>> template Description " + templateDescrip );
 			
 			
 			// A missing flag means no physical IO. new Boolean(String) is true only for "true" in
 			// any letter case, so any other text is read as false.
-			String withPhysicalIOString = (String) getJobParameterMap().get("WithPhysicalIO");
+			String withPhysicalIOString = getJobParameterMap().get("WithPhysicalIO");
 			Boolean withPhysicalIO = false;
 			if(withPhysicalIOString != null) {
 				withPhysicalIO = new Boolean(withPhysicalIOString);

@@ -85,7 +85,7 @@ public class SystemTemplateCheck extends AbstractPmcJob
 		
 		
 		//Get the API session info and set it to the thread local for REST calls etc.
-		String xAPISession = (String) this.getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
+		String xAPISession = this.getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
 		// This must run before any TemplateRestClient call, since those calls read the HMC details
 		// from the thread local.
 		XAPIThreadLocal.setXapiSessionMemento(xAPISession, this.getRESTUserContext());
@@ -93,7 +93,7 @@ public class SystemTemplateCheck extends AbstractPmcJob
 		if(this.getJobParameterMap().get(PERFORM_SYSTEM_RESET) != null) {
 			// Boolean.valueOf is case-insensitive and treats anything other than "true" as false,
 			// so "TRUE" resets but "yes" does not.
-			this.performSystemReset = (Boolean.valueOf((String) this.getJobParameterMap().get(PERFORM_SYSTEM_RESET)));
+			this.performSystemReset = (Boolean.valueOf(this.getJobParameterMap().get(PERFORM_SYSTEM_RESET)));
 		} else {
 			this.performSystemReset =  false;
 		}
@@ -114,7 +114,7 @@ public class SystemTemplateCheck extends AbstractPmcJob
 			// The target UUID comes from the job parameters, not from the template, so a check can
 			// aim one template at any managed system.
 			if(this.getJobParameterMap().get(TARGET_UUID) != null)
-				this.targetUUID = (String) this.getJobParameterMap().get(TARGET_UUID);
+				this.targetUUID = this.getJobParameterMap().get(TARGET_UUID);
 			
 			
 			Log4j.log().developerDebug(LoggerUtils.CHST + " targetUUID in SystemTemplateCheck"+targetUUID ); //$NON-NLS-1$

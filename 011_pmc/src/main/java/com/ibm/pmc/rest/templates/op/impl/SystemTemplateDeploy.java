@@ -169,18 +169,18 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 		setCurrentLinearProgress(0.0f);
 
 		this.sysTemplate = (com.ibm.xmlns.powervm.templates.v2012_10.SystemTemplate) getTargetBean();
-		templateUUID = (String) getJobParameterMap().get(
+		templateUUID = getJobParameterMap().get(
 				"TemplateUuid");
 
 		// Only the exact text "true" (any case) turns external VIOS creation on; a missing
 		// parameter or any other value leaves it off.
 		isExternalViosCreation = getJobParameterMap().get(
 				"extViosCreation") !=null
-				&& ((String) getJobParameterMap()
-				.get("extViosCreation"))
+				&& getJobParameterMap()
+				.get("extViosCreation")
 				.equalsIgnoreCase("true");
 		
-		String xAPISession = (String)getJobParameterMap().get("K_X_API_SESSION_MEMENTO");
+		String xAPISession = getJobParameterMap().get("K_X_API_SESSION_MEMENTO");
 		// The session memento is stored per thread, so the later REST clients and the VIOS install
 		// beans created on this thread can read it back through XAPIThreadLocal.
 		XAPIThreadLocal.setXapiSessionMemento(xAPISession,getRESTUserContext());
@@ -198,7 +198,7 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 						msg);
 			}
 
-			String stage = (String) getJobParameterMap().get(
+			String stage = getJobParameterMap().get(
 					"Stage");
 			Log4j.log().developerDebug(
 					LoggerUtils.DST + "******Deploy stage option*********" + stage);
@@ -1106,8 +1106,8 @@ public class SystemTemplateDeploy extends AbstractPmcJob implements
 						.safeGetVirtualMediaRepositories().getCollection()
 						.isEmpty())) {
 
-					VirtualMediaRepository mediaRep = ((VirtualMediaRepository) ((com.ibm.xmlns.powervm.templates.v2012_10.VirtualIOServer) vios).safeGetVirtualMediaRepositories()
-							.getCollection().get(0));
+					VirtualMediaRepository mediaRep = ((com.ibm.xmlns.powervm.templates.v2012_10.VirtualIOServer) vios).safeGetVirtualMediaRepositories()
+							.getCollection().get(0);
 
 					VirtualIOServer viosuom = viosList.get(((com.ibm.xmlns.powervm.templates.v2012_10.VirtualIOServer) vios).getPartitionName().getValue());
 					if (viosuom != null && mediaRep != null) {

@@ -53,7 +53,7 @@ public class SystemTemplateTransform extends AbstractPmcJob
 		
 		
 		//Get the API session info and set it to the thread local for REST calls etc.
-		String xAPISession = (String) this.getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
+		String xAPISession = this.getJobParameterMap().get(K_X_API_SESSION_MEMENTO);
 		XAPIThreadLocal.setXapiSessionMemento(xAPISession, this.getRESTUserContext());
 		
 		try 

@@ -73,7 +73,7 @@ public class TemplateDAO<Entity> implements DAO<Entity> {
 	public Entity findEntity(Class<Entity> persitanceClass,String id) throws TemplatePersistenceException {
 		Entity entity=null;		
 		try{
-			entity = (Entity)entityManager.find(persitanceClass,id );
+			entity = entityManager.find(persitanceClass,id );
 			return entity;
 		}catch(Exception ex){
 			throw new TemplatePersistenceException("Error in finding  entity ",ex);

@@ -383,7 +383,7 @@ public class LparDeployMapper {
 				if(lparIOConfigTemplate.getIBMiPartitionTaggedIO() != null && !lparIOConfigTemplate.getIBMiPartitionTaggedIO().getCollection().isEmpty()){
 
 					// Only the first tagged IO entry is used; any further entries are ignored.
-					IBMiPartitionTaggedIO taggedIO = (IBMiPartitionTaggedIO)lparIOConfigTemplate.getIBMiPartitionTaggedIO().getCollection().get(0);
+					IBMiPartitionTaggedIO taggedIO = lparIOConfigTemplate.getIBMiPartitionTaggedIO().getCollection().get(0);
 					System.out.println("taggedIO:::"+taggedIO.toString());
 					if (taggedIO.getLoadSource() != null && taggedIO.getLoadSource().getValue() != null){
 						if(taggedIO.getLoadSource().getValue().getType() != null){
@@ -860,9 +860,9 @@ public class LparDeployMapper {
 				if (lparSCSIAdapterTemplate.safeGetAssociatedPhysicalVolume() != null 
 						&& !lparSCSIAdapterTemplate.safeGetAssociatedPhysicalVolume().getCollection().isEmpty()){
 					PhysicalVolume volume = new PhysicalVolume();
-					Log4j.log().developerDebug(LoggerUtils.DPT + " The volume Name now is " + ((com.ibm.xmlns.powervm.templates.v2012_10.PhysicalVolume)lparSCSIAdapterTemplate.safeGetAssociatedPhysicalVolume().getCollection().get(0)).safeGetName().getValue());
+					Log4j.log().developerDebug(LoggerUtils.DPT + " The volume Name now is " + lparSCSIAdapterTemplate.safeGetAssociatedPhysicalVolume().getCollection().get(0).safeGetName().getValue());
 
-					volume.setVolumeName(((com.ibm.xmlns.powervm.templates.v2012_10.PhysicalVolume)lparSCSIAdapterTemplate.safeGetAssociatedPhysicalVolume().getCollection().get(0)).safeGetName().getValue());
+					volume.setVolumeName(lparSCSIAdapterTemplate.safeGetAssociatedPhysicalVolume().getCollection().get(0).safeGetName().getValue());
 					new VirtualSCSIStorageChoiceFacade(scsiMapping.safeGetStorage()).setValue(volume);
 					
 				}
@@ -871,8 +871,8 @@ public class LparDeployMapper {
 				if (lparSCSIAdapterTemplate.getAssociatedTargetDevices() != null  && lparSCSIAdapterTemplate.getAssociatedTargetDevices().getCollection() != null 
 						&& !lparSCSIAdapterTemplate.getAssociatedTargetDevices().getCollection().isEmpty()){
 					VirtualOpticalTargetDevice vtd = new VirtualOpticalTargetDevice();
-					System.out.println("VTD name::::"+((com.ibm.xmlns.powervm.templates.v2012_10.VirtualOpticalTargetDevice)lparSCSIAdapterTemplate.getAssociatedTargetDevices().getCollection().get(0)).safeGetName().getValue());
-					vtd.safeGetTargetName().setValue(((com.ibm.xmlns.powervm.templates.v2012_10.VirtualOpticalTargetDevice)lparSCSIAdapterTemplate.getAssociatedTargetDevices().getCollection().get(0)).safeGetName().getValue());
+					System.out.println("VTD name::::"+lparSCSIAdapterTemplate.getAssociatedTargetDevices().getCollection().get(0).safeGetName().getValue());
+					vtd.safeGetTargetName().setValue(lparSCSIAdapterTemplate.getAssociatedTargetDevices().getCollection().get(0).safeGetName().getValue());
 					new VirtualTargetDeviceChoiceFacade(scsiMapping.safeGetTargetDevice()).setValue(vtd);
 					
 				}
@@ -882,7 +882,7 @@ public class LparDeployMapper {
 						&& !lparSCSIAdapterTemplate.getAssociatedVirtualOpticalMedia().getCollection().isEmpty()){
 					VirtualOpticalMedia volume = new VirtualOpticalMedia();
 
-					volume.setMediaName(((com.ibm.xmlns.powervm.templates.v2012_10.VirtualOpticalMedia)lparSCSIAdapterTemplate.getAssociatedVirtualOpticalMedia().getCollection().get(0)).safeGetName().getValue());
+					volume.setMediaName(lparSCSIAdapterTemplate.getAssociatedVirtualOpticalMedia().getCollection().get(0).safeGetName().getValue());
 					new VirtualSCSIStorageChoiceFacade(scsiMapping.safeGetStorage()).setValue(volume);
 					
 				}
@@ -891,7 +891,7 @@ public class LparDeployMapper {
 						&& !lparSCSIAdapterTemplate.getAssociatedVirtualDisk().getCollection().isEmpty()){
 					VirtualDisk volume = new VirtualDisk();
 
-					volume.setDiskName(((com.ibm.xmlns.powervm.templates.v2012_10.VirtualDisk)lparSCSIAdapterTemplate.getAssociatedVirtualDisk().getCollection().get(0)).safeGetName().getValue());
+					volume.setDiskName(lparSCSIAdapterTemplate.getAssociatedVirtualDisk().getCollection().get(0).safeGetName().getValue());
 					new VirtualSCSIStorageChoiceFacade(scsiMapping.safeGetStorage()).setValue(volume);
 
 				}

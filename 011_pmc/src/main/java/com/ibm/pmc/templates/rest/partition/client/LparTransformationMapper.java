@@ -145,7 +145,7 @@ public class LparTransformationMapper {
 
         float assignedMem = desiredMem;
         // Default maximum is the desired memory plus one logical memory block, capped for dedicated memory
-        float maxInrValue = (float) (1.0f % currLMBSize.floatValue()) != 0.0f ? currLMBSize.floatValue() : 1.0f;
+        float maxInrValue = (1.0f % currLMBSize.floatValue()) != 0.0f ? currLMBSize.floatValue() : 1.0f;
         // The default maximum is the desired memory plus one increment. For example, 2048 MB
         // desired with a 256 MB block gives 2304 MB.
         float tmpMaxMem = assignedMem + maxInrValue;
@@ -253,7 +253,7 @@ public class LparTransformationMapper {
 
         if (maxMem == 0) {
             // Set Default MaxMem if user has not set it
-            float maxInrValue = (float) (1.0f % currLMBSize) != 0.0f ? currLMBSize : 1.0f;
+            float maxInrValue = (1.0f % currLMBSize) != 0.0f ? currLMBSize : 1.0f;
             tmpmaxMem = tmpmaxMem + maxInrValue;
             // In dedicated mode the default maximum is capped by the currently available system
             // memory, not by configurable memory.

@@ -468,7 +468,7 @@ public class STCheckMapper {
 					// id. Ports with no template entry are skipped.
 					int physicalPortId = ethPort.getPhysicalPortID().getValue();
 					if(sriovVO.getSriovPhysicalPortMap() != null && sriovVO.getSriovPhysicalPortMap().get(physicalPortId) != null){
-						com.ibm.xmlns.powervm.templates.v2012_10.SRIOVEthernetPhysicalPort phyPort = (com.ibm.xmlns.powervm.templates.v2012_10.SRIOVEthernetPhysicalPort)sriovVO.getSriovPhysicalPortMap().get(physicalPortId);
+						com.ibm.xmlns.powervm.templates.v2012_10.SRIOVEthernetPhysicalPort phyPort = sriovVO.getSriovPhysicalPortMap().get(physicalPortId);
 						
 						// validate on logical port limit
 						if((phyPort.getPortLogicalPortLimit() != null && ethPort.getPortLogicalPortLimit() != null) 

@@ -258,7 +258,7 @@ public class STCheckRestClient implements ITemplateCheckRestClient {
 					
 					// The server fetch happens before the template null check, so a missing
 					// template still costs one REST call.
-					com.ibm.xmlns.powervm.uom.v2012_10.HostEthernetAdapter heaUOM = (com.ibm.xmlns.powervm.uom.v2012_10.HostEthernetAdapter) uomRestClient.getUOMByAtomLink((AtomLink) managedSystem_UOM.getAssociatedSystemIOConfiguration().getHostEthernetAdapters().getLinks().get(0), EUomType.HostEthernetAdapter);
+					com.ibm.xmlns.powervm.uom.v2012_10.HostEthernetAdapter heaUOM = (com.ibm.xmlns.powervm.uom.v2012_10.HostEthernetAdapter) uomRestClient.getUOMByAtomLink(managedSystem_UOM.getAssociatedSystemIOConfiguration().getHostEthernetAdapters().getLinks().get(0), EUomType.HostEthernetAdapter);
 					
 					if(heaPortGroup_template != null) { 
 						currentNode = (DependencyTreeNode) this.mapper.validateCheckOnHEAPortGrp (heaPortGroup_template, templateStrategy, sysCapabilities, parentNode, heaUOM);

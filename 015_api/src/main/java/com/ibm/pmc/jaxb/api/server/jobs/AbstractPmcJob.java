@@ -546,7 +546,7 @@ public abstract class AbstractPmcJob implements Job, CoreEventListener{
 		if(end<=0)
 			end = System.currentTimeMillis();
 		if(end>0&&start>0){
-			Float et = (float)((end-start)/1000.0f);
+			Float et = ((end-start)/1000.0f);
 			auditBeanMap.put(EStructuredDataKey.ELAPSED_TIME.toString(), et.toString());
 		}
 		auditBean.setMap(auditBeanMap);

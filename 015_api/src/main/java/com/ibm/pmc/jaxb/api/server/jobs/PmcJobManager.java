@@ -389,9 +389,9 @@ public class PmcJobManager {
        * PmcJobManager's parameter vault and masked in the request.
        */
       for (JobParameter jp : jreq.safeGetJobParameters().getCollection()) {
-        String k = (String) jp.getParameterName().getValue();
+        String k = jp.getParameterName().getValue();
         if (SecureData.isSecureParameter(k)) {
-          getParameterVault(jobID).put(k, (String) jp.getParameterValue()
+          getParameterVault(jobID).put(k, jp.getParameterValue()
                   .getValue());
           // The real value stays only in the in-memory vault keyed by job ID; the request copied
           // into the response below carries the mask, so secure values never show in job listings.
@@ -407,7 +407,7 @@ public class PmcJobManager {
       reqUrl.setRel(IanaRelationshipEnum.VIA);
       reqUrl.setTitle("The URL to which the JobRequest was submitted.");
       if (targetBean != null) {
-        jresp.setTargetUuid(UUIDPattern.createUUIDPattern((String) targetBean.
+        jresp.setTargetUuid(UUIDPattern.createUUIDPattern(targetBean.
                 getJaxbBeanReflector().
                 getAtomID(targetBean)));
       }

@@ -42,7 +42,7 @@ public class QuickPropertyByQuickPath<VAL, API extends IPmcReflectedJaxbElement>
 	{
 		// Unchecked cast. A VAL mismatch shows up as a ClassCastException where the caller uses
 		// the result, not here.
-		return (VAL) this.getQuickPathValue(api, true);
+		return this.getQuickPathValue(api, true);
 	}
 
 	@Override

@@ -240,7 +240,7 @@ public class ElementHandle2<T extends IPmcReflectedJaxbElement> extends Abstract
     @SuppressWarnings("unchecked")
     final void setRESTProviderResponse(IRESTProviderResponse<T> restProviderResponse) {
         if (restProviderResponse != null) {
-            T copy = (T) (restProviderResponse.getBean());
+            T copy = restProviderResponse.getBean();
             itsBean = copy;
         } else {
             itsBean = null;

@@ -52,7 +52,7 @@ public class CLIChildFetchers {
             protected Collection<IRESTProviderResponse<PowerEnterprisePoolMember>> fetchFromCLI() {
                 Collection<IRESTProviderResponse<PowerEnterprisePoolMember>> retVal = new ArrayList<IRESTProviderResponse<PowerEnterprisePoolMember>>();
                 CLIChildFetchers.this.log("--> PowerEnterprisePoolChildFetchers ");
-                PowerEnterprisePool sp = (PowerEnterprisePool) wrappedBean.getBean();
+                PowerEnterprisePool sp = wrappedBean.getBean();
                 // String.valueOf turns a null pool ID value into the text "null" rather than
                 // throwing here.
                 String poolID = String.valueOf(sp.getPoolID().getValue());
@@ -71,12 +71,12 @@ public class CLIChildFetchers {
                     		protected boolean performComparison(ManagedSystem managedSystem, ManagedSystem associatedManagedSystem) {
                     			// The second managed system passed in is ignored; the match uses
                     			// the member bean held by smBean instead.
-                    			return isManagedSystemMtmsMatches(managedSystem, (PowerEnterprisePoolMember)smBean.getBean());
+                    			return isManagedSystemMtmsMatches(managedSystem, smBean.getBean());
                     		}
 
                     		@Override
                     		public void setAtomLink(AtomLink atomLink) {
-                    			((PowerEnterprisePoolMember)smBean.getBean()).setAssociatedManagedSystem(atomLink);
+                    			smBean.getBean().setAssociatedManagedSystem(atomLink);
                     		}
                     	});
                     	retVal.add(smBean);
@@ -102,7 +102,7 @@ public class CLIChildFetchers {
 
             // Member links come from the pool bean held by the wrapped response.
             public List<AtomLink> selectAtomLinks() {
-            	return ((PowerEnterprisePool) wrappedBean.getBean()).safeGetPowerEnterprisePoolMembers().getLinks();
+            	return wrappedBean.getBean().safeGetPowerEnterprisePoolMembers().getLinks();
             }
         });
     }

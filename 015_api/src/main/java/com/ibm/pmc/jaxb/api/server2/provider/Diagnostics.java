@@ -64,7 +64,7 @@ public class Diagnostics extends com.ibm.pmc.rest.westbound.backend.Diagnostics 
             String lastBeanInfo = "";
             // This value is read but never used; the last bean comes from the static
             // RequestLog.log.
-            RequestLog log = (RequestLog) currentRequestLog.get();
+            RequestLog log = currentRequestLog.get();
             IPmcReflectedJaxbElement lastBean = RequestLog.log.lastBeanBeingProcessed;
             if (lastBean != null) {
                 lastBeanInfo = getDebugDescription(lastBean);

@@ -132,19 +132,19 @@ public class ClientMarshallerFactory {
 				// do not handle.
 				switch (st.getSchemaGroupEnumType()) {
 				case UOM:
-					itsObjectClass = (Class<IPmcReflectedJaxbElement>)EUomType.createClassForType((EUomType)st);
+					itsObjectClass = EUomType.createClassForType((EUomType)st);
 					break;
 				case SEM:
-					itsObjectClass = (Class<IPmcReflectedJaxbElement>)ESEMType.createClassForType((ESEMType)st);
+					itsObjectClass = ESEMType.createClassForType((ESEMType)st);
 					break;
 				case WEB:
-					itsObjectClass = (Class<IPmcReflectedJaxbElement>)EWebType.createClassForType((EWebType)st);
+					itsObjectClass = EWebType.createClassForType((EWebType)st);
 					break;
 				case TEMPLATES:
-					itsObjectClass = (Class<IPmcReflectedJaxbElement>)ETemplateType.createClassForType((ETemplateType)st);
+					itsObjectClass = ETemplateType.createClassForType((ETemplateType)st);
 					break;
 				case VIOS:
-					itsObjectClass = (Class<IPmcReflectedJaxbElement>)EVioType.createClassForType((EVioType)st);
+					itsObjectClass = EVioType.createClassForType((EVioType)st);
 					break;
 				// Any group not listed above is rejected with the REST0044 message.
 				default:

@@ -113,8 +113,7 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
             }
 
             // Convert AtomEntry to ROOT and save into facade.
-            @SuppressWarnings("unchecked")
-            ROOT jaxb = (ROOT) RESTElementFacadeUtilities.getElementFromEntry( //
+            ROOT jaxb = RESTElementFacadeUtilities.getElementFromEntry( //
                     /* atomEntry */atomEntry, //
                     /* entityClass */getElementClass());
             // The element is replaced only while the lock is held, so readers holding the same
@@ -195,8 +194,7 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
             }
 
             // Convert AtomEntry to ROOT and save into facade.
-            @SuppressWarnings("unchecked")
-            ROOT jaxb = (ROOT) RESTElementFacadeUtilities.getElementFromEntry( //
+            ROOT jaxb = RESTElementFacadeUtilities.getElementFromEntry( //
                     /* atomEntry */atomEntry, //
                     /* entityClass */getElementClass());
             // The element comes from the POST response, not from postElement, so later reads

@@ -165,7 +165,7 @@ public final class RESTWebServicesResponseImpl<R> implements IRESTWebServicesRes
                 // ClientWebException or ClientRuntimeException propagates out of the constructor
                 // and no response object is created.
                 setWebServicesSuccessResponse(
-                    (R)clientResponse.getEntity(entityClass) );
+                    clientResponse.getEntity(entityClass) );
             }
             break;
             
@@ -183,7 +183,7 @@ public final class RESTWebServicesResponseImpl<R> implements IRESTWebServicesRes
                 // The partial entity is stored, but the getter only returns data for SUCCESS and
                 // NOT_MODIFIED. A PARTIAL_CONTENT response reaches its default branch and throws.
                 setWebServicesSuccessResponse(
-                    (R)clientResponse.getEntity(entityClass) );
+                    clientResponse.getEntity(entityClass) );
             }
             break;
         

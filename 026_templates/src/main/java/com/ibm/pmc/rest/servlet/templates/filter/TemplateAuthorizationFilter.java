@@ -63,7 +63,7 @@ public class TemplateAuthorizationFilter implements Filter{
 			 }
 		 HttpSession httpSession = templateFilter.getHttpRequest().getSession(false);
 		 if(httpSession != null ){			
-			 byte[] userNameInByte = (byte[])(byte[]) httpSession.getAttribute("X-API-Session-User"); 
+			 byte[] userNameInByte = (byte[]) httpSession.getAttribute("X-API-Session-User"); 
 			 String xAPISession = (String)httpSession.getAttribute("X-API-Session") ;
 			if(userNameInByte != null){
 				 

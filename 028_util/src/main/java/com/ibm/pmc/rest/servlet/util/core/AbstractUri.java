@@ -1615,7 +1615,7 @@ public abstract class AbstractUri
 		if (info == null)
 			return false;
 
-		String forceString = (String) info.getQueryParameters().getFirst("force");
+		String forceString = info.getQueryParameters().getFirst("force");
 		if (forceString == null)
 			return false;
 
@@ -1864,7 +1864,7 @@ public abstract class AbstractUri
 		Map<String,String[]> queryParameterMap = theRequest.getParameterMap();
 
 		if(queryParameterMap.containsKey("X-PMC-Redirect")){
-			String [] values = (String []) queryParameterMap.get("X-PMC-Redirect");
+			String [] values = queryParameterMap.get("X-PMC-Redirect");
 
 			if(values ==  null){
 				String requestURL = this.resolveRequestedURL(theRequest);

@@ -129,7 +129,7 @@ public class ServletTestbed {
 		IAtomEntryMarshaller atomMarshaller = (IAtomEntryMarshaller) ClientMarshallerFactory.createAtomClientMarshaller(EAtomType.ENTRY);
 		final AtomEntry e = (AtomEntry) (Object) atomMarshaller.unmarshal(xml);
 		try {
-			final T entry = (T) JaxbBeanReflectorUtils.unmarshal(feedObjectType, e.getContent().getValue());
+			final T entry = JaxbBeanReflectorUtils.unmarshal(feedObjectType, e.getContent().getValue());
 
 			return new UUIDBeanPair<T>() {
 				{

@@ -388,7 +388,7 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 						HttpReasonCodesEnum.THE_SUPPLIED_URI_DOES_NOT_IDENTIFY_A_KNOWN_RESOURCE));
 		}
 		return new KeyHandlePair<ElementKey2, ElementHandle2<TYPE>>(
-					(ElementKey2) ret.getKey(), ret);
+					ret.getKey(), ret);
 	}
 
 	/**

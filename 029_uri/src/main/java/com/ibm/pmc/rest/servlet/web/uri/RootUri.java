@@ -157,7 +157,7 @@ public class RootUri extends AbstractWebUri {
 
 					// Under the lock, HANDLE_OK implies that a handle is present, and the cast
 					// assumes the cache holds AtomFeedHandle instances for feed keys.
-					final AtomFeedHandle feedHandle = (AtomFeedHandle) feedCache.getHandleIfPresent(feedKey);
+					final AtomFeedHandle feedHandle = feedCache.getHandleIfPresent(feedKey);
 					assert feedHandle != null;
 
 					resultFeed = feedHandle.getAtomFeed();

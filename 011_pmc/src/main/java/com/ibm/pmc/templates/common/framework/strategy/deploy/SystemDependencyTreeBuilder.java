@@ -781,7 +781,7 @@ public class SystemDependencyTreeBuilder {
 	private void buildHostEthernetAdapter() {
 		List<HostEthernetAdapter> hostEthernetAdaptersList =  systemTemplateXMLRef.safeGetManagedSystem().safeGetIOConfiguration().safeGetHostEthernetAdapters().getCollection();
 		for (HostEthernetAdapter heaAdapter : hostEthernetAdaptersList) {
-			HostEthernetAdapter heaImpl = (HostEthernetAdapter)heaAdapter;
+			HostEthernetAdapter heaImpl = heaAdapter;
 			DependencyTreeNode hostEtheAdapNode = buildDependencyTreeNode(systemIOcfgTreeNode, 
 					heaImpl.getClass().toString(), DependecyType.NONE, heaImpl);
 			// Port groups are built before the adapter node is attached to the I/O configuration
@@ -799,7 +799,7 @@ public class SystemDependencyTreeBuilder {
 					heaPortGroups.getCollection().size() > 0) {
 				for (HostEthernetAdapterPortGroup heaPortGroupBeanRef : heaPortGroups
 				.getCollection()) {
-					HostEthernetAdapterPortGroup heaPortGroupImpl = (HostEthernetAdapterPortGroup) heaPortGroupBeanRef;
+					HostEthernetAdapterPortGroup heaPortGroupImpl = heaPortGroupBeanRef;
 					DependencyTreeNode hEAPortGroupNode = buildDependencyTreeNode(hostEtheAdapNode, 
 							heaPortGroupImpl.getClass().toString(), DependecyType.NONE, heaPortGroupImpl);
 				
@@ -815,7 +815,7 @@ public class SystemDependencyTreeBuilder {
 		List<HostEthernetAdapterPhysicalPort> heaPhysPort = heaPortGroupBeanRef.safeGetHeaPhysPorts().getCollection();
 		if (heaPhysPort != null && !heaPhysPort.isEmpty()) {
 			for (HostEthernetAdapterPhysicalPort hEAPhysicPortBeanRef : heaPhysPort) {
-				HostEthernetAdapterPhysicalPort heaPhysicPort=(HostEthernetAdapterPhysicalPort)hEAPhysicPortBeanRef;
+				HostEthernetAdapterPhysicalPort heaPhysicPort=hEAPhysicPortBeanRef;
 				DependencyTreeNode hEAPhysicalPortNode = buildDependencyTreeNode(heaPortGroupNode, 
 						heaPhysicPort.getClass().toString(), DependecyType.NONE, heaPhysicPort);
 				heaPortGroupNode.getChildTemplateBeanRef().add(hEAPhysicalPortNode);

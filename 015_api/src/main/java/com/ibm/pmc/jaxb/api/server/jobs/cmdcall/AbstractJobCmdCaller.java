@@ -69,7 +69,7 @@ public abstract class AbstractJobCmdCaller
      */
     protected void appendCmdArray(ICommandOption co, Map<String, String> params, boolean required) {
         String jpk = co.getJobParamKey();
-        String s = (String)params.get(jpk);
+        String s = params.get(jpk);
         //accumulate arguments to be applied to the command here.
         if (s == null) {
             if (required)

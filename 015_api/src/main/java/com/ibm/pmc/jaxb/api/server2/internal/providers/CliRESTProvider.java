@@ -64,7 +64,7 @@ public class CliRESTProvider extends GeneralNorthboundRESTProvider<CliNorthbound
                 .equals(fetchingMode);
         new PostProcessor<T, ROOT>(NonPostProcessedObject, rootIfApplicable,context).postProcess(
                 new ICLIAdapter.CLIUserContext(
-                        ((CliNorthboundRootAdapter) rootAdapter).getUserContext()),
+                        rootAdapter.getUserContext()),
                 onlySetChildFetchers,context);
     }
 

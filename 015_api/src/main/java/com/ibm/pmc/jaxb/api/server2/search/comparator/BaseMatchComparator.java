@@ -132,7 +132,7 @@ public abstract class BaseMatchComparator<T> implements IMatchComparator<T> {
 
 		IQuickPath<T, V> quickPath = this.<V>getQuickPath ();
 		V bean = handle.getBean ();
-		T quickPathValue = (T) quickPath.getQuickPathValue (bean);
+		T quickPathValue = quickPath.getQuickPathValue (bean);
 
 		// A missing value on the bean is a plain non-match and is not reported through
 		// PMCJAR.fail.
@@ -186,7 +186,7 @@ public abstract class BaseMatchComparator<T> implements IMatchComparator<T> {
 
 		IQuickPath<T, V> quickPath = this.<V>getQuickPath ();
 		// The cast to T is unchecked; compareValues repeats the instanceof test for that reason.
-		T quickPathValue = (T) quickPath.getQuickPathValue (bean);
+		T quickPathValue = quickPath.getQuickPathValue (bean);
 
 		if (quickPathValue == null) {
 			return false;

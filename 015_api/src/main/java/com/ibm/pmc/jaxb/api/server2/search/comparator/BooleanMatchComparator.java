@@ -53,7 +53,7 @@ public class BooleanMatchComparator extends BaseMatchComparator<Boolean> {
 		boolean result = false;
 		
 		if (quickPathValue instanceof Boolean) {
-			Boolean booleanObj = (Boolean) quickPathValue;
+			Boolean booleanObj = quickPathValue;
 			// The Boolean(String) constructor yields true only for "true", ignoring case, so any
 			// other desired text, including null, compares as false; for example "yes" equals a
 			// false value.

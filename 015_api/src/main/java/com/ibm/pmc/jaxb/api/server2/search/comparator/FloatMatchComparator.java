@@ -55,7 +55,7 @@ public class FloatMatchComparator extends BaseMatchComparator<Float> {
 		boolean result = false;
 		
 		if (quickPathValue instanceof Float) {
-			Float floatObj = (Float) quickPathValue;
+			Float floatObj = quickPathValue;
 			// The Float(String) constructor throws NumberFormatException for non-numeric desired
 			// text, and that exception escapes matches().
 			Float desiredFloat = new Float (desiredVal);

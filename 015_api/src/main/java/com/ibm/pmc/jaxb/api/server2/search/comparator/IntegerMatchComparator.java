@@ -55,7 +55,7 @@ public class IntegerMatchComparator extends BaseMatchComparator<Integer> {
 		boolean result = false;
 		
 		if (quickPathValue instanceof Integer) {
-			Integer intObj = (Integer) quickPathValue;
+			Integer intObj = quickPathValue;
 			// The Integer(String) constructor throws NumberFormatException for desired text that
 			// is not an int, for example "2.5" or "3000000000", and that exception reaches the
 			// caller.

@@ -55,7 +55,7 @@ public class LongMatchComparator extends BaseMatchComparator<Long> {
 		boolean result = false;
 		
 		if (quickPathValue instanceof Long) {
-			Long longObj = (Long) quickPathValue;
+			Long longObj = quickPathValue;
 			// The Long(String) constructor throws NumberFormatException for non-integral or
 			// out-of-range desired text, and that exception escapes matches().
 			Long desiredLong = new Long (desiredVal);

@@ -382,7 +382,7 @@ public class PmcAtomEntry extends AtomEntry {
                         // The last element of the updated group is taken as the update time; an
                         // empty list gives 0. A null list would throw, since only emptiness is
                         // checked.
-                        timesList = (List<com.ibm.xmlns.powervm.serviceableeventmanager.v2013_3.AtomDateTime>) itsSemUpdatedProperty
+                        timesList = itsSemUpdatedProperty
                                 .getQuickPathValue(serviceableeventmanagerBean);
                         if (timesList.isEmpty()) {
                             return 0;
@@ -416,7 +416,7 @@ public class PmcAtomEntry extends AtomEntry {
                     case CHILD: {
                         List<AtomDateTime> timesList = null;
                         com.ibm.xmlns.powervm.uom.v2012_10.AbstractRest uomBean = (com.ibm.xmlns.powervm.uom.v2012_10.AbstractRest) bean;
-                        timesList = (List<AtomDateTime>) itsUomUpdatedProperty
+                        timesList = itsUomUpdatedProperty
                                 .getQuickPathValue(uomBean);
                         if (timesList.isEmpty()) {
                             return 0;
@@ -443,7 +443,7 @@ public class PmcAtomEntry extends AtomEntry {
                     case CHILD: {
                         List<com.ibm.xmlns.powervm.web.v2012_10.AtomDateTime> timesList = null;
                         com.ibm.xmlns.powervm.web.v2012_10.AbstractRest webBean = (com.ibm.xmlns.powervm.web.v2012_10.AbstractRest) bean;
-                        timesList = (List<com.ibm.xmlns.powervm.web.v2012_10.AtomDateTime>) itsWebUpdatedProperty
+                        timesList = itsWebUpdatedProperty
                                 .getQuickPathValue(webBean);
                         if (timesList.isEmpty()) {
                             return 0;
@@ -474,7 +474,7 @@ public class PmcAtomEntry extends AtomEntry {
                     case CHILD: {
                         List<com.ibm.xmlns.powervm.templates.v2012_10.AtomDateTime> timesList = null;
                         com.ibm.xmlns.powervm.templates.v2012_10.AbstractRest templatesBean = (com.ibm.xmlns.powervm.templates.v2012_10.AbstractRest) bean;
-                        timesList = (List<com.ibm.xmlns.powervm.templates.v2012_10.AtomDateTime>) itsTemplatesUpdatedProperty
+                        timesList = itsTemplatesUpdatedProperty
                                 .getQuickPathValue(templatesBean);
                         if (timesList.isEmpty()) {
                             return 0;
@@ -562,7 +562,7 @@ public class PmcAtomEntry extends AtomEntry {
                     case ROOT:
                     case CHILD: {
                         AbstractRest restBean = (AbstractRest) reflectableBean;
-                        uuid = (String) itsSemUuidProperty.getQuickPathValue(restBean);
+                        uuid = itsSemUuidProperty.getQuickPathValue(restBean);
                         break;
                     }
                     // DETAIL beans carry no id of their own, so each build gets a fresh random
@@ -588,7 +588,7 @@ public class PmcAtomEntry extends AtomEntry {
                     case CHILD:
                         // UOM reads the id through the reflected-element path rather than a cast
                         // to a REST bean, so no ClassCastException arises here.
-                        uuid = (String) itsUomUuidProperty.getQuickPathValue(reflectableBean);
+                        uuid = itsUomUuidProperty.getQuickPathValue(reflectableBean);
                         break;
                     case DETAIL:
                         uuid = UUID.randomUUID().toString();
@@ -609,7 +609,7 @@ public class PmcAtomEntry extends AtomEntry {
                     case ROOT:
                     case CHILD: {
                         com.ibm.xmlns.powervm.web.v2012_10.AbstractRest restBean = (com.ibm.xmlns.powervm.web.v2012_10.AbstractRest) reflectableBean;
-                        uuid = (String) itsWebUuidProperty.getQuickPathValue(restBean);
+                        uuid = itsWebUuidProperty.getQuickPathValue(restBean);
                         break;
                     }
                     case DETAIL:
@@ -631,7 +631,7 @@ public class PmcAtomEntry extends AtomEntry {
                     case ROOT:
                     case CHILD: {
                         com.ibm.xmlns.powervm.templates.v2012_10.AbstractRest restBean = (com.ibm.xmlns.powervm.templates.v2012_10.AbstractRest) reflectableBean;
-                        uuid = (String) itsTemplatesUuidProperty.getQuickPathValue(restBean);
+                        uuid = itsTemplatesUuidProperty.getQuickPathValue(restBean);
                         break;
                     }
                     case DETAIL:

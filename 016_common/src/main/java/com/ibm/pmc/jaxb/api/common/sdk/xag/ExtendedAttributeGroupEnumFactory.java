@@ -108,7 +108,7 @@ public final class ExtendedAttributeGroupEnumFactory {
 		// Every call goes through the cached group enum, so an unknown schema group fails here
 		// before the value string is examined.
 		IExtendedAttributeGroupEnum groupEnum = createGroupEnum(schemaGroup);
-		return((IExtendedAttributeGroupEnumValue)ExtendedAttributeGroupEnumValueImpl.newInstance(
+		return(ExtendedAttributeGroupEnumValueImpl.newInstance(
 			xagValue, groupEnum));
 	}
 
@@ -127,7 +127,7 @@ public final class ExtendedAttributeGroupEnumFactory {
 			String xagValue, IExtendedAttributeGroupEnum xagEnum) throws PmcJaxbClientException {
 		// The value is validated against xagEnum at construction; an unknown, null or empty
 		// xagValue throws rather than producing an invalid value object.
-		return((IExtendedAttributeGroupEnumValue)ExtendedAttributeGroupEnumValueImpl.newInstance(
+		return(ExtendedAttributeGroupEnumValueImpl.newInstance(
 			xagValue, xagEnum));
 	}
 

@@ -148,7 +148,7 @@ public class HypervisorBean {
 				throw new CommandCallException("getSystemInfo failed with " + cmdCaller.getExitValue(), cmdCaller, cmdCaller.getErrorMessages());
 			}
 			
-			record = (HashMap<String,String>)results.get(0);
+			record = results.get(0);
 
 			String key = null, val = null;
 
@@ -302,7 +302,7 @@ public class HypervisorBean {
 				val = record.get(key);
 				if(val != null) {
 					CSVRecord modes = new CSVRecord(val);
-					m_procCompatModes = (String[])modes.toArray(new String[0]);
+					m_procCompatModes = modes.toArray(new String[0]);
 				}
 
 			} catch (NumberFormatException exc) {
@@ -494,7 +494,7 @@ public class HypervisorBean {
 					CSVRecord csv = new CSVRecord(val, true, ",");
 					// "auto" is dropped from the list so every remaining entry parses as a long.
 					csv.remove("auto");
-					String[] sizes = (String[])csv.toArray(new String[0]);
+					String[] sizes = csv.toArray(new String[0]);
 					
 					m_PossibleMemRegionSizes = new long[sizes.length];
 					for(int i = 0; i < sizes.length; i++) {

@@ -156,7 +156,7 @@ public class VirtualEthernetBean extends VirtualSlotBean implements Cloneable,
 	 */
 	private void updateVethFromLssyscfg(CSVRecord record) throws CommandCallInvalidDataException {
 		try{
-			String[] vethAdapter = (String[])record.toArray(new String[0]);
+			String[] vethAdapter = record.toArray(new String[0]);
 			if(vethAdapter.length != 6) {
 				throw new CommandCallInvalidDataException("Invalid veth format", "virtual_eth_adapters", record.toString());
 			}

@@ -105,7 +105,7 @@ public class VirtualScsiBean extends VirtualSlotBean implements Cloneable {
 	 */
 	private void updateVscsiFromLssyscfg(CSVRecord record) throws CommandCallInvalidDataException{
 		try{
-			String[] vscsiAdapter = (String[])record.toArray(new String[0]);
+			String[] vscsiAdapter = record.toArray(new String[0]);
 			if(vscsiAdapter.length != 6) {
 			   throw new CommandCallInvalidDataException("Invalid vscsi format", "virtual_scsi_adapters", record.toString());
 			}

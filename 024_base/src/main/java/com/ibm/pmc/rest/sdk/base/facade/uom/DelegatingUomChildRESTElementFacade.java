@@ -251,7 +251,7 @@ public class DelegatingUomChildRESTElementFacade<CHILD extends IPmcReflectedJaxb
 				queryMap);
 		// The entry is decoded as this facade's own element class, so the UUID must point to an
 		// element of the same type.
-		final CHILD jaxb = (CHILD)RESTElementFacadeUtilities.getElementFromEntry(atomEntry, getElementClass());
+		final CHILD jaxb = RESTElementFacadeUtilities.getElementFromEntry(atomEntry, getElementClass());
 		// The new facade keeps this facade's root parent and takes the ETag from the most recent
 		// response.
 		return RESTElementFacadeUtilities.createUomUuidChildFacade(

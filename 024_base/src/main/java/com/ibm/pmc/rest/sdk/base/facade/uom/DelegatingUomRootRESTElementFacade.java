@@ -237,7 +237,7 @@ public class DelegatingUomRootRESTElementFacade<ROOT extends IPmcReflectedJaxbEl
 				AtomEntry.class,
 				"application/atom+xml", //$NON-NLS-1$
 				queryMap);
-		final ROOT jaxb = (ROOT)RESTElementFacadeUtilities.getElementFromEntry(atomEntry, getElementClass());
+		final ROOT jaxb = RESTElementFacadeUtilities.getElementFromEntry(atomEntry, getElementClass());
 		final IRootRESTElementFacade<ROOT> result = RESTElementFacadeUtilities.createUomUuidRootFacade(
 				getHardwareManagementConsoleDetails(),
 				jaxb,
@@ -297,7 +297,7 @@ public class DelegatingUomRootRESTElementFacade<ROOT extends IPmcReflectedJaxbEl
 				AtomEntry.class,
 				"application/atom+xml", //$NON-NLS-1$
 				putElement);
-		final CHILD jaxb = (CHILD)RESTElementFacadeUtilities.getElementFromEntry(atomEntry, putClass);
+		final CHILD jaxb = RESTElementFacadeUtilities.getElementFromEntry(atomEntry, putClass);
 		// The returned child facade has this root as its parent, named by this root's schema type
 		// and UUID.
 		return RESTElementFacadeUtilities.createUomUuidChildFacade(

@@ -352,7 +352,7 @@ abstract public class AbstractUomUri
         }
         
         // Only the first group parameter is read; any repeated group parameter is ignored.
-        String xag = (String)getUriInfo().getQueryParameters().getFirst("group");
+        String xag = getUriInfo().getQueryParameters().getFirst("group");
 
         if (null != httpMethod)
         {

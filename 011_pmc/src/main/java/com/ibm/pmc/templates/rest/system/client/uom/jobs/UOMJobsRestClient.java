@@ -230,7 +230,7 @@ public class UOMJobsRestClient extends RestClient {
 
 					} else {
 
-						AtomEntry atomEntry = (AtomEntry) response
+						AtomEntry atomEntry = response
 								.getEntity(AtomEntry.class);
 
 						value = atomEntry.getContent().getValue();
@@ -289,7 +289,7 @@ public class UOMJobsRestClient extends RestClient {
 		// mgmtConsoleUUID unchanged.
 		if (response != null && response.getMessage() != null
 				&& response.getMessage().equalsIgnoreCase("OK")) {
-			AtomFeed atomFeed = (AtomFeed) response.getEntity(AtomFeed.class);
+			AtomFeed atomFeed = response.getEntity(AtomFeed.class);
 			List<AtomEntry> atomEntries = atomFeed.getEntries();
 			if (atomEntries != null && atomEntries.size() > 0) {
 
@@ -553,7 +553,7 @@ public class UOMJobsRestClient extends RestClient {
 
 					} else {
 
-						AtomEntry atomEntry = (AtomEntry) response
+						AtomEntry atomEntry = response
 								.getEntity(AtomEntry.class);
 
 						value = atomEntry.getContent().getValue();

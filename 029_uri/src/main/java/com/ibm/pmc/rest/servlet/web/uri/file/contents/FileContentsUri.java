@@ -90,7 +90,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
             //Get REST user context
             final ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
             final ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)EWebType.File, ERESTUsage.ROOT,
-                                                                    (IRESTUserContext) getRESTUserContext(),
+                                                                    getRESTUserContext(),
                                                                     (ElementHandle2<? extends IPmcReflectedJaxbElement>) NULL_ROOT_PARENT,
                                                                     getQueryParameterForce(), getXAuditMemento());
 
@@ -195,7 +195,7 @@ public class FileContentsUri extends AbstractWebUri<File>  {
             final EWebType webType = EWebType.File;
             final ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
             final ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)webType, ERESTUsage.ROOT,
-                                                                    (IRESTUserContext) getRESTUserContext(),
+                                                                    getRESTUserContext(),
                                                                     (ElementHandle2<? extends IPmcReflectedJaxbElement>) NULL_ROOT_PARENT,
                                                                     getQueryParameterForce(), getXAuditMemento());
 

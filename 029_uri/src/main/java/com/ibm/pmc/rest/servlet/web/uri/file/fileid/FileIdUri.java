@@ -69,7 +69,7 @@ public class FileIdUri extends AbstractWebUri<File> {
 			EWebType webType = EWebType.File;
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)EWebType.File,
-					ERESTUsage.ROOT, (IRESTUserContext)getRESTUserContext(), (ElementHandle2)NULL_ROOT_PARENT,
+					ERESTUsage.ROOT, getRESTUserContext(), (ElementHandle2)NULL_ROOT_PARENT,
 					getQueryParameterForce(), getXAuditMemento());
 			
 			// A context already on the thread is kept; this request's context is installed only
@@ -169,7 +169,7 @@ public class FileIdUri extends AbstractWebUri<File> {
 			EWebType webType = EWebType.File;
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)EWebType.File,
-					ERESTUsage.ROOT, (IRESTUserContext)getRESTUserContext(), (ElementHandle2)NULL_ROOT_PARENT,
+					ERESTUsage.ROOT, getRESTUserContext(), (ElementHandle2)NULL_ROOT_PARENT,
 					getQueryParameterForce(), getXAuditMemento());
 			
 			if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {

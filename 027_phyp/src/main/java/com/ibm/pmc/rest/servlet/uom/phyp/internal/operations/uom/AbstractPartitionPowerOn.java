@@ -153,7 +153,7 @@ public abstract class AbstractPartitionPowerOn extends AbstractCmdProxy<Partitio
                 // The profile is read as a child of the partition, so the parent class must match
                 // the bean type. Any other partition type is rejected.
                 if(getPartitionBean() instanceof LogicalPartition){
-                	lparProfileBean = (LogicalPartitionProfile) upstreamRESTProvider
+                	lparProfileBean = upstreamRESTProvider
 							.selectChildResponse(
 									LogicalPartition.class, lparUUID,
 									LogicalPartitionProfile.class,
@@ -161,7 +161,7 @@ public abstract class AbstractPartitionPowerOn extends AbstractCmdProxy<Partitio
 									FetchingMode.MinimalWithFetchers)
 							.getBean();
                 }else if (getPartitionBean() instanceof VirtualIOServer){
-                	lparProfileBean = (LogicalPartitionProfile) upstreamRESTProvider
+                	lparProfileBean = upstreamRESTProvider
 							.selectChildResponse(
 									VirtualIOServer.class, lparUUID,
 									LogicalPartitionProfile.class,

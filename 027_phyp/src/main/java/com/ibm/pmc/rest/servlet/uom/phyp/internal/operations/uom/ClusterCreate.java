@@ -70,8 +70,8 @@ public class ClusterCreate extends AbstractPmcJob {
 	    UpstreamRESTProvider upstreamRESTProvider = new UpstreamRESTProvider(manager);	
 	    String cecmtms = null;
 		String viosId = null;
-		String clusterXml = (String) this.getJobParameterMap().get("clusterXml");
-		String sspXml = (String) this.getJobParameterMap().get("sspXml");
+		String clusterXml = this.getJobParameterMap().get("clusterXml");
+		String sspXml = this.getJobParameterMap().get("sspXml");
 		devlog("clusterXml: " + clusterXml);
 		devlog("sspXml: " + sspXml);
 		if (clusterXml != null && !clusterXml.isEmpty() && sspXml != null && !sspXml.isEmpty()) {
@@ -108,7 +108,7 @@ public class ClusterCreate extends AbstractPmcJob {
 				this.setCurrentLinearProgress(0.0F);
 				return JobStatusEnum.FAILED_TO_START;
 			}
-			Node node = (Node) inCluster.getNode().getCollection().get(0);
+			Node node = inCluster.getNode().getCollection().get(0);
 			if (node == null) {
 				devlog("Cannot continue opeartion as node is null");
 				this.setCurrentTask("FAILED_TO_START", "Cannot continue opeartion as node is null", new String [] {});

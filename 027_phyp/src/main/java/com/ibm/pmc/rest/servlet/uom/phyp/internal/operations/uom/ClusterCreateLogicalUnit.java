@@ -173,12 +173,12 @@ public class ClusterCreateLogicalUnit extends AbstractPmcJob {
 
 		List<Node> nodeList = clusterBean.getNode().getCollection();
 		// Fetching Job Parameters
-		String tierUDID = (String) getJobParameterMap().get("TierUDID");
-		String luName = (String) getJobParameterMap().get("LUName");
-		String luSize = (String) getJobParameterMap().get("LUSize");
-		String luType = (String) getJobParameterMap().get("LUType");
-		String luDeviceType = (String) getJobParameterMap().get("DeviceType");
-		String luClonedFrom = (String) getJobParameterMap().get("ClonedFrom");
+		String tierUDID = getJobParameterMap().get("TierUDID");
+		String luName = getJobParameterMap().get("LUName");
+		String luSize = getJobParameterMap().get("LUSize");
+		String luType = getJobParameterMap().get("LUType");
+		String luDeviceType = getJobParameterMap().get("DeviceType");
+		String luClonedFrom = getJobParameterMap().get("ClonedFrom");
 
 		devlog("ClusterID --> " + clusterID);
 		devlog("TierUDID --> " + tierUDID);

@@ -85,7 +85,7 @@ public class ClusterReplaceRepository extends AbstractPmcJob {
 		EUomType uomType = EUomType.Cluster;
 		ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 		ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType) uomType, ERESTUsage.ROOT,
-				(IRESTUserContext) getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, true, (String) null);
+				getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, true, (String) null);
 		// An existing receiver context on this thread is kept; the new one is installed only when
 		// none is present.
 		if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {
@@ -129,11 +129,11 @@ public class ClusterReplaceRepository extends AbstractPmcJob {
 				return JobStatusEnum.CANCELED_BEFORE_START;
 			}
 			// Only the first repository disk in the collection is treated as the one to replace.
-			PhysicalVolume oldRepositoryDisk = (PhysicalVolume) clusterBean.getRepositoryDisk().getCollection()
+			PhysicalVolume oldRepositoryDisk = clusterBean.getRepositoryDisk().getCollection()
 					.get(0);
 			// An absent or empty parameter reports state 2, the same state as a cluster with no
 			// repository disk.
-			String newRepository = (String) getJobParameterMap().get(REPOSITORYDISK);
+			String newRepository = getJobParameterMap().get(REPOSITORYDISK);
 			if ((newRepository == null) || (newRepository.isEmpty())) {
 				this.setCurrentDiscreteState(2);
 				return JobStatusEnum.CANCELED_BEFORE_START;

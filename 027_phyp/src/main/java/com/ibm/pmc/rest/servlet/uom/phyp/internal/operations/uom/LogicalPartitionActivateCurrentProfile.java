@@ -80,7 +80,7 @@ public class LogicalPartitionActivateCurrentProfile extends AbstractPmcJob {
 			EUomType uomType = EUomType.LogicalPartition;
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType) uomType, ERESTUsage.ROOT,
-					(IRESTUserContext) getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, true, (String) null);
+					getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, true, (String) null);
 			if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {
 				BaseReceiverContextThreadLocal.setReceiverContext(context);
 			}

@@ -125,11 +125,11 @@ public class LogicalPartitionApplyProfile extends AbstractPmcJob
 
  	    			// The profile parameter is optional; without it profileName stays null and is
  	    			// passed as null to applyProfile.
- 	    			String lparProfileUUID = (String) (this.getJobParameterMap()).get(EUomType.LogicalPartitionProfile.getName());
+ 	    			String lparProfileUUID = this.getJobParameterMap().get(EUomType.LogicalPartitionProfile.getName());
    	    			if (lparProfileUUID != null) {
    	    				devlog("LogicalPartition.LogicalPartitionProfile.UUID: " + lparProfileUUID);
    	    				try {
-   	    					lparProfileBean =  (LogicalPartitionProfile) upstreamRESTProvider.selectChildResponse(LogicalPartition.class, lparUUID, LogicalPartitionProfile.class, lparProfileUUID, FetchingMode.MinimalWithFetchers).getBean();
+   	    					lparProfileBean =  upstreamRESTProvider.selectChildResponse(LogicalPartition.class, lparUUID, LogicalPartitionProfile.class, lparProfileUUID, FetchingMode.MinimalWithFetchers).getBean();
    	    					if (lparProfileBean!=null)
    	    					  profileName = lparProfileBean.getProfileName().getValue();
    	    					else {

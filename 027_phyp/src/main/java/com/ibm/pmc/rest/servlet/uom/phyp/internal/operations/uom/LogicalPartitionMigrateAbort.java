@@ -55,7 +55,7 @@ public class LogicalPartitionMigrateAbort extends AbstractCmdProxy {
         EUomType uomType = EUomType.LogicalPartition;
         ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
         ReceiverContextImpl2 context = new ReceiverContextImpl2(uomType,
-                ERESTUsage.ROOT, (IRESTUserContext) getRESTUserContext(),
+                ERESTUsage.ROOT, getRESTUserContext(),
                 (ElementHandle2) NULL_ROOT_PARENT, true,
                 (String) null);
 

@@ -76,7 +76,7 @@ public class LogicalPartitionMigrateRecover extends AbstractPmcJob {
             // root-level context.
             ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
             ReceiverContextImpl2 context = new ReceiverContextImpl2(uomType,
-                    ERESTUsage.ROOT, (IRESTUserContext) getRESTUserContext(),
+                    ERESTUsage.ROOT, getRESTUserContext(),
                     (ElementHandle2) NULL_ROOT_PARENT, true,
                     (String) null);
             

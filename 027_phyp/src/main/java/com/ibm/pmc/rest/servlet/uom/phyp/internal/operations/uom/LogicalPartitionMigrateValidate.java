@@ -122,7 +122,7 @@ public class LogicalPartitionMigrateValidate extends AbstractPmcJob {
 	    // parent element.
 	    ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 	    ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType) uomType, ERESTUsage.ROOT,
-		    (IRESTUserContext) this.getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, true,
+		    this.getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, true,
 		    (String) null);
 
 	    // A receiver context already bound to this thread is kept as it is; this one is installed

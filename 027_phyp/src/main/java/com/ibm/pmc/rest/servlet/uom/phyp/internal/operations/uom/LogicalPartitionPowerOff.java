@@ -128,7 +128,7 @@ public class LogicalPartitionPowerOff extends AbstractPmcJob {
 	    EUomType uomType = EUomType.LogicalPartition;
 	    ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 	    ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType) uomType, ERESTUsage.ROOT,
-		    (IRESTUserContext) this.getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, true,
+		    this.getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, true,
 		    (String) null);
 
 	    if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {

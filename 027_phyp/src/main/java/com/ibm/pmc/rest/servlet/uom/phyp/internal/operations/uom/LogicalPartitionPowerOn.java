@@ -235,7 +235,7 @@ Map<String, String> hmPowerOnCLIParams = new HashMap<String, String>();
 		// Create dummy receiver context
 		EUomType uomType = EUomType.LogicalPartition;
 ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT= null;
-ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)uomType, ERESTUsage.ROOT, (IRESTUserContext) this.getRESTUserContext(), NULL_ROOT_PARENT, true, null);
+ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)uomType, ERESTUsage.ROOT, this.getRESTUserContext(), NULL_ROOT_PARENT, true, null);
 		// The receiver context is installed only if the thread has none. A context already present
 		// is kept, and the local one is still used for the provider manager below.
 		if(!BaseReceiverContextThreadLocal.hasReceiverContext())
@@ -254,14 +254,14 @@ ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)uomType, ER
 
 
 		// get LPAR profile
-		String lparProfileUUID= (String) getJobParameterMap().get(JOBREQ_LPARPROFILE);
+		String lparProfileUUID= getJobParameterMap().get(JOBREQ_LPARPROFILE);
 		try {
 			// A profile is looked up only for a non-blank UUID. A null or blank value sends no
 			// profile option to the command.
 			if (lparProfileUUID != null && lparProfileUUID.trim().length()>0) {
 				String lparUUID = lparBean.getMetadata().getAtom().getAtomID().getValue().getValue();
 				// Get LPAR Profile child response by LPAR and profile UUID
-				LogicalPartitionProfile lparProfileBean = (LogicalPartitionProfile) upstreamRESTProvider.selectChildResponse(LogicalPartition.class, lparUUID, LogicalPartitionProfile.class, lparProfileUUID,FetchingMode.MinimalWithFetchers).getBean();
+				LogicalPartitionProfile lparProfileBean = upstreamRESTProvider.selectChildResponse(LogicalPartition.class, lparUUID, LogicalPartitionProfile.class, lparProfileUUID,FetchingMode.MinimalWithFetchers).getBean();
 				devlog("LogicalPartitionPowerOn: lparProfileBean " + lparProfileBean);
 				hmPowerOnCLIParams.put(CLI_LPARPROFILE, lparProfileBean.getProfileName().getValue());
 			}
@@ -273,7 +273,7 @@ ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)uomType, ER
 
 
 		// extract and validate all parameters from job request
-		String bootmode = (String) getJobParameterMap().get(JOBREQ_BOOTMODE);
+		String bootmode = getJobParameterMap().get(JOBREQ_BOOTMODE);
 if (bootmode != null) {
 			// Values are trimmed before validation and before being stored. For example, " sms "
 			// passes as "sms". Matching is case-sensitive, so "SMS" is rejected.
@@ -284,7 +284,7 @@ if (bootmode != null) {
 			hmPowerOnCLIParams.put(CLI_BOOTMODE, bootmode.trim());
 		}
 
-		String ibmIiplSource = (String) getJobParameterMap().get(JOBREQ_IPLSOURCE);
+		String ibmIiplSource = getJobParameterMap().get(JOBREQ_IPLSOURCE);
 		if (ibmIiplSource != null) {
 			if (!IPLSOURCE_VALID_VAL.contains(ibmIiplSource.trim())) {
 					String errorMsg =RestMessages.getString("REST0114", IPLSOURCE_VALID_VAL.toString());
@@ -293,34 +293,34 @@ if (bootmode != null) {
 			hmPowerOnCLIParams.put(CLI_IPLSOURCE, ibmIiplSource.trim());
 		}
 
-		String ibmIipv4 = (String) getJobParameterMap().get(JOBREQ_IPV4);
+		String ibmIipv4 = getJobParameterMap().get(JOBREQ_IPV4);
 		// The network and server parameters, novsi and force, are passed through trimmed without
 		// any validation. An empty string is still put into the map.
 		if (ibmIipv4 != null) {
 			hmPowerOnCLIParams.put(CLI_IPV4, ibmIipv4.trim());
 		}
 		
-		String ibmInetmask = (String) getJobParameterMap().get(JOBREQ_NETMASK);
+		String ibmInetmask = getJobParameterMap().get(JOBREQ_NETMASK);
 		if (ibmInetmask != null) {
 			hmPowerOnCLIParams.put(CLI_NETMASK, ibmInetmask.trim());
 		}
 
-		String ibmIgateway = (String) getJobParameterMap().get(JOBREQ_GATEWAY);
+		String ibmIgateway = getJobParameterMap().get(JOBREQ_GATEWAY);
 		if (ibmIgateway != null) {
 			hmPowerOnCLIParams.put(CLI_GATEWAY, ibmIgateway.trim());
 		}
 
-		String ibmIserverIP = (String) getJobParameterMap().get(JOBREQ_SERVERIPV4);
+		String ibmIserverIP = getJobParameterMap().get(JOBREQ_SERVERIPV4);
 		if (ibmIserverIP != null) {
 			hmPowerOnCLIParams.put(CLI_SERVERIPV4, ibmIserverIP.trim());
 		}
 
-		String ibmIserverDir = (String) getJobParameterMap().get(JOBREQ_SERVERDIR);
+		String ibmIserverDir = getJobParameterMap().get(JOBREQ_SERVERDIR);
 		if (ibmIserverDir != null) {
 			hmPowerOnCLIParams.put(CLI_SERVERDIR, ibmIserverDir.trim());
 		}
 
-		String ibmIspeed = (String) getJobParameterMap().get(JOBREQ_SPEED);
+		String ibmIspeed = getJobParameterMap().get(JOBREQ_SPEED);
 		if (ibmIspeed != null) {		
 				if (!SPEED_VALID_VAL.contains(ibmIspeed.trim())) {
 					String errorMsg =RestMessages.getString("REST0115", SPEED_VALID_VAL.toString());
@@ -329,7 +329,7 @@ if (bootmode != null) {
 			hmPowerOnCLIParams.put(CLI_SPEED, ibmIspeed.trim());
 		}
 
-		String ibmIduplex = (String) getJobParameterMap().get(JOBREQ_DUPLEX);
+		String ibmIduplex = getJobParameterMap().get(JOBREQ_DUPLEX);
 		if (ibmIduplex != null) {
 			if (!DUPLEX_VALID_VAL.contains(ibmIduplex.trim())) {
 					String errorMsg =RestMessages.getString("REST0116", DUPLEX_VALID_VAL.toString());
@@ -338,7 +338,7 @@ if (bootmode != null) {
 			hmPowerOnCLIParams.put(CLI_DUPLEX, ibmIduplex.trim());
 		}
 
-		String ibmImtu = (String) getJobParameterMap().get(JOBREQ_MTU);
+		String ibmImtu = getJobParameterMap().get(JOBREQ_MTU);
 		if (ibmImtu != null) {
 			if (!MTU_VALID_VAL.contains(ibmImtu.trim())) {
 					String errorMsg =RestMessages.getString("REST0117", MTU_VALID_VAL);
@@ -347,17 +347,17 @@ if (bootmode != null) {
 			hmPowerOnCLIParams.put(CLI_MTU, ibmImtu.trim());
 		}
 
-		String novsi = (String) getJobParameterMap().get(JOBREQ_NOVSI);
+		String novsi = getJobParameterMap().get(JOBREQ_NOVSI);
 		if (novsi != null) {
 			hmPowerOnCLIParams.put(CLI_NOVSI, novsi.trim());
 		}
 
-		String force = (String) getJobParameterMap().get(JOBREQ_FORCE);
+		String force = getJobParameterMap().get(JOBREQ_FORCE);
 		if (force != null) {
 			hmPowerOnCLIParams.put(CLI_FORCE, force.trim());
 		}
 
-		String keylock= (String) getJobParameterMap().get(JOBREQ_KEYLOCK);
+		String keylock= getJobParameterMap().get(JOBREQ_KEYLOCK);
 if (keylock != null) {
 		if (!KEYLOCK_VALID_VAL.contains(keylock.trim())) {
 				String errorMsg =RestMessages.getString("REST0118", KEYLOCK_VALID_VAL);

@@ -53,7 +53,7 @@ public class ManagedSystemPowerOff extends AbstractCmdProxy<CECState> {
 		ChsysstateJobCmdCaller cmdcaller = new ChsysstateJobCmdCaller(getRESTUserContext());
 		Map<String, String> params = getJobParameterMap();
 
-		((ICommandOption)cmdcaller.getValidOptions().get(CommandOptionsEnum.CMDOPT__restart_RESTART))//setDefault("false")...
+		cmdcaller.getValidOptions().get(CommandOptionsEnum.CMDOPT__restart_RESTART)//setDefault("false")...
 		.setDefaultValue(params, "false");
 		Boolean restart = Boolean.parseBoolean(params.get(CommandOptionsEnum.CMDOPT__restart_RESTART.getJobParameterKey()));
 

@@ -192,7 +192,7 @@ public class ManagedSystemQueryReservedMemoryRequiredForPartition extends Abstra
 		if(lshwresCmd.getExitValue() != 0 || retList == null || retList.size() != 1) {
 			StringBuilder error = new StringBuilder("Unable to get required min for max - internal error: \n");
 			for(int a=0; a<lshwresCmd.getErrorMessages().size(); a++) {
-				error.append(((ErrorMessage)lshwresCmd.getErrorMessages().get(a)).getMessage(true));
+				error.append(lshwresCmd.getErrorMessages().get(a).getMessage(true));
 				if(a < lshwresCmd.getErrorMessages().size() - 1) {
 					error.append('\n');
 				}	
@@ -338,7 +338,7 @@ public class ManagedSystemQueryReservedMemoryRequiredForPartition extends Abstra
 			// message, one per line.
 			StringBuilder errMsgs = new StringBuilder();
 			for(int a=0; a<cmdCaller.getErrorMessages().size(); a++) {
-				errMsgs.append(((ErrorMessage)cmdCaller.getErrorMessages().get(a)).getMessage(true));
+				errMsgs.append(cmdCaller.getErrorMessages().get(a).getMessage(true));
 				if(a < cmdCaller.getErrorMessages().size() - 1) {
 					errMsgs.append('\n');
 				}

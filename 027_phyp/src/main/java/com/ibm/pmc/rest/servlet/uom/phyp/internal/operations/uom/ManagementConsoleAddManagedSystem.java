@@ -65,7 +65,7 @@ public class ManagementConsoleAddManagedSystem extends AbstractCmdProxy<CECState
 		
 		//must set the default auto discover to false
 		//
-		((ICommandOption)cmdcaller.getValidOptions().get(CommandOptionsEnum.CMDOPT_o_AUTODISCOVER)).setDefaultValue(params, "false");		
+		cmdcaller.getValidOptions().get(CommandOptionsEnum.CMDOPT_o_AUTODISCOVER).setDefaultValue(params, "false");		
 		// If the option is absent, the default of false set above applies; any text other than
 		// "true", ignoring case, also parses to false.
 		Boolean autoDiscover = Boolean.parseBoolean(params.get(CommandOptionsEnum.CMDOPT_o_AUTODISCOVER.getJobParameterKey()));
@@ -77,7 +77,7 @@ public class ManagementConsoleAddManagedSystem extends AbstractCmdProxy<CECState
 		
 		//must set the default force to false
 		//
-		((ICommandOption)cmdcaller.getValidOptions().get(CommandOptionsEnum.CMDOPT__force_FORCE)).setDefaultValue(params, "false");
+		cmdcaller.getValidOptions().get(CommandOptionsEnum.CMDOPT__force_FORCE).setDefaultValue(params, "false");
 		
 		//parsed but not used
 		//

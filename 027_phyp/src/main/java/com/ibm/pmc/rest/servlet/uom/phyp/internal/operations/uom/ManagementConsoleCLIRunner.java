@@ -139,7 +139,7 @@ public class ManagementConsoleCLIRunner extends AbstractPmcJob {
 				StringBuilder errMsgs = new StringBuilder();
 				for (int i=0;i<cmdCaller.getErrorMessages().size();i++)
 				{
-					errMsgs.append(((ErrorMessage) cmdCaller.getErrorMessages().get(i)).getMessage(true));
+					errMsgs.append(cmdCaller.getErrorMessages().get(i).getMessage(true));
 					// separate messages, no trailing newline
 					if (i<cmdCaller.getErrorMessages().size() - 1) {
 						errMsgs.append('\n');

@@ -21,8 +21,8 @@ public class PowerEnterprisePoolCreatePowerEnterprisePool extends PowerEnterpris
 	public JobStatusEnum execute() throws PmcJobException {
 
 		// Missing parameters are passed on as null; nothing here checks them.
-		String fileID = (String) getJobParameterMap().get("FileID");
-		String poolName = (String) getJobParameterMap().get("PoolName");
+		String fileID = getJobParameterMap().get("FileID");
+		String poolName = getJobParameterMap().get("PoolName");
 
 		startJob();
 		// If the command call throws, finishJob is skipped and the listener stays registered.

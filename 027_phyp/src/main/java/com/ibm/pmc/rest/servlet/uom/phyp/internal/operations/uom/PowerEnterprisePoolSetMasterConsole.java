@@ -54,7 +54,7 @@ public class PowerEnterprisePoolSetMasterConsole extends AbstractPmcJob {
             returnStatus = JobStatusEnum.COMPLETED_OK;
 			PowerEnterprisePool spbean = (PowerEnterprisePool) getTargetBean();
             String poolID = spbean.safeGetPoolID().getValue();
-            String isBackupMaster = (String) getJobParameterMap().get("IsBackupMaster");
+            String isBackupMaster = getJobParameterMap().get("IsBackupMaster");
 
 			dispatcher = CoreEventDispatcher.getInstance();
 			dispatcher.addEventListener(this);		

@@ -23,7 +23,7 @@ public class PowerEnterprisePoolUpdatePowerEnterprisePool extends PowerEnterpris
 		PowerEnterprisePool spbean = (PowerEnterprisePool) getTargetBean();
         String poolID = spbean.safeGetPoolID().getValue();                     
         // FileID may be absent from the parameters; it is passed through to the command unchecked.
-        String fileID =  (String) getJobParameterMap().get("FileID");
+        String fileID =  getJobParameterMap().get("FileID");
         startJob();     
         // startJob must precede the command and finishJob follow it, so progress brackets the
         // whole update.

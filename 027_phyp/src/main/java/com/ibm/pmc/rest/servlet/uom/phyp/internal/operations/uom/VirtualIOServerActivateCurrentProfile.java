@@ -88,7 +88,7 @@ public class VirtualIOServerActivateCurrentProfile extends AbstractPmcJob {
 			// A null parent handle marks a root-level receiver context.
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType) uomType, ERESTUsage.ROOT,
-					(IRESTUserContext) getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, true, (String) null);
+					getRESTUserContext(), (ElementHandle2) NULL_ROOT_PARENT, true, (String) null);
 			// An existing thread context is kept; this one is installed only when none exists, so
 			// the provider lookup below has a context.
 			if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {

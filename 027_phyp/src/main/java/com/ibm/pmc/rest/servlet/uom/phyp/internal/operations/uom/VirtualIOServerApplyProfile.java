@@ -71,16 +71,16 @@ public class VirtualIOServerApplyProfile extends AbstractPmcJob {
 			devlog("VirtualIOServer.UUID: " + viosUUID);
 
 			// Input Param
-			String managedSystemUUID = (String) getJobParameterMap().get(EUomType.ManagedSystem.getName());
+			String managedSystemUUID = getJobParameterMap().get(EUomType.ManagedSystem.getName());
 			devlog("VirtualIOServer.ManagedSystem.UUID: " + managedSystemUUID);
 
 			// Input Param
-			String lparProfileUUID = (String) getJobParameterMap().get(EUomType.LogicalPartitionProfile.getName());
+			String lparProfileUUID = getJobParameterMap().get(EUomType.LogicalPartitionProfile.getName());
 			devlog("VirtualIOServer.LogicalPartitionProfile.UUID: " + lparProfileUUID);
 			EUomType uomType = EUomType.VirtualIOServer;
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			ReceiverContextImpl2 context = new ReceiverContextImpl2(uomType, ERESTUsage.ROOT,
-					(IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, true, null);
+					getRESTUserContext(), NULL_ROOT_PARENT, true, null);
 
 			// A receiver context already bound to this thread is kept, and only an empty slot gets
 			// the new one.

@@ -80,7 +80,7 @@ public class VirtualIOServerConfigDevice extends AbstractPmcJob {
 		EUomType uomType = EUomType.VirtualIOServer;
 		ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 		ReceiverContextImpl2 context = new ReceiverContextImpl2(uomType, ERESTUsage.ROOT,
-				(IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, true, null);
+				getRESTUserContext(), NULL_ROOT_PARENT, true, null);
 
 		if (!BaseReceiverContextThreadLocal.hasReceiverContext())
 			BaseReceiverContextThreadLocal.setReceiverContext(context);
@@ -100,7 +100,7 @@ public class VirtualIOServerConfigDevice extends AbstractPmcJob {
 		String[] cmdResponse = null;
 
 		// Get the input parameter for the operation.
-		String deviceName = (String) getJobParameterMap().get("devName");
+		String deviceName = getJobParameterMap().get("devName");
 
 		// Set the value of managedSystemHref to be the Associated Machine
 		// associated with the target VIOS
@@ -230,8 +230,8 @@ public class VirtualIOServerConfigDevice extends AbstractPmcJob {
 				addResult("StdOut", success);
 
 				// Print the Error and Success message.
-				devlog("Error: " + (String) getJobParameterMap().get("StdError"));
-				devlog("Success: " + (String) getJobParameterMap().get("StdOut"));
+				devlog("Error: " + getJobParameterMap().get("StdError"));
+				devlog("Success: " + getJobParameterMap().get("StdOut"));
 
 				// A non-empty stderr wins over stdout. Any stdout text on its own gives
 				// COMPLETED_WITH_WARNINGS, so COMPLETED_OK needs both streams to be empty or null.

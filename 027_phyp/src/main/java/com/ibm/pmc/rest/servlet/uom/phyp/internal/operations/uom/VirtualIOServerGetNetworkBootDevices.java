@@ -83,8 +83,8 @@ public JobStatusEnum execute() throws PmcJobException {
 
    // Getting logged in user name of RESTFull login
     if (getJobParameterMap().containsKey(LOGGEDINUSER)) {
-     System.out.println(" Logged in user name " + (String) getJobParameterMap().get(LOGGEDINUSER));
-     userName = (String) getJobParameterMap().get(LOGGEDINUSER);
+     System.out.println(" Logged in user name " + getJobParameterMap().get(LOGGEDINUSER));
+     userName = getJobParameterMap().get(LOGGEDINUSER);
    }
 
 
@@ -209,15 +209,15 @@ public JobStatusEnum execute() throws PmcJobException {
 
       // Parameters that are absent are left unset on the bean rather than failing here.
       if (getJobParameterMap().containsKey(MANAGED_SYS_NAME)) {
-          nbtBean.setCECName((String) getJobParameterMap().get(MANAGED_SYS_NAME));
+          nbtBean.setCECName(getJobParameterMap().get(MANAGED_SYS_NAME));
       }
 
       if (getJobParameterMap().containsKey(LPAR_NAME)) {
-          nbtBean.setLparName((String) getJobParameterMap().get(LPAR_NAME));
+          nbtBean.setLparName(getJobParameterMap().get(LPAR_NAME));
       }
 
       if (getJobParameterMap().containsKey(PROFILE_NAME)) {
-          nbtBean.setProfileName((String) getJobParameterMap().get(PROFILE_NAME));
+          nbtBean.setProfileName(getJobParameterMap().get(PROFILE_NAME));
       }
 
        return nbtBean;

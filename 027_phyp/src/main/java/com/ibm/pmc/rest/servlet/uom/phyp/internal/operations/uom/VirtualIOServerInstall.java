@@ -118,8 +118,8 @@ public class VirtualIOServerInstall extends AbstractPmcJob implements PropertyCh
         this.setCurrentLinearProgress(INITIALJOBPROGRESS);
 
         if (this.getJobParameterMap().containsKey(LOGGEDINUSER)) {
-            System.out.println((String) this.getJobParameterMap().get(LOGGEDINUSER));
-            userName = (String) this.getJobParameterMap().get(LOGGEDINUSER);
+            System.out.println(this.getJobParameterMap().get(LOGGEDINUSER));
+            userName = this.getJobParameterMap().get(LOGGEDINUSER);
 
         }
 
@@ -248,62 +248,62 @@ public class VirtualIOServerInstall extends AbstractPmcJob implements PropertyCh
         PIInstallVIOSDataBean installVIOSBean = new PIInstallVIOSDataBean();
 
         if (this.getJobParameterMap().containsKey(MANAGED_SYS_NAME)) {
-            installVIOSBean.setCECName((String) this.getJobParameterMap().get(MANAGED_SYS_NAME));
+            installVIOSBean.setCECName(this.getJobParameterMap().get(MANAGED_SYS_NAME));
         }
         if (this.getJobParameterMap().containsKey(VIOS_NAME)) {
-            installVIOSBean.setLparName((String) this.getJobParameterMap().get(VIOS_NAME));
+            installVIOSBean.setLparName(this.getJobParameterMap().get(VIOS_NAME));
         }
         if (this.getJobParameterMap().containsKey(PROFILE_NAME)) {
-            installVIOSBean.setProfileName((String) this.getJobParameterMap().get(PROFILE_NAME));
+            installVIOSBean.setProfileName(this.getJobParameterMap().get(PROFILE_NAME));
         }
 
         if (this.getJobParameterMap().containsKey(IMAGE_SOURCE)) {
-            installVIOSBean.setSourcePath((String) this.getJobParameterMap().get(IMAGE_SOURCE));
+            installVIOSBean.setSourcePath(this.getJobParameterMap().get(IMAGE_SOURCE));
         }
         if (this.getJobParameterMap().containsKey(BOOT_DEVICE)) {
-            installVIOSBean.setAdapterLocationCode((String) this.getJobParameterMap().get(BOOT_DEVICE));
+            installVIOSBean.setAdapterLocationCode(this.getJobParameterMap().get(BOOT_DEVICE));
         }
 
         if (this.getJobParameterMap().containsKey(INSTALLATION_TYPE)) {
-            if (((String) this.getJobParameterMap().get(INSTALLATION_TYPE)).equalsIgnoreCase("nim")) {
+            if (this.getJobParameterMap().get(INSTALLATION_TYPE).equalsIgnoreCase("nim")) {
                 installVIOSBean.setInstallType("NIM");
-            } else if (((String) this.getJobParameterMap().get(INSTALLATION_TYPE)).equalsIgnoreCase("image")) {
+            } else if (this.getJobParameterMap().get(INSTALLATION_TYPE).equalsIgnoreCase("image")) {
 
                 installVIOSBean.setInstallType("local_repository");
             }
         }
         if (this.getJobParameterMap().containsKey(IPADDRESS)) {
-            installVIOSBean.setClientIp((String) this.getJobParameterMap().get(IPADDRESS));
+            installVIOSBean.setClientIp(this.getJobParameterMap().get(IPADDRESS));
         }
         if (this.getJobParameterMap().containsKey(SUBNET_MASK)) {
-            installVIOSBean.setSubnetMask((String) this.getJobParameterMap().get(SUBNET_MASK));
+            installVIOSBean.setSubnetMask(this.getJobParameterMap().get(SUBNET_MASK));
         }
         if (this.getJobParameterMap().containsKey(GATEWAY)) {
-            installVIOSBean.setGateway((String) this.getJobParameterMap().get(GATEWAY));
+            installVIOSBean.setGateway(this.getJobParameterMap().get(GATEWAY));
         }
 
         if (this.getJobParameterMap().containsKey(NIM_IPADDRESS)) {
-            installVIOSBean.setServerIp((String) this.getJobParameterMap().get(NIM_IPADDRESS));
+            installVIOSBean.setServerIp(this.getJobParameterMap().get(NIM_IPADDRESS));
         }
         if (this.getJobParameterMap().containsKey(HMC_HOST_NETWORK_INTERFACE)) {
-            installVIOSBean.setServerPort((String) this.getJobParameterMap().get(HMC_HOST_NETWORK_INTERFACE));
+            installVIOSBean.setServerPort(this.getJobParameterMap().get(HMC_HOST_NETWORK_INTERFACE));
         }
         if (this.getJobParameterMap().containsKey(BOOT_MAC_ADDRESS)) {
-            installVIOSBean.setAdapterMacAddress((String) this.getJobParameterMap().get(BOOT_MAC_ADDRESS));
+            installVIOSBean.setAdapterMacAddress(this.getJobParameterMap().get(BOOT_MAC_ADDRESS));
         }
         if (this.getJobParameterMap().containsKey(DUPLEX_MODE)) {
-            installVIOSBean.setAdapterDuplex((String) this.getJobParameterMap().get(DUPLEX_MODE));
+            installVIOSBean.setAdapterDuplex(this.getJobParameterMap().get(DUPLEX_MODE));
         }
         if (this.getJobParameterMap().containsKey(SPEED)) {
-            String enumValSpeed = (String) this.getJobParameterMap().get(SPEED);
+            String enumValSpeed = this.getJobParameterMap().get(SPEED);
             String convertedSpeed = convertSpeedFromEnum(enumValSpeed);
             installVIOSBean.setAdapterSpeed(convertedSpeed);
         }
         if (this.getJobParameterMap().containsKey(VLAN_TAG)) {
-            installVIOSBean.setVlantagIdentifier((String) this.getJobParameterMap().get(VLAN_TAG));
+            installVIOSBean.setVlantagIdentifier(this.getJobParameterMap().get(VLAN_TAG));
         }
         if (this.getJobParameterMap().containsKey(VLAN_PRIORITY)) {
-            installVIOSBean.setVlanTagPriority((String) this.getJobParameterMap().get(VLAN_PRIORITY));
+            installVIOSBean.setVlanTagPriority(this.getJobParameterMap().get(VLAN_PRIORITY));
         }
         return installVIOSBean;
 

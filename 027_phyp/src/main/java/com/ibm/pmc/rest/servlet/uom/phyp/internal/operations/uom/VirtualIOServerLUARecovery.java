@@ -99,7 +99,7 @@ public class VirtualIOServerLUARecovery extends AbstractPmcJob {
 		final EUomType uomType = EUomType.VirtualIOServer;
 
 		final ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
-		ReceiverContextImpl2 context = new ReceiverContextImpl2(uomType, ERESTUsage.ROOT, (IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, true, null);
+		ReceiverContextImpl2 context = new ReceiverContextImpl2(uomType, ERESTUsage.ROOT, getRESTUserContext(), NULL_ROOT_PARENT, true, null);
 
 		// Installs this context only if the thread has none, so an existing receiver context on
 		// the thread is left in place.
@@ -116,7 +116,7 @@ public class VirtualIOServerLUARecovery extends AbstractPmcJob {
 		String managedSystemHref = null;
 		String cecMTMSName = null;
 		String viosId = null;
-		String inputXML = (String) getJobParameterMap().get("inputXML");
+		String inputXML = getJobParameterMap().get("inputXML");
 
 		HashMap<String, String> cmdResponse = null;
 

@@ -76,7 +76,7 @@ public class VirtualIOServerPowerOff extends AbstractPmcJob {
 				final EUomType uomType = EUomType.VirtualIOServer;
 				final ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 
-				ReceiverContextImpl2 context = new ReceiverContextImpl2(uomType, ERESTUsage.ROOT, (IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, true, null);
+				ReceiverContextImpl2 context = new ReceiverContextImpl2(uomType, ERESTUsage.ROOT, getRESTUserContext(), NULL_ROOT_PARENT, true, null);
 
 				if( !BaseReceiverContextThreadLocal.hasReceiverContext() ) {
 					BaseReceiverContextThreadLocal.setReceiverContext( context );
@@ -93,15 +93,15 @@ public class VirtualIOServerPowerOff extends AbstractPmcJob {
 					managedSystemName = msBean.getSystemName().getValue();
 				}
 
-				String operation = (String) getJobParameterMap().get("operation");
+				String operation = getJobParameterMap().get("operation");
 				devlog("VirtualIOServerPowerOff.operation: " + operation );
 
 				// parseBoolean returns false for a missing parameter, so an absent "immediate" or
 				// "restart" means false.
-				Boolean immediate = Boolean.parseBoolean((String) getJobParameterMap().get("immediate"));
+				Boolean immediate = Boolean.parseBoolean(getJobParameterMap().get("immediate"));
 				devlog("VirtualIOServerPowerOff.immediate: " + immediate );
 				
-				restart = Boolean.parseBoolean((String) getJobParameterMap().get("restart"));
+				restart = Boolean.parseBoolean(getJobParameterMap().get("restart"));
 				devlog("VirtualIOServerPowerOff.restart: " + restart );
 
 				String result = null;
@@ -173,7 +173,7 @@ public class VirtualIOServerPowerOff extends AbstractPmcJob {
 								// Joins all command error messages with newlines, with no trailing
 								// newline after the last one.
 								for( int i = 0; i < cmdcaller.getErrorMessages().size(); i++ ) {
-									errMsgs.append(((ErrorMessage) cmdcaller.getErrorMessages().get(i)).getMessage(true));
+									errMsgs.append(cmdcaller.getErrorMessages().get(i).getMessage(true));
 
 									if( i < cmdcaller.getErrorMessages().size() - 1 ) {
 										errMsgs.append('\n');

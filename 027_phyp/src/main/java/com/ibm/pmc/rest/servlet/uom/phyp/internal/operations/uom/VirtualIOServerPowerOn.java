@@ -201,15 +201,15 @@ public class VirtualIOServerPowerOn extends AbstractPmcJob {
 
 		// now do the optional job properties
 
-		String lparProfileUUID = (String)this.getJobParameterMap().get(JOBREQ_LPARPROFILE);
+		String lparProfileUUID = this.getJobParameterMap().get(JOBREQ_LPARPROFILE);
 		try {
 			// A blank or whitespace-only profile parameter is treated as absent, so the CLI uses
 			// its default profile.
 			if((lparProfileUUID != null) && lparProfileUUID.trim().length() > 0){
 				String lparUUID = lparBean.getMetadata().getAtom().getAtomID().getValue().getValue();
-				LogicalPartitionProfile lparProfileBean = (LogicalPartitionProfile)upstreamRESTProvider.selectChildResponse(VirtualIOServer.class, lparUUID, LogicalPartitionProfile.class, lparProfileUUID, FetchingMode.MinimalWithFetchers).getBean();
+				LogicalPartitionProfile lparProfileBean = upstreamRESTProvider.selectChildResponse(VirtualIOServer.class, lparUUID, LogicalPartitionProfile.class, lparProfileUUID, FetchingMode.MinimalWithFetchers).getBean();
 				devlog("VirtualIOServerPowerOn: lparProfileBean "+ lparProfileBean);
-				hmPowerOnCLIParams.put(CLI_LPARPROFILE, (String)lparProfileBean.getProfileName().getValue());
+				hmPowerOnCLIParams.put(CLI_LPARPROFILE, lparProfileBean.getProfileName().getValue());
 			}
 		}catch(Exception e){
 			// Any failure while resolving the profile, including an unknown profile UUID, is
@@ -217,7 +217,7 @@ public class VirtualIOServerPowerOn extends AbstractPmcJob {
 			throw new PmcJobException(RestMessages.getString("REST0101") , new Exception());
 		}
 
-		String bootmode = (String)this.getJobParameterMap().get(JOBREQ_BOOTMODE);
+		String bootmode = this.getJobParameterMap().get(JOBREQ_BOOTMODE);
 		if(bootmode != null){
 			// Values are trimmed before checking, so " sms " is accepted and passed on as "sms";
 			// the check is case-sensitive.
@@ -226,29 +226,29 @@ public class VirtualIOServerPowerOn extends AbstractPmcJob {
 				throw new PmcJobException(new Exception(errorMsg));
 			}
 			else{
-				hmPowerOnCLIParams.put(CLI_BOOTMODE, (String)bootmode.trim());
+				hmPowerOnCLIParams.put(CLI_BOOTMODE, bootmode.trim());
 			}
 		}
 
-		String novsi = (String)this.getJobParameterMap().get(JOBREQ_NOVSI);
+		String novsi = this.getJobParameterMap().get(JOBREQ_NOVSI);
 		// novsi and force are passed on trimmed without any value check.
 		if(novsi != null){
-			hmPowerOnCLIParams.put(CLI_NOVSI, (String)novsi.trim());
+			hmPowerOnCLIParams.put(CLI_NOVSI, novsi.trim());
 		}
 
-		String force = (String)this.getJobParameterMap().get(JOBREQ_FORCE);
+		String force = this.getJobParameterMap().get(JOBREQ_FORCE);
 		if(force != null){
-			hmPowerOnCLIParams.put(CLI_FORCE, (String)force.trim());
+			hmPowerOnCLIParams.put(CLI_FORCE, force.trim());
 		}
 
-		String keylock = (String)this.getJobParameterMap().get(JOBREQ_KEYLOCK);
+		String keylock = this.getJobParameterMap().get(JOBREQ_KEYLOCK);
 		if(keylock != null){
 			if(!KEYLOCK_VALID_VAL.contains(keylock.trim())){
 	  		String errorMsg = RestMessages.getString("REST0118", KEYLOCK_VALID_VAL.toString());
 				throw new PmcJobException(new Exception(errorMsg));
 			}
 			else{
-				hmPowerOnCLIParams.put(CLI_KEYLOCK, (String)keylock.trim());
+				hmPowerOnCLIParams.put(CLI_KEYLOCK, keylock.trim());
 			}
 		}
   		// The expected event name is derived from both the managed system and the partition, so

@@ -110,7 +110,7 @@ public class RootAnchorDoOpUri extends AbstractUomUri {
 				KnownElementManager.getKnownElementHandle2Cache().putHandle(elementKey, elementHandle);
 			}
 			
-			theBean = (JobRequest) elementHandle.getBean(); 
+			theBean = elementHandle.getBean(); 
 			PmcAtomEntry entry = new PmcAtomEntry( theBean );
 			addSelfLink(entry);
 			addManagementConsoleLink(entry);
@@ -187,7 +187,7 @@ public class RootAnchorDoOpUri extends AbstractUomUri {
 			ISchemaType inputType = validateRequestPayloadIsKnownSchemaType(inputElement);
 			validateContentTypeForRequestPayload(inputType);
 
-			JobRequest jrq = (JobRequest) inputElement;
+			JobRequest jrq = inputElement;
 			
 			// The job request must name the same UOM type and operation as the URI; a mismatch
 			// fails here, before any job is scheduled.

@@ -75,7 +75,7 @@ public class RootAnchorJobsUri extends AbstractUomUri {
             ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
             ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)webType,
                     ERESTUsage.DETAIL,//
-                    (IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
+                    getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
                     parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
             setReceiverContext(context);
             // A receiver context already bound to the thread is kept; this request's context only

@@ -71,7 +71,7 @@ public class RootAnchorOperationsUri extends AbstractUomUri {
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType) uomType,
 					ERESTUsage.ROOT,
-					(IRESTUserContext) this.getRESTUserContext(),
+					this.getRESTUserContext(),
 					(ElementHandle2) NULL_ROOT_PARENT,
 					this.getQueryParameterForce(),
 					this.parseForSchemaVersionInfoFromHTTPRequest(this.getHttpServletRequest()));
@@ -101,7 +101,7 @@ public class RootAnchorOperationsUri extends AbstractUomUri {
 			}
 			// Read the bean back through the handle so the cached and freshly built cases return
 			// the same object that the ETag check below uses.
-			theBean = (OperationSet) elementHandle.getBean();
+			theBean = elementHandle.getBean();
 
 			PmcAtomEntry entry = new PmcAtomEntry(theBean);
 			entry.setId(elementKey.getUUID());

@@ -78,7 +78,7 @@ public class RootAnchorQuickUri extends AbstractUomUri {
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType) uomType,
 					ERESTUsage.ROOT,
-					(IRESTUserContext) this.getRESTUserContext(),
+					this.getRESTUserContext(),
 					(ElementHandle2) NULL_ROOT_PARENT,
 					this.getQueryParameterForce(),
 					this.parseForSchemaVersionInfoFromHTTPRequest(this.getHttpServletRequest()));
@@ -111,7 +111,7 @@ public class RootAnchorQuickUri extends AbstractUomUri {
 			}
 			// Taken from the handle in both branches so the body matches the cached version the
 			// ETag check compares against.
-			theBean = (QuickPropertyCollection) elementHandle.getBean();
+			theBean = elementHandle.getBean();
 
 			PmcAtomEntry entry = new PmcAtomEntry(theBean);
 			entry.setId(elementKey.getUUID());

@@ -185,7 +185,7 @@ public class RootAnchorSearchUri extends AbstractUomUri
 
             // Read back from the handle, so a hit and a freshly built set go through the same path
             // below.
-            theBean = (SearchParameterSet) elementHandle.getBean();
+            theBean = elementHandle.getBean();
 
             PmcAtomEntry entry = new PmcAtomEntry(theBean);
             entry.setId(elementKey.getUUID());

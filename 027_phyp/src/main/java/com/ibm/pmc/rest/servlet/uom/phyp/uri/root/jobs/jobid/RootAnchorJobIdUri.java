@@ -95,7 +95,7 @@ public class RootAnchorJobIdUri extends AbstractUomUri {
             ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
             ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)webType,
                     ERESTUsage.ROOT,//
-                    (IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
+                    getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
                     parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
             setReceiverContext(context);
             // Keeps any context already bound to this thread and binds this one only when none is

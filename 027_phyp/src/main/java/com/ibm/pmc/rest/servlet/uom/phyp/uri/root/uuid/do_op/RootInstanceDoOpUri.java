@@ -104,7 +104,7 @@ public class RootInstanceDoOpUri extends AbstractUomUri {
             // The root has no parent handle, so the context is built with a null parent.
             ReceiverContextImpl2 context = new ReceiverContextImpl2((ISchemaType)uomType,  
             		ERESTUsage.ROOT,
-            		(IRESTUserContext) getRESTUserContext(), 
+            		getRESTUserContext(), 
             		NULL_ROOT_PARENT,
             		getQueryParameterForce(),
             		parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
@@ -132,7 +132,7 @@ public class RootInstanceDoOpUri extends AbstractUomUri {
             // On a cache miss the template is built once and cached under the key. Later GETs that
             // map to the same key reuse it, and so share its timestamp for If-None-Match checks.
             if (elementHandle == null) {
-            	theBean = (JobRequest) OperationFactory.getJobRequestTemplate(uomType, op);
+            	theBean = OperationFactory.getJobRequestTemplate(uomType, op);
             	SimpleRESTProviderResponse<JobRequest> restResponse = new SimpleRESTProviderResponse<JobRequest>(theBean);	// wrap in a SimpleRESTProviderResponse
             	elementHandle = new ElementHandle2<JobRequest>(elementKey, 
             			restResponse, 
@@ -140,7 +140,7 @@ public class RootInstanceDoOpUri extends AbstractUomUri {
             	KnownElementManager.getKnownElementHandle2Cache().putHandle(elementKey, elementHandle);
             }
             // Now, get the bean from the handle
-            theBean = (JobRequest) elementHandle.getBean();
+            theBean = elementHandle.getBean();
   
             PmcAtomEntry entry = new PmcAtomEntry(theBean);
             

@@ -72,7 +72,7 @@ public class RootInstanceJobsUri extends AbstractUomUri {
 			// *************************************************
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			ReceiverContextImpl2 rc = new ReceiverContextImpl2(webType, ERESTUsage.DETAIL,
-					(IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
+					getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
 					parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
 			this.setReceiverContext(rc);
 			if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {

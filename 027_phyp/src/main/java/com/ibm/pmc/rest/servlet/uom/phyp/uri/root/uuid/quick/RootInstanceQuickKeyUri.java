@@ -51,7 +51,7 @@ public class RootInstanceQuickKeyUri extends AbstractUomUri {
             EUomType uomType = verifyR(R);
             IdentifiedBean<ROOT> pair = getSingleRootElement(R, UUID, null, true);
             @SuppressWarnings("unchecked")
-            ROOT element = (ROOT) pair.getRESTProviderResponse().getBean();
+            ROOT element = pair.getRESTProviderResponse().getBean();
             // A null result means the property had no value on the element from the first fetch,
             // which passed true.
             Object jsonObj = getQuickProperty(uomType, QP, element);
@@ -62,7 +62,7 @@ public class RootInstanceQuickKeyUri extends AbstractUomUri {
                 pair = getSingleRootElement(R, UUID, null, false);
                 // This cast is unchecked like the first; the suppression above covers only that
                 // declaration.
-                element = (ROOT) pair.getRESTProviderResponse().getBean();
+                element = pair.getRESTProviderResponse().getBean();
                 jsonObj = getQuickProperty(uomType, QP, element);
             }
             return createGoodJsonResponse(jsonObj);

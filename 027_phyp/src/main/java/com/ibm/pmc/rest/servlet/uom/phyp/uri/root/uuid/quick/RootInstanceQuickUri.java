@@ -52,14 +52,14 @@ public class RootInstanceQuickUri extends AbstractUomUri {
             EUomType uomType = verifyR(R);
             IdentifiedBean<ROOT> pair = getSingleRootElement(R, UUID, null, true);
             @SuppressWarnings("unchecked")
-            ROOT element = (ROOT) pair.getRESTProviderResponse().getBean();
+            ROOT element = pair.getRESTProviderResponse().getBean();
             // The map comes from the element fetched with the flag set to true; a null entry marks
             // a property that had no value there.
             Map<String, Object> jsonObj = getQuickPropertyJsonMap(uomType, element);
             // Some values missing: fetch the element again with the flag cleared and retry
             if (jsonObj.containsValue(null)) {
                 pair = getSingleRootElement(R, UUID, null, false);
-                element = (ROOT) pair.getRESTProviderResponse().getBean();
+                element = pair.getRESTProviderResponse().getBean();
                 // There is no further retry; nulls still present after this rebuild are sent as
                 // they are.
                 jsonObj = getQuickPropertyJsonMap(uomType, element);

@@ -112,7 +112,7 @@ public class ChildAnchorDoOpUri extends AbstractUomUri {
             // The receiver context is bound to the element found by UUID, with the child type and
             // CHILD usage, and is stored on this resource before the template is resolved.
             ReceiverContextImpl2 receiverContext = new ReceiverContextImpl2((ISchemaType) xCType, ERESTUsage.CHILD,
-                    (IRESTUserContext)getRESTUserContext(), (ElementHandle2) eleHandle, getQueryParameterForce(),
+                    getRESTUserContext(), (ElementHandle2) eleHandle, getQueryParameterForce(),
                     parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
             setReceiverContext(receiverContext);
 
@@ -136,7 +136,7 @@ public class ChildAnchorDoOpUri extends AbstractUomUri {
             }
             // The bean is always read from the handle, whether it was just created or found in the
             // cache.
-            theBean = (JobRequest)elementHandle.getBean();
+            theBean = elementHandle.getBean();
 
             PmcAtomEntry wrapper = new PmcAtomEntry(theBean);
             // The entry id is the UUID of the JobRequest key, not the UUID from the path.

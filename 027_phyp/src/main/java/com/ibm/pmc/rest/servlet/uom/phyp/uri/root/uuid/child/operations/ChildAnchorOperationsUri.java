@@ -123,7 +123,7 @@ public class ChildAnchorOperationsUri extends AbstractUomUri
 			// The context must be set before createUuidKeyList, because the cache key is built
 			// from the request URI together with the user context.
 			ReceiverContextImpl2 context =
-					new ReceiverContextImpl2( (ISchemaType) childType, ERESTUsage.CHILD, (IRESTUserContext) getRESTUserContext(), parentHandle, getQueryParameterForce(), parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()) );
+					new ReceiverContextImpl2( (ISchemaType) childType, ERESTUsage.CHILD, getRESTUserContext(), parentHandle, getQueryParameterForce(), parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()) );
 			setReceiverContext( context );
 			// A context already bound to this thread is kept, so only the first resource on a
 			// request thread installs its own.

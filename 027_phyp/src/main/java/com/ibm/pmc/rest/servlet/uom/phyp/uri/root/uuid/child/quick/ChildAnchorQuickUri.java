@@ -126,7 +126,7 @@ public class ChildAnchorQuickUri extends AbstractUomUri
 						
 			// create a receiver context (ReceiverContextImpl2) for the child
 			ReceiverContextImpl2 context =
-					new ReceiverContextImpl2( (ISchemaType) childType, ERESTUsage.CHILD, (IRESTUserContext) getRESTUserContext(), parentHandle, getQueryParameterForce(), parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()) );
+					new ReceiverContextImpl2( (ISchemaType) childType, ERESTUsage.CHILD, getRESTUserContext(), parentHandle, getQueryParameterForce(), parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()) );
 			// It must be set before key creation and before the failure logging below, which reads
 			// the context through getReceiverContext.
 			setReceiverContext( context );

@@ -109,7 +109,7 @@ public class RootInstanceJobIdUri extends AbstractUomUri {
 			// *****************************************************
 			ElementHandle2<? extends IPmcReflectedJaxbElement> NULL_ROOT_PARENT = null;
 			ReceiverContextImpl2 rc = new ReceiverContextImpl2(webType, ERESTUsage.ROOT,
-					(IRESTUserContext) getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
+					getRESTUserContext(), NULL_ROOT_PARENT, getQueryParameterForce(),
 					parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
 			this.setReceiverContext(rc);
 			if (!BaseReceiverContextThreadLocal.hasReceiverContext()) {

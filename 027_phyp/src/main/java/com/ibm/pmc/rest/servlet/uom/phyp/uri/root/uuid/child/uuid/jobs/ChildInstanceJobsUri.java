@@ -89,7 +89,7 @@ public class ChildInstanceJobsUri extends AbstractUomUri {
             ElementHandle2<? extends IPmcReflectedJaxbElement> parent = NULL_ROOT_PARENT;
             // The context has no parent handle because the job list is not nested under a feed
             // element.
-            ReceiverContextImpl2 context =  new ReceiverContextImpl2(webType, ERESTUsage.DETAIL, (IRESTUserContext) getRESTUserContext(), parent, getQueryParameterForce(), parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
+            ReceiverContextImpl2 context =  new ReceiverContextImpl2(webType, ERESTUsage.DETAIL, getRESTUserContext(), parent, getQueryParameterForce(), parseForSchemaVersionInfoFromHTTPRequest(getHttpServletRequest()));
             this.setReceiverContext(context);
             // A context already bound to this thread is kept; this one is installed only when none
             // exists.

@@ -56,7 +56,7 @@ public class ChildInstanceQuickKeyUri extends AbstractUomUri {
 			// The first fetch passes true; the retry below passes false, so the two calls differ
 			// only in that flag.
 			pair = getSingleChildElement(R, PUUID, C, CUUID, null, true);
-			element = (CHILD) pair.getRESTProviderResponse().getBean();
+			element = pair.getRESTProviderResponse().getBean();
 			// A null result means QP was not found on this copy of the element, which triggers one
 			// more fetch.
 			jsonObj = getQuickProperty(cType, QP, element);
@@ -66,7 +66,7 @@ public class ChildInstanceQuickKeyUri extends AbstractUomUri {
 				// Retried once only; if the property is still null, the null is sent to
 				// createGoodJsonResponse as is.
 				pair = getSingleChildElement(R, PUUID, C, CUUID, null, false);
-				element = (CHILD) pair.getRESTProviderResponse().getBean();
+				element = pair.getRESTProviderResponse().getBean();
 				jsonObj = getQuickProperty(cType, QP, element);
 			}
 			result = createGoodJsonResponse(jsonObj);

@@ -55,7 +55,7 @@ public class ChildInstanceQuickUri extends AbstractUomUri {
 			
             // The first fetch passes true; the retry below passes false.
             pair = getSingleChildElement(R, PUUID, C, CUUID, null, true);
-            element = (CHILD) pair.getRESTProviderResponse().getBean();
+            element = pair.getRESTProviderResponse().getBean();
             // The map holds one entry per quick property of the child type; an entry may map to
             // null.
             jsonObj = getQuickPropertyJsonMap(cType, element);
@@ -63,7 +63,7 @@ public class ChildInstanceQuickUri extends AbstractUomUri {
 			// some property missing: fetch the element again and rebuild the map
             if ( jsonObj.containsValue( (Object)null ) ) {
                 pair = getSingleChildElement(R, PUUID, C, CUUID, null, false);
-                element = (CHILD) pair.getRESTProviderResponse().getBean();
+                element = pair.getRESTProviderResponse().getBean();
                 // No further retry: nulls left after this are returned in the JSON as they are.
                 jsonObj = getQuickPropertyJsonMap(cType, element);
 			}
