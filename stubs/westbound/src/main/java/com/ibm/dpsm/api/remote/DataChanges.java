@@ -163,7 +163,7 @@ class DataChanges {
             if (type == CoreObjectType.TYPE_VIRTUALETHERNET) {
                 boolean trunk = Boolean.TRUE.equals(WestboundData.value(row.get("TRUNK")));
                 String priority = WestboundData.text(row.get("TRUNK_PRIORITY"));
-                item.put("TrunkPriority", Short.valueOf((short) (trunk ? (priority == null ? 1 : Short.parseShort(priority)) : 0)));
+                item.put("TrunkPriority", Short.valueOf(trunk ? (priority == null ? 1 : Short.parseShort(priority)) : 0));
             } else {
                 String attribute = WestboundData.text(row.get("DEVICE_ATTRIBUTES"));
                 item.put("DeviceAttribute", Short.valueOf(attribute == null ? 0 : Short.parseShort(attribute)));
