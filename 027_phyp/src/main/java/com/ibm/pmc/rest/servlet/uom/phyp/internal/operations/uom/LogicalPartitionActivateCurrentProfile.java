@@ -222,21 +222,21 @@ public class LogicalPartitionActivateCurrentProfile extends AbstractPmcJob {
 					default:
 						devlog("LogicalPartitionActivateCurrentProfile.onCoreEvent() found matching event: still waiting!");
 						break;
-					case 1:
+					case LparState.PARTITION_POWERED_OFF_POWER_ON_IN_PROGRESS:
 						devlog("LogicalPartitionActivateCurrentProfile.onCoreEvent() found matching event: now activate profile in progress");
 						setCurrentTask("ACTIVATE INPROGRESS", "Activate InProgress", new String[0]);
 						break;
-					case 2:
-					case 8:
+					case LparState.PARTITION_POWERED_ON:
+					case LparState.PARTITION_POWER_ON_FIRMWARE_PROMPT:
 						devlog("LogicalPartitionActivateCurrentProfile.onCoreEvent() found matching event: looks like success!");
 						success();
 						break;
-					case 4:
-					case 5:
-					case 6:
-					case 7:
-					case 9:
-					case 252:
+					case LparState.PARTITION_POWER_ON_FAILED:
+					case LparState.PARTITION_UNIT_ATTENTION:
+					case LparState.PARTITION_DELETED:
+					case LparState.PARTITION_TASK_HAS_DIED:
+					case LparState.PARTITION_HIBERNATED:
+					case LparState.PARTITION_NOT_AVAILABLE:
 						devlog("LogicalPartitionActivateCurrentProfile.onCoreEvent() found matching event: looks like error!");
 						error();
 					}

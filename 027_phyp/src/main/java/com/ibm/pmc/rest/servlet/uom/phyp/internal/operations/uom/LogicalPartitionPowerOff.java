@@ -286,16 +286,16 @@ public class LogicalPartitionPowerOff extends AbstractPmcJob {
 			if (restart) {
 			    this.devlog("LogicalPartitionPowerOff.restart" + this.restart);
 			    switch (partitionState) {
-				case 0:
-				case 1:
-				case 3: {
+				case LparState.PARTITION_POWERED_OFF:
+				case LparState.PARTITION_POWERED_OFF_POWER_ON_IN_PROGRESS:
+				case LparState.PARTITION_POWERED_ON_POWER_OFF_IN_PROGRESS: {
 				    this.devlog(
 					    "LogicalPartitionPowerOff.onCoreEvent() found matching event: now activate profile in progress");
 				    this.setCurrentTask("OPERATION INPROGRESS", "Operation  InProgress");
 				    break;
 				}
-				case 2:
-				case 8: {
+				case LparState.PARTITION_POWERED_ON:
+				case LparState.PARTITION_POWER_ON_FIRMWARE_PROMPT: {
 				    this.devlog(
 					    "LogicalPartitionPowerOff.onCoreEvent() found matching event: looks like success!");
 				    this.success();
@@ -303,12 +303,12 @@ public class LogicalPartitionPowerOff extends AbstractPmcJob {
 				    break;
 				}
 
-				case 4:
-				case 5:
-				case 6:
-				case 7:
-				case 9:
-				case 252: {
+				case LparState.PARTITION_POWER_ON_FAILED:
+				case LparState.PARTITION_UNIT_ATTENTION:
+				case LparState.PARTITION_DELETED:
+				case LparState.PARTITION_TASK_HAS_DIED:
+				case LparState.PARTITION_HIBERNATED:
+				case LparState.PARTITION_NOT_AVAILABLE: {
 				    this.devlog(
 					    "LogicalPartitionPowerOff.onCoreEvent() found matching event: looks like error!");
 				    this.error();
@@ -324,7 +324,7 @@ public class LogicalPartitionPowerOff extends AbstractPmcJob {
 			    }
 			} else {
 			    switch (partitionState) {
-				case 0: {
+				case LparState.PARTITION_POWERED_OFF: {
 				    this.devlog(
 					    "LogicalPartitionPowerOff.onCoreEvent() found matching event: looks like success!");
 
@@ -334,7 +334,7 @@ public class LogicalPartitionPowerOff extends AbstractPmcJob {
 				}
 
 				// State 3 is reported to progress only once (0.5), however many times it repeats.
-				case 3: {
+				case LparState.PARTITION_POWERED_ON_POWER_OFF_IN_PROGRESS: {
 				    this.devlog(
 					    "LogicalPartitionPowerOff.onCoreEvent() found matching event: now activate profile in progress");
 				    this.initialization = true;
@@ -346,12 +346,12 @@ public class LogicalPartitionPowerOff extends AbstractPmcJob {
 				    break;
 				}
 
-				case 4:
-				case 5:
-				case 6:
-				case 7:
-				case 9:
-				case 252: {
+				case LparState.PARTITION_POWER_ON_FAILED:
+				case LparState.PARTITION_UNIT_ATTENTION:
+				case LparState.PARTITION_DELETED:
+				case LparState.PARTITION_TASK_HAS_DIED:
+				case LparState.PARTITION_HIBERNATED:
+				case LparState.PARTITION_NOT_AVAILABLE: {
 				    this.devlog(
 					    "LogicalPartitionPowerOff.onCoreEvent() found matching event: looks like error!");
 				    this.error();

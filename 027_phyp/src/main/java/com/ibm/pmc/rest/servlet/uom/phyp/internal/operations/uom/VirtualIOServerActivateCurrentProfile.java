@@ -228,15 +228,15 @@ public class VirtualIOServerActivateCurrentProfile extends AbstractPmcJob {
 		        	//the below values are PHYP hard-coded partition state values
 					switch ( PartitionState ) {
 					// State 1 changes only the task text; the job keeps waiting.
-					case 1 : 
+					case LparState.PARTITION_POWERED_OFF_POWER_ON_IN_PROGRESS: 
 							devlog("VirtualIOServerActivateCurrentProfile.onCoreEvent() found matching event: now activate profile in progress");
 							setCurrentTask("ACTIVATE INPROGRESS", "Activate InProgress");
 							// still waiting, keep the current discrete state
 						break;
 		                 
 					// States 2 and 8 both end the wait as success.
-					case 2 : // not activated //and case 2 could mean that this could be activated
-					case 8 : // degraded so essentially both are same to us
+					case LparState.PARTITION_POWERED_ON: // not activated //and case 2 could mean that this could be activated
+					case LparState.PARTITION_POWER_ON_FIRMWARE_PROMPT: // degraded so essentially both are same to us
 							devlog("VirtualIOServerActivateCurrentProfile.onCoreEvent() found matching event: looks like success!");
 							// now we can let go and set the status of this job to finished
 							success();
@@ -244,12 +244,12 @@ public class VirtualIOServerActivateCurrentProfile extends AbstractPmcJob {
 		                
 					// These states end the wait as failure; any unlisted state, including 3,
 					// leaves the job waiting.
-					case 4 : // shutting down for cases 4,5,6,7,9,252,as activate will fail for case 3
-					case 5 : // error: parition inactive with failed dump
-					case 6 : // error: in invalid
-					case 7 : // error: inactive with dump in progress
-					case 9 : // error: dump disconnected
-					case 252 : // error: unknown
+					case LparState.PARTITION_POWER_ON_FAILED: // shutting down for cases 4,5,6,7,9,252,as activate will fail for case 3
+					case LparState.PARTITION_UNIT_ATTENTION: // error: parition inactive with failed dump
+					case LparState.PARTITION_DELETED: // error: in invalid
+					case LparState.PARTITION_TASK_HAS_DIED: // error: inactive with dump in progress
+					case LparState.PARTITION_HIBERNATED: // error: dump disconnected
+					case LparState.PARTITION_NOT_AVAILABLE: // error: unknown
 										devlog("VirtualIOServerActivateCurrentProfile.onCoreEvent() found matching event: looks like error!");
 										error();
 										break;

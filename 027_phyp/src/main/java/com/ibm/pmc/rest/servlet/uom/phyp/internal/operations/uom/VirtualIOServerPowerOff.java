@@ -256,23 +256,23 @@ public class VirtualIOServerPowerOff extends AbstractPmcJob {
 						if( restart == true ){
 							devlog("VirtualIOServerPowerOff.restart" + restart);
 							switch(PartitionState) {
-							case 0: // Not Activated
-							case 1: // Initializing
-							case 3: // Running
+							case LparState.PARTITION_POWERED_OFF: // Not Activated
+							case LparState.PARTITION_POWERED_OFF_POWER_ON_IN_PROGRESS: // Initializing
+							case LparState.PARTITION_POWERED_ON_POWER_OFF_IN_PROGRESS: // Running
 								devlog("VirtualIOServerPowerOff.onCoreEvent() found matching event: now activate profile in progress");
 								setCurrentTask( "ACTIVATE INPROGRESS", "Activate InProgress" );
 								break;
-							case 2:
-							case 8:
+							case LparState.PARTITION_POWERED_ON:
+							case LparState.PARTITION_POWER_ON_FIRMWARE_PROMPT:
 								devlog("VirtualIOServerPowerOff.onCoreEvent() found matching event: looks like success!");
 								success();
 								break;
-							case 4: // Starting
-							case 5: // Open Firmware
-							case 6: // Shutting Down
-							case 7: // Error
-							case 9: // Open Firmware Standby
-							case 252: // ERROR
+							case LparState.PARTITION_POWER_ON_FAILED: // Starting
+							case LparState.PARTITION_UNIT_ATTENTION: // Open Firmware
+							case LparState.PARTITION_DELETED: // Shutting Down
+							case LparState.PARTITION_TASK_HAS_DIED: // Error
+							case LparState.PARTITION_HIBERNATED: // Open Firmware Standby
+							case LparState.PARTITION_NOT_AVAILABLE: // ERROR
 								devlog("VirtualIOServerPowerOff.onCoreEvent() found matching event: looks like error!");
 								error();
 								break;
@@ -284,11 +284,11 @@ public class VirtualIOServerPowerOff extends AbstractPmcJob {
 							switch(PartitionState) {
 							// Without restart, only state 0 (not activated) means the power-off
 							// finished.
-							case 0:
+							case LparState.PARTITION_POWERED_OFF:
 								devlog("VirtualIOServerPowerOff.onCoreEvent() found matching event: looks like success!");
 								success();
 								break;
-							case 3: // Running
+							case LparState.PARTITION_POWERED_ON_POWER_OFF_IN_PROGRESS: // Running
 								devlog("VirtualIOServerPowerOff.onCoreEvent() found matching event: now activate profile in progress");
 								initialization = true;
 								// Progress is moved to 0.5 only on the first "running" event.
@@ -300,12 +300,12 @@ public class VirtualIOServerPowerOff extends AbstractPmcJob {
 									alreadyInitialized = true;
 								}
 								break;
-							case 4: // Starting
-							case 5: // Open Firmware
-							case 6: // Shutting Down
-							case 7: // Error
-							case 9: // Open Firmware Standby
-							case 252: // ERROR
+							case LparState.PARTITION_POWER_ON_FAILED: // Starting
+							case LparState.PARTITION_UNIT_ATTENTION: // Open Firmware
+							case LparState.PARTITION_DELETED: // Shutting Down
+							case LparState.PARTITION_TASK_HAS_DIED: // Error
+							case LparState.PARTITION_HIBERNATED: // Open Firmware Standby
+							case LparState.PARTITION_NOT_AVAILABLE: // ERROR
 								devlog("VirtualIOServerPowerOff.onCoreEvent() found matching event: looks like error!");
 								error();
 								break;

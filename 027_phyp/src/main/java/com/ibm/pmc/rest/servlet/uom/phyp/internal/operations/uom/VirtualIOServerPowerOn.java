@@ -294,23 +294,23 @@ public class VirtualIOServerPowerOn extends AbstractPmcJob {
 						// raw partition state codes: 2 and 8 mean up, 1 means activation in progress, the listed others mean failure
 						if (PartitionState != null){
 							switch (PartitionState ){
-								case 2:
-								case 8:
+								case LparState.PARTITION_POWERED_ON:
+								case LparState.PARTITION_POWER_ON_FIRMWARE_PROMPT:
 									devlog("VirtualIOServerPowerOn.onCoreEvent() found matching event: looks like success!");
 									success();
 									break;
-								case 4:
-								case 5:
-								case 6:
-								case 7:
-								case 9:
-								case 252:
+								case LparState.PARTITION_POWER_ON_FAILED:
+								case LparState.PARTITION_UNIT_ATTENTION:
+								case LparState.PARTITION_DELETED:
+								case LparState.PARTITION_TASK_HAS_DIED:
+								case LparState.PARTITION_HIBERNATED:
+								case LparState.PARTITION_NOT_AVAILABLE:
 									devlog("VirtualIOServerPowerOn.onCoreEvent() found matching event: looks like error!");
 									error();
 									break ;
 								// Activation in progress only updates the task text; the wait
 								// continues.
-								case 1:
+								case LparState.PARTITION_POWERED_OFF_POWER_ON_IN_PROGRESS:
 									devlog("VirtualIOServerPowerOn.onCoreEvent() found matching event: now activate profile in progress");
 									this.setCurrentTask("ACTIVATE INPROGRESS", "Activate InProgress");
 									break;
