@@ -542,9 +542,7 @@ public class CommandHandler
 	 */
 	public Collection<Object> readObject(String resourceType, String targetId) {
 		String keySeparator=EventConfigReader.getInstance().readConfig().getKeySeparator();
-		Collection<Object> newCollection=getValues(targetId+keySeparator+resourceType);
-		
-		return newCollection;
+		return getValues(targetId+keySeparator+resourceType);
 
 	}
 

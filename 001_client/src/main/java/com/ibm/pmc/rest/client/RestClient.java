@@ -1585,9 +1585,8 @@ public class RestClient implements IClient {
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.SearchParameterSet);
-                SearchParameterSet searchParamSet = (SearchParameterSet) unMarshaller
+                return (SearchParameterSet) unMarshaller
                         .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
-                return searchParamSet;
             }
             else {
                 throw this.buildServerException(clientResponse);
@@ -1659,9 +1658,8 @@ public class RestClient implements IClient {
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.QuickPropertyCollection);
-                QuickPropertyCollection quickPropertySet = (QuickPropertyCollection) unMarshaller
+                return (QuickPropertyCollection) unMarshaller
                         .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
-                return quickPropertySet;
             }
             else {
                 throw this.buildServerException(clientResponse);
@@ -1729,9 +1727,8 @@ public class RestClient implements IClient {
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.QuickPropertyCollection);
-                QuickPropertyCollection quickPropertySet = (QuickPropertyCollection) unMarshaller
+                return (QuickPropertyCollection) unMarshaller
                         .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
-                return quickPropertySet;
             }
             else {
                 throw this.buildServerException(clientResponse);
@@ -2000,9 +1997,8 @@ public class RestClient implements IClient {
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.JobResponse);
-                JobResponse jobResponseImpl = (JobResponse) unMarshaller.unmarshall(new ByteArrayInputStream(
+                return (JobResponse) unMarshaller.unmarshall(new ByteArrayInputStream(
                         value.getBytes(StandardCharsets.UTF_8)));
-                return jobResponseImpl;
             }
 
             else {
@@ -2132,9 +2128,8 @@ public class RestClient implements IClient {
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.Operation);
-                Operation operation = (Operation) unMarshaller.unmarshall(new ByteArrayInputStream(value
+                return (Operation) unMarshaller.unmarshall(new ByteArrayInputStream(value
                         .getBytes(StandardCharsets.UTF_8)));
-                return operation;
             }
             else {
                 throw this.buildServerException(clientResponse);
@@ -2214,9 +2209,8 @@ public class RestClient implements IClient {
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller unMarshaller = this.getMarshaller(EWebType.JobRequest);
-                JobRequest jobRequest = (JobRequest) unMarshaller.unmarshall(new ByteArrayInputStream(value
+                return (JobRequest) unMarshaller.unmarshall(new ByteArrayInputStream(value
                         .getBytes(StandardCharsets.UTF_8)));
-                return jobRequest;
             }
             else {
                 throw this.buildServerException(clientResponse);
@@ -2302,9 +2296,8 @@ public class RestClient implements IClient {
                 AtomContent content = entry.getContent();
                 value = content.getValue();
                 IJaxbMarshaller marshaller = this.getMarshaller(EWebType.JobResponse);
-                JobResponse jobResponse = (JobResponse) marshaller
+                return (JobResponse) marshaller
                         .unmarshall(new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8)));
-                return jobResponse;
             }
             else {
                 throw this.buildServerException(clientResponse);

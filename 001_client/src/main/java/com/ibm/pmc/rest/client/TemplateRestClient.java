@@ -1008,9 +1008,8 @@ public class TemplateRestClient extends RestClient {
 			throws McJAXBException, RestClientException, RestServerException {
 		// getManagementConsole can return null, and this call dereferences the result directly.
 		ManagementConsole managementConsole = getManagementConsole();
-		List<ManagementConsoleNetworkInterface> managementConsoleNetworkInterfaces = managementConsole
+		return managementConsole
 				.getNetworkInterfaces().getCollection();
-		return managementConsoleNetworkInterfaces;
 	}
 
 	/**

@@ -548,8 +548,7 @@ public class Mappings
             //and just does the work that the constructor would have done
             if (constructor == null)
             {
-                Converter converter = (Converter) aClass.newInstance();
-                return converter;
+                return (Converter) aClass.newInstance();
             }
 
             return constructor.newInstance();

@@ -180,9 +180,7 @@ public class WestboundRootAdapter extends GeneralRootAdapter {
 
     @RootAdapterType(Type = ManagementConsole.class)
     public Collection<IRESTProviderResponse<ManagementConsole>> getManagementConsole() {
-	Collection<IRESTProviderResponse<ManagementConsole>> foundConsoles = adapter.getManagementConsoles(getFetchingMode());
-
-	return foundConsoles;
+	return adapter.getManagementConsoles(getFetchingMode());
     }
 
     @SingleRootObjectFetcher(Type = LogicalPartition.class)

@@ -364,9 +364,7 @@ public class VIOSChildFetchers {
     private RmcViosCmdReq getRMCRequestObject(ManagedSystem rootManagedSystem,VirtualIOServer vios) {
     	 String CecMtms = convertToMTMS(rootManagedSystem.getMachineTypeModelAndSerialNumber());
          String viosId = Integer.toString(vios.getPartitionID().getValue());
-         RmcViosCmdReq reqObj = new RmcViosCmdReq(CecMtms, viosId);
-
-        return reqObj;
+         return new RmcViosCmdReq(CecMtms, viosId);
     }
 
     /**

@@ -160,8 +160,6 @@ public class VIOSRESTProvider extends GeneralNorthboundRESTProvider<VIOSAPIRootA
      * Adds the structured data of the receiver context to the log bean.
      */
     public LogMessageBean updateStructuredData(LogMessageBean logbean) {
-        LogMessageBean theUpdatedBean = BaseReceiverContextUtils.updateLogMessageStructuredData(logbean, getBaseReceiverContext());
-        
-        return theUpdatedBean;
+        return BaseReceiverContextUtils.updateLogMessageStructuredData(logbean, getBaseReceiverContext());
     }
 }

@@ -3192,8 +3192,7 @@ public class RmcIOSCLIClient implements RmcViosCmdIntf {
 			String[] responseReturned = new String[2];
 					
 			if (rmcCmdResponse == null) {
-				RmcViosCmdException exceptionToClient = new RmcViosCmdException("Response Object is null for the rmc command execution.", new Throwable());
-				throw exceptionToClient;
+				throw new RmcViosCmdException("Response Object is null for the rmc command execution.", new Throwable());
 			}
 	
 			if ((rmcCmdResponse.getRmcReturnCode() != 0) 

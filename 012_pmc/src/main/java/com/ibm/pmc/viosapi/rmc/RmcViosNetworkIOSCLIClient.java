@@ -755,9 +755,8 @@ public final class RmcViosNetworkIOSCLIClient extends
 			String interfaceName) throws RmcViosCmdException {
 		IPInterfaceResp ipInterfaceResp = new IPInterfaceResp(reqObj,
 				new IPInterface(), interfaceName);
-		IPInterface ipInterface = ipInterfaceResp
+		return ipInterfaceResp
 				.getUOMIpInterfaceObj();
-		return ipInterface;
 	}
 
 	/**

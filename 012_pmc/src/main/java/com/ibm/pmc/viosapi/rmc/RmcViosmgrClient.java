@@ -205,8 +205,7 @@ public class RmcViosmgrClient {
 			responseData.put(XML_OUTPUT, rmcCmdResponse.getXmlData());
 		} else {
 			// A null response is always an error and is never turned into an empty map.
-			RmcViosCmdException exceptionToClient = new RmcViosCmdException("Response Object is null for the rmc command execution.", new Throwable());
-			throw exceptionToClient;
+			throw new RmcViosCmdException("Response Object is null for the rmc command execution.", new Throwable());
 		}
 		return responseData;
 	}

@@ -28,9 +28,7 @@ public class WBAPIUtils extends RmcCommandUtils {
 			String wbLoginPassword, IBaseReceiverContext context) {
 
 		WestboundService wbSvc = new WestboundService(context, wbIPAddress, wbLoginUserName, wbLoginPassword);
-		WestboundAdapter wbAdp = new WestboundAdapter(wbSvc, context);
-
-		return wbAdp;
+		return new WestboundAdapter(wbSvc, context);
 	}
 
 	public static MachineTypeModelSerialNumber getMTMS(String machineType, String model, String serial) {

@@ -978,9 +978,7 @@ public class WBConverters {
 	public static class String_To_MACAddressPattern_Converter extends String_Converter {
 		@Override
 		public String convert(Object wb) {
-			String wbValue = (String) wb;
-
-			return wbValue;
+			return (String) wb;
 		}
 	}
 
@@ -1269,9 +1267,7 @@ public class WBConverters {
 
 		@Override
 		public IOAdapterTypeEnum convert(Object wb) {
-			IOAdapterTypeEnum convertedValue = null;
-
-			return convertedValue;
+			return null;
 		}
 	}
 
@@ -4285,9 +4281,7 @@ public class WBConverters {
 		@Override
 		public List<IOAdapterChoice> convert(Processor p, WestboundDataSource dataSource, Object o, Collection<ExtendedEnum> extendedPropertySet) {
 			
-			List<IOAdapterChoice> ret = new ArrayList<IOAdapterChoice>();
-			
-			return ret;
+			return new ArrayList<IOAdapterChoice>();
 		}
 		
 		@Override

@@ -41,8 +41,7 @@ public class OutputDataSource<ROOT> {
 		if (key.isSet(bean))
 		{
 			Object value = key.getPrimitive(bean);
-			PRIMITIVE castedValue = (PRIMITIVE) value;
-			return castedValue;
+			return (PRIMITIVE) value;
 		}
 		else
 		{

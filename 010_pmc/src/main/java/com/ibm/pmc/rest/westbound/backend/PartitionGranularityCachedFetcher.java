@@ -571,9 +571,7 @@ public abstract class PartitionGranularityCachedFetcher<PROPERTY_SET_TYPE extend
 
 		assert(!lparid.trim().equals(""));
 		CECFilter cecfilter = new CECFilter(getReceiverContext(), new Filter(getReceiverContext(), mtms).asMachineTypeModelSerialNumber());
-		PartitionFilter partitionfilter = new PartitionFilter(getReceiverContext(), cecfilter, lparid);
-		
-		return partitionfilter;
+		return new PartitionFilter(getReceiverContext(), cecfilter, lparid);
 	}
 
 	/**

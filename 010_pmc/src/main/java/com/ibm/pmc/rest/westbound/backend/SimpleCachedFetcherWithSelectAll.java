@@ -30,9 +30,7 @@ public class SimpleCachedFetcherWithSelectAll<PROPERTY_SET_TYPE extends Comparab
     
     @Override   //special here - partition stuff is important
     Collection<List<PropertySet<PROPERTY_SET_TYPE>>> convertWestboundResultsToCacheEntries(Queryable<PROPERTY_SET_TYPE> src) {
-        Collection<List<PropertySet<PROPERTY_SET_TYPE>>> ret = aggregateByProperty(src, lparIdPropertySetKey);
-    
-        return ret;
+        return aggregateByProperty(src, lparIdPropertySetKey);
     }
 
 

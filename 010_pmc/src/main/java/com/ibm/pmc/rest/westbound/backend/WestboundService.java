@@ -888,9 +888,8 @@ public class WestboundService implements IRemoteDataSource {
 				InvalidIDException, InvalidParameterException, SystemException {
 			ResourceFilter resourceFilter = new ResourceFilter();
 			resourceFilter.setLparIDs(filter.LparIDs);
-			Queryable<IOSlotProperty> temp = new Queryable<IOSlotProperty>(wbService.getPhysicalIOUnitManagement()
+			return new Queryable<IOSlotProperty>(wbService.getPhysicalIOUnitManagement()
 					.getIOSlotProperties(wbService.getElementIDForCEC(filter.CECFilter), resourceFilter, keys));
-			return temp;
 		}
 
 		@Override
@@ -1382,9 +1381,8 @@ public class WestboundService implements IRemoteDataSource {
 				throws RemoteException, InvalidIDException, InvalidParameterException, SystemException {
 
 			LPARFilter lparFilter = new LPARFilter(getReceiverContext(),getMtms(), getLparID()+"");
-			Queryable<SRIOVLogicalPortProperty2> tempSRIOVLogPorts = new Queryable<SRIOVLogicalPortProperty2>(wbService.getVirtualServerManagement().getProfileSRIOVEthernetLogicalPortsProperties(wbService.getElementIDForLpar(lparFilter),
+			return new Queryable<SRIOVLogicalPortProperty2>(wbService.getVirtualServerManagement().getProfileSRIOVEthernetLogicalPortsProperties(wbService.getElementIDForLpar(lparFilter),
 					null, profileName));
-			return tempSRIOVLogPorts;
 
 		}
 	}

@@ -756,9 +756,7 @@ public abstract class WestboundServiceSelector<T extends Comparable<?>> {
 
     // Used to construct the temporal cache boundary conditions of a query.
     public String getFilterString() {
-      String ret = CECFilter.getMTMS();
-
-      return ret;
+      return CECFilter.getMTMS();
     }
 
     // Conjoins a collection of objects into a single String<br>

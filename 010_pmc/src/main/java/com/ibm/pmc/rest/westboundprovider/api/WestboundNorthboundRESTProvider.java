@@ -90,9 +90,7 @@ public class WestboundNorthboundRESTProvider
 	 */
     public LogMessageBean updateStructuredData(LogMessageBean logBeanIn) 
     {
-        LogMessageBean theBean = BaseReceiverContextUtils.updateLogMessageStructuredData(logBeanIn, this.getBaseReceiverContext());
-	
-	    return theBean;
+        return BaseReceiverContextUtils.updateLogMessageStructuredData(logBeanIn, this.getBaseReceiverContext());
 	}
 
     protected void applyFetchingOptions(FetchingMode fetchingMode,

@@ -729,9 +729,7 @@ public class CacheUtils {
             }
         }
         if (!(physicalVolumeList.isEmpty())) {
-            PhysicalVolumeInventoryType physicalVolumeInventoryType = physicalVolumeList.get(0);
-
-            return physicalVolumeInventoryType;
+            return physicalVolumeList.get(0);
         }
 
         return null;
@@ -756,9 +754,7 @@ public class CacheUtils {
             }
         }
         if (!(volumeGroupList.isEmpty())) {
-            VolumeGroupType volumeGroupType = volumeGroupList.get(0);
-
-            return volumeGroupType;
+            return volumeGroupList.get(0);
         }
 
         return null;
@@ -782,9 +778,7 @@ public class CacheUtils {
             }
         }
         if (!(logicalVolumeList.isEmpty())) {
-            LogicalVolumeType logicalVolumeType = logicalVolumeList.get(0);
-
-            return logicalVolumeType;
+            return logicalVolumeList.get(0);
         }
 
         return null;
@@ -808,9 +802,7 @@ public class CacheUtils {
             }
         }
         if (!(lnaggList.isEmpty())) {
-            LNAGGType lnaggType = lnaggList.get(0);
-
-            return lnaggType;
+            return lnaggList.get(0);
         }
 
         return null;
@@ -834,9 +826,7 @@ public class CacheUtils {
             }
         }
         if (!(nicPortList.isEmpty())) {
-            NICPortType nicPortType = nicPortList.get(0);
-
-            return nicPortType;
+            return nicPortList.get(0);
         }
 
         return null;
@@ -860,9 +850,7 @@ public class CacheUtils {
             }
         }
         if (!(vfcHostList.isEmpty())) {
-            VfcHostType vfcHostType = vfcHostList.get(0);
-
-            return vfcHostType;
+            return vfcHostList.get(0);
         }
 
         return null;
@@ -886,9 +874,7 @@ public class CacheUtils {
             }
         }
         if (!(seaTypeList.isEmpty())) {
-            SEAType seaType = seaTypeList.get(0);
-
-            return seaType;
+            return seaTypeList.get(0);
         }
 
         return null;
@@ -912,9 +898,7 @@ public class CacheUtils {
             }
         }
         if (!(veaPortList.isEmpty())) {
-            VEAPortType veaPortType = veaPortList.get(0);
-
-            return veaPortType;
+            return veaPortList.get(0);
         }
 
         return null;
@@ -939,9 +923,7 @@ public class CacheUtils {
             }
         }
         if (!(fcPortTypes.isEmpty())) {
-            FCPortType fcPortType = fcPortTypes.get(0);
-
-            return fcPortType;
+            return fcPortTypes.get(0);
         }
 
         return null;
@@ -965,9 +947,7 @@ public class CacheUtils {
             }
         }
         if (!(ipifTypes.isEmpty())) {
-            IPIFType ipifType = ipifTypes.get(0);
-
-            return ipifType;
+            return ipifTypes.get(0);
         }
 
         return null;
@@ -1059,9 +1039,7 @@ public class CacheUtils {
             }
         }
         if (!(vHostTypes.isEmpty())) {
-            VHostType vHostType = vHostTypes.get(0);
-
-            return vHostType;
+            return vHostTypes.get(0);
         }
 
         return null;
@@ -1268,9 +1246,7 @@ public class CacheUtils {
             }
         }
         if (!(vscsiDiskTypes.isEmpty())) {
-            VSCSIDiskType vscsiDiskType = vscsiDiskTypes.get(0);
-
-            return vscsiDiskType;
+            return vscsiDiskTypes.get(0);
         }
 
 
@@ -1294,9 +1270,7 @@ public class CacheUtils {
             }
         }
         if (!(fscsiDeviceTypes.isEmpty())) {
-            FSCSIDeviceType fscsiDeviceType = fscsiDeviceTypes.get(0);
-
-            return fscsiDeviceType;
+            return fscsiDeviceTypes.get(0);
         }
 
         return null;

@@ -180,9 +180,7 @@ public class RmcViosCmdReq extends RmcCmdReq{
         }
         catch (Exception e) {
             setResponse(resp);
-            RmcViosCmdException exceptionToClient = 
-                new RmcViosCmdException ( e.getMessage(), e);
-            throw exceptionToClient;
+            throw new RmcViosCmdException ( e.getMessage(), e);
         }
     }
     

@@ -1232,9 +1232,8 @@ public class RmcViosCmdUtils extends RmcCommandUtils
       return respValues;
     }
     // A null response always ends in an exception, never in a null return.
-    RmcViosCmdException exceptionToClient = new RmcViosCmdException(
+    throw new RmcViosCmdException(
         "Response Object is null for the command execution.", new Throwable());
-    throw exceptionToClient;
   }
 
 
@@ -1296,9 +1295,8 @@ public class RmcViosCmdUtils extends RmcCommandUtils
       }
       return respValues;
     }
-    RmcViosCmdException exceptionToClient = new RmcViosCmdException(
+    throw new RmcViosCmdException(
         "Response Object is null for the rmc command execution.", new Throwable());
-    throw exceptionToClient;
   }
 
   public static int getClientSlotNumber(String locCode)

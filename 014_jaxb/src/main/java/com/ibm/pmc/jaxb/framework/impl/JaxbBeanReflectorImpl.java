@@ -1567,8 +1567,7 @@ public class JaxbBeanReflectorImpl implements IJaxbBeanReflector<IPmcJaxbElement
 		Object atomUpdatedGroupInstance =
 			utils.invokeUniquetMethod(atomMetadataInstance, atomMetadataInstance.getClass(), "getAtomUpdatedGroup", null);
 
-		List<Long> result = (List<Long>)atomUpdatedGroupInstance;
-		return result;
+		return (List<Long>)atomUpdatedGroupInstance;
 	}
 
 	@Override

@@ -798,9 +798,7 @@ public class JaxbBeanReflectorUtils {
 			+ (numParameters == -1 ? "any number of" : ("exactly " + numParameters)) + " parameters; but found "
 			+ foundMethods.size();
 
-		PmcJaxbRuntimeException e = new PmcJaxbRuntimeException(msg);
-
-		throw e;
+		throw new PmcJaxbRuntimeException(msg);
 	    }
 	}
 
@@ -838,9 +836,7 @@ public class JaxbBeanReflectorUtils {
 	    } catch (NoSuchMethodException exception) {
 		String msg = "No such method for key: " + key.toString();
 
-		PmcJaxbRuntimeException e = new PmcJaxbRuntimeException(msg);
-
-		throw e;
+		throw new PmcJaxbRuntimeException(msg);
 	    }
 
 	    getUniqueMethodCache().put(key, result);
@@ -897,13 +893,11 @@ public class JaxbBeanReflectorUtils {
 		}
 		if (result == null) {
 		    // No Method with no arguments found
-		    PmcJaxbRuntimeException e = new PmcJaxbRuntimeException("No matching method found");
-		    throw e;
+		    throw new PmcJaxbRuntimeException("No matching method found");
 		}
 		getNoArgMethodCache().put(key, result);
 	    } else {
-		PmcJaxbRuntimeException e = new PmcJaxbRuntimeException("foundMethods.size()=" + foundMethods.size());
-		throw e;
+		throw new PmcJaxbRuntimeException("foundMethods.size()=" + foundMethods.size());
 	    }
 	}
 
@@ -942,19 +936,16 @@ public class JaxbBeanReflectorUtils {
 		}
 	    }
 	    if (foundConstructors.isEmpty()) {
-		PmcJaxbRuntimeException e = new PmcJaxbRuntimeException("foundConstructors()="
+		throw new PmcJaxbRuntimeException("foundConstructors()="
 			+ foundConstructors.size());
-		throw e;
 	    } else if (foundConstructors.size() > 1) {
-		PmcJaxbRuntimeException e = new PmcJaxbRuntimeException("foundConstructors()="
+		throw new PmcJaxbRuntimeException("foundConstructors()="
 			+ foundConstructors.size());
-		throw e;
 	    } else {
 		result = foundConstructors.get(0);
 		if (result == null) {
 		    // No constructor with no arguments found
-		    PmcJaxbRuntimeException e = new PmcJaxbRuntimeException("No matching constructor found");
-		    throw e;
+		    throw new PmcJaxbRuntimeException("No matching constructor found");
 		}
 		getNoArgConstructorCache().put(beanClass, result);
 	    }

@@ -109,8 +109,7 @@ public abstract class GenericJdbcCallable<TYPE, SUBCLASS > implements Callable<T
         setFutureWrapper(wrapper);
             
         // Unchecked: only valid when SUBCLASS is the concrete class extending this one.
-        SUBCLASS	result = (SUBCLASS)this;
-        return result;
+        return (SUBCLASS)this;
     }
 
 

@@ -136,7 +136,6 @@ public abstract class GenericChildAdapter<ROOT extends IPmcReflectedJaxbElement,
 	public ROOT getFullRoot() throws RESTProviderException {
 		// The lookup is by the runtime class of the stored root, so root must be non-null. The
 		// full fetch replaces the sparse root passed to initialize.
-		ROOT fullRoot = (ROOT) this.upstreamRESTProvider.selectRootResponse(root.getClass(), this.rootUUID, FetchingMode.FullFetch).getBean();
-		return fullRoot;
+		return (ROOT) this.upstreamRESTProvider.selectRootResponse(root.getClass(), this.rootUUID, FetchingMode.FullFetch).getBean();
 	}
 }

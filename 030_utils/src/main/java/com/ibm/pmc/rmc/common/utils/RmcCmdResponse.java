@@ -238,13 +238,12 @@ public class RmcCmdResponse
      */
     public String toString()
     {
-        String str = "rc:"+rmcReturnCode+"\n"+
+        return "rc:"+rmcReturnCode+"\n"+
             "cmdRc"+cmdReturnCode+"\n"+
             "stdOut"+(aixStdOut==null?"null":aixStdOut)+"\n"+
             "stdErr"+(aixStdErr==null?"null":aixStdErr)+"\n"+
             "errInfo"+(errInfo==null?"null":errInfo)+"\n"+
             "xmlData"+(streamOutput==null?"null":streamOutput)+"\n";
-        return str;
     }
     
 }

@@ -1068,8 +1068,7 @@ public abstract class AbstractHandleCache<KEY, HANDLE> implements IHandleCache<K
      * "42.abc". The key must implement IKey, or the cast throws ClassCastException.
      */
     String getThreadKeyID(KEY key) {
-        String ID = Thread.currentThread().getId() + "." + ((IKey) key).getKeyID();
-        return ID;
+        return Thread.currentThread().getId() + "." + ((IKey) key).getKeyID();
     }// method
 
 }// class

@@ -291,8 +291,7 @@ public final class HardwareManagementConsoleDetails implements IHardwareManageme
             Log4j.log().ffdcError(logbean2);
             // This wraps the log bean itself instead of just its message text, unlike the other
             // throws here.
-            final SDKBaseRuntimeException wrapper = new SDKBaseRuntimeException(logbean2);
-            throw wrapper;
+            throw new SDKBaseRuntimeException(logbean2);
         }
 
         // Each of the three keys must be present with a non-empty value. The first one that fails

@@ -111,9 +111,8 @@ public final class SdkRestClient extends RestClient
 				Log4j.log().ffdcError(logbean2);
 			}
 
-			final SDKBaseRuntimeException wrapper = new SDKBaseRuntimeException(
+			throw new SDKBaseRuntimeException(
 					logbean);
-			throw wrapper;
 		}
 
 		if (bypass) {
@@ -502,9 +501,8 @@ public final class SdkRestClient extends RestClient
 				Log4j.log().ffdcErrorCatching(e, logbean);
 				Log4j.log().ffdcError(logbean2);
 
-				final SDKBaseRuntimeException wrapper = new SDKBaseRuntimeException(
+				throw new SDKBaseRuntimeException(
 						logbean);
-				throw wrapper;
 			}
 		}
 
@@ -528,9 +526,8 @@ public final class SdkRestClient extends RestClient
 					Log4j.log().ffdcErrorCatching(e, logbean);
 					Log4j.log().ffdcError(logbean2);
 
-					final SDKBaseRuntimeException wrapper = new SDKBaseRuntimeException(
+					throw new SDKBaseRuntimeException(
 							logbean);
-					throw wrapper;
 				}
 			}
 
@@ -645,9 +642,8 @@ public final class SdkRestClient extends RestClient
 							hostname, port, relativePath, query, NULL_FRAGMENT });
 			Log4j.log().ffdcError(logbean3);
 
-			final SDKBaseRuntimeException wrapper = new SDKBaseRuntimeException(
+			throw new SDKBaseRuntimeException(
 					logbean);
-			throw wrapper;
 
 		}
 

@@ -217,10 +217,7 @@ implements IChildRESTElementAnchor<CHILD>
 	throws SDKResponseNotSuccessException
 	{
 		final AtomFeed atomFeed = childGetElementsFeed();
-		final List <CHILD> result =
-			RESTElementFacadeUtilities.getListFromFeed(atomFeed, getElementClass());
-		
-		return result;
+		return RESTElementFacadeUtilities.getListFromFeed(atomFeed, getElementClass());
 	}
 
 	
@@ -499,15 +496,12 @@ implements IChildRESTElementAnchor<CHILD>
 			RESTElementFacadeUtilities.getElementFromEntry(atomEntry, getElementClass());
 		
 		// get the child facade
-		final IChildRESTElementFacade <CHILD> result =
-			RESTElementFacadeUtilities.createUomUuidChildFacade(
+		return RESTElementFacadeUtilities.createUomUuidChildFacade(
 					getHardwareManagementConsoleDetails(),
 					jaxb,
 					getRootParentSchemaType(),
 					getRootParentUUID(),
 					getResponseHeaderETag());
-			
-		return result;
 	}
 
 	
@@ -533,16 +527,13 @@ implements IChildRESTElementAnchor<CHILD>
 			RESTElementFacadeUtilities.getElementFromEntry(atomEntry, getElementClass());
 		
 		// create a child facade
-		final IChildRESTElementFacade <CHILD> result =
-			RESTElementFacadeUtilities.createUomUuidChildFacade(
+		return RESTElementFacadeUtilities.createUomUuidChildFacade(
 					getHardwareManagementConsoleDetails(),
 					jaxb,
 					getRootParentSchemaType(),
 					getRootParentUUID(),
 					getResponseHeaderETag()
 					);
-
-		return result;
 	}
 
 
@@ -570,9 +561,7 @@ implements IChildRESTElementAnchor<CHILD>
 			RESTElementFacadeUtilities.getElementFromEntry(atomEntry, OperationSet.class);
 		// A response that lacks a defined-operations collection surfaces here as a
 		// NullPointerException, not as an SDK exception.
-		final List <Operation> result = operations.getDefinedOperations().getCollection();
-		
-		return result;
+		return operations.getDefinedOperations().getCollection();
 	}
 
 
@@ -600,9 +589,7 @@ implements IChildRESTElementAnchor<CHILD>
 			RESTElementFacadeUtilities.getElementFromEntry(
 					atomEntry, QuickPropertyCollection.class);
 		
-		final List <QuickProperty> result = collection.getCollection();
-		
-		return result;
+		return collection.getCollection();
 	}
 
 
@@ -626,10 +613,7 @@ implements IChildRESTElementAnchor<CHILD>
 	throws SDKResponseNotSuccessException
 	{
 		final AtomFeed atomFeed = childGetJobsFeed();
-		final List <JobResponse> result =
-			RESTElementFacadeUtilities.getListFromFeed(atomFeed, JobResponse.class);
-			
-		return result;
+		return RESTElementFacadeUtilities.getListFromFeed(atomFeed, JobResponse.class);
 	}
 
 
@@ -659,9 +643,7 @@ implements IChildRESTElementAnchor<CHILD>
 		
 		// As with operations, a missing search-parameters element results in a
 		// NullPointerException here.
-		final List <SearchParameter> result = collection.getSearchParameters().getCollection();
-		
-		return result;
+		return collection.getSearchParameters().getCollection();
 	}
 
 
@@ -780,10 +762,7 @@ implements IChildRESTElementAnchor<CHILD>
 	throws SDKResponseNotSuccessException
 	{
 		final AtomFeed atomFeed = childSearch(query);
-		final List <CHILD> result =
-			RESTElementFacadeUtilities.getListFromFeed(atomFeed, getElementClass());
-		
-		return result;
+		return RESTElementFacadeUtilities.getListFromFeed(atomFeed, getElementClass());
 	}
 
 	

@@ -181,8 +181,7 @@ public abstract class AbstractRootRESTElementAnchor<ROOT extends IPmcReflectedJa
         if ((uuid == null) || (uuid.isEmpty())) {
             LogMessageBean logBean = SDK.newBean("000K", "uuid");
             Log4j.log().ffdcError(logBean);
-            SDKBaseRuntimeException e = new SDKBaseRuntimeException(logBean);
-            throw e;
+            throw new SDKBaseRuntimeException(logBean);
         }
         StringBuilder b = new StringBuilder();
         b.append(this.computeInitialRelativePath());

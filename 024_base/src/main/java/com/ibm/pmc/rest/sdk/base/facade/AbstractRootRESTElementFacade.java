@@ -242,10 +242,9 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
             throws SDKResponseNotSuccessException {
         AtomEntry atomEntry = rootInstanceGetOperationTemplate(operationName);
         // Yields null when the entry has no content, so callers must allow a null JobRequest.
-        JobRequest result = RESTElementFacadeUtilities.getElementFromEntry( //
+        return RESTElementFacadeUtilities.getElementFromEntry( //
                 /* atomEntry */atomEntry, //
                 /* entityClass */JobRequest.class);
-        return result;
     }
 
     /** {@inheritDoc} */
@@ -289,10 +288,9 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
             JobRequest jobRequest) throws SDKResponseNotSuccessException {
         AtomEntry atomEntry = rootInstanceDoOperation(operationName, jobRequest);
         // Yields null when the returned entry has no content.
-        JobResponse result = RESTElementFacadeUtilities.getElementFromEntry( //
+        return RESTElementFacadeUtilities.getElementFromEntry( //
                 /* atomEntry */atomEntry, //
                 /* entityClass */JobResponse.class);
-        return result;
     }
 
     /** {@inheritDoc} */
@@ -347,10 +345,9 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
             throws SDKResponseNotSuccessException {
         AtomEntry atomEntry = rootInstanceDeleteJob(jobID);
         // Yields null when the delete response has no content.
-        JobResponse result = RESTElementFacadeUtilities.getElementFromEntry( //
+        return RESTElementFacadeUtilities.getElementFromEntry( //
                 /* atomEntry */atomEntry, //
                 /* entityClass */JobResponse.class);
-        return result;
     }
 
     /** {@inheritDoc} */
@@ -376,10 +373,9 @@ public abstract class AbstractRootRESTElementFacade<ROOT extends IPmcReflectedJa
             throws SDKResponseNotSuccessException {
         AtomEntry atomEntry = rootInstanceGetJob(jobID);
         // Yields null when the job entry has no content.
-        JobResponse result = RESTElementFacadeUtilities.getElementFromEntry( //
+        return RESTElementFacadeUtilities.getElementFromEntry( //
                 /* atomEntry */atomEntry, //
                 /* entityClass */JobResponse.class);
-        return result;
     }
 
     /** {@inheritDoc} */

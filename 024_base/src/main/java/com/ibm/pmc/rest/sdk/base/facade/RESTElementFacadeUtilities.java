@@ -329,8 +329,7 @@ public class RESTElementFacadeUtilities {
 
             LogMessageBean logbean = SDK.newBean("000M", new Object[] {className, e.getMessage()});
             Log4j.log().ffdcError(logbean);
-            SDKBaseRuntimeException wrapper = new SDKBaseRuntimeException(logbean);
-            throw wrapper;
+            throw new SDKBaseRuntimeException(logbean);
         }
 
         // Instantiate the class using the public constructor taking no arguments:
@@ -359,8 +358,7 @@ public class RESTElementFacadeUtilities {
                     SDK.newBean("000N", new Object[] {e.getClass().getSimpleName(), className,
                             e.getMessage()});
             Log4j.log().ffdcError(logbean);
-            SDKBaseRuntimeException wrapper = new SDKBaseRuntimeException(logbean);
-            throw wrapper;
+            throw new SDKBaseRuntimeException(logbean);
         } catch (InstantiationException e) {
             // NOTE: Trying to instantiate an abstract class results here!
             LogMessageBean logbean1 =
@@ -379,8 +377,7 @@ public class RESTElementFacadeUtilities {
                     SDK.newBean("000N", new Object[] {e.getClass().getSimpleName(), className,
                             e.getMessage()});
             Log4j.log().ffdcError(logbean);
-            SDKBaseRuntimeException wrapper = new SDKBaseRuntimeException(logbean);
-            throw wrapper;
+            throw new SDKBaseRuntimeException(logbean);
         }
         return result;
     }

@@ -428,8 +428,7 @@ public final class RESTWebServicesResponseImpl<R> implements IRESTWebServicesRes
             });
             // The exception is given this response object, so the catcher can inspect the status,
             // headers and ETag. This exception is not FFDC-logged.
-            SDKNoContentException e = new SDKNoContentException(logbean, this);
-            throw e;
+            throw new SDKNoContentException(logbean, this);
         }
 
         //------------------------- ALL OTHER FAILED ----------------------//

@@ -597,8 +597,7 @@ public class PmcResponseBean {
     public final <T> T getObjectEntity() {
         // The cast is unchecked; a wrong type parameter fails with ClassCastException at the
         // caller, not here.
-        T result = (T)this.itsObjectEntity;
-        return result;
+        return (T)this.itsObjectEntity;
     }
     
     /**

@@ -97,8 +97,7 @@ public class GenericServletContextDictionary<KEY,TYPE>
 		{
 			// The attribute is assumed to hold a map with matching key and value types; the cast
 			// is unchecked and fails only later, on use.
-			ConcurrentHashMap<KEY,TYPE> result = (ConcurrentHashMap<KEY,TYPE>)candidate;
-			return result;
+			return (ConcurrentHashMap<KEY,TYPE>)candidate;
 		}
 
 		// Dictionary doesn't exist in context?
@@ -144,8 +143,7 @@ public class GenericServletContextDictionary<KEY,TYPE>
 			return map;
 		}
 
-		ConcurrentHashMap<KEY,TYPE> result = (ConcurrentHashMap<KEY,TYPE>)candidate; 
-		return result;
+		return (ConcurrentHashMap<KEY,TYPE>)candidate;
 	}
 
 

@@ -78,9 +78,7 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 			return result;
 		}
 		
-		ResponseIncludedRuntimeException rire = 
-		createVerifyFailedResponse(R, null, RestMessages.getString("REST000E", new Object[]{R}));
-		throw rire;
+		throw createVerifyFailedResponse(R, null, RestMessages.getString("REST000E", new Object[]{R}));
 	}
 
 	protected ResponseIncludedRuntimeException createVerifyFailedResponse(String R, String C, String msg) {
@@ -402,8 +400,7 @@ public abstract class AbstractWebUri<T> extends AbstractUri {
 		if (BaseReceiverContextThreadLocal.hasReceiverContext()) {
 			IBaseReceiverContext context = BaseReceiverContextThreadLocal.getReceiverContext();
 			if(context instanceof IReceiverContext2) {
-				IReceiverContext2 receiverContext = (IReceiverContext2) context;
-				return receiverContext;
+				return (IReceiverContext2) context;
 			}
 		}
 		return null;

@@ -58,8 +58,7 @@ public abstract class AbstractWrappedCallable<V>
 			String message = FFDCMessages.getString(key, new Object[] { getClass().getName() });
 			LogMessageBean bean = new LogMessageBean(ERestMarker.FFDC, message, key);
 			Log4j.log().ffdcError(bean);
-			ServletCommonRuntimeException wrapper = new ServletCommonRuntimeException(bean,t);
-			throw wrapper;
+			throw new ServletCommonRuntimeException(bean,t);
 		}
 
 		return getResult();

@@ -113,8 +113,7 @@ public class UOMGetRestClient {
 	 * @throws RestServerException
 	 */
 	public Cluster getClusterUOM() throws RestClientException, RestServerException {
-		Cluster clusterUOM = (Cluster)getClusterUOMBean(EUomType.Cluster);
-		return clusterUOM;
+		return (Cluster)getClusterUOMBean(EUomType.Cluster);
 	}
 	
 	/**

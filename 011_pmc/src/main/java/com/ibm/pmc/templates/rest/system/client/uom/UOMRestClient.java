@@ -321,9 +321,7 @@ public class UOMRestClient {
         restInputs.add(childRestInput);
 
         ResultSet resultSet = restClient.put(restInputs, linkAggregation);
-        LinkAggregation linkAggregation_Created = (LinkAggregation) resultSet.getUom();
-       
-        return linkAggregation_Created;
+        return (LinkAggregation) resultSet.getUom();
     }
 
     public void putVirtualNetwork(VirtualNetwork virtualNetwork_UOM) throws RestClientException, RestServerException {

@@ -82,8 +82,7 @@ public class FilePutElementReceiver2 implements IPutElementReceiver2
             // The filename lookup goes through nested getters, so a bean without a filename would
             // fail here before the intended error is thrown.
             LogMessageBean logBean = PMCJAR.newBean("ERROR: Unable to create file " + file.safeGetFilename().getValue().getValue(), "63");
-            WebServicesRuntimeException e = new WebServicesRuntimeException(logBean.getMessage());
-            throw e;
+            throw new WebServicesRuntimeException(logBean.getMessage());
         }
         // Only a non-null result reaches this point; it is wrapped as the root element handle of
         // the response.

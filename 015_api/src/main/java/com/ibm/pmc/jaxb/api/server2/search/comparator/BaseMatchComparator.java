@@ -72,8 +72,7 @@ public abstract class BaseMatchComparator<T> implements IMatchComparator<T> {
 	public <V extends IPmcReflectedJaxbElement> IQuickPath<T, V> getQuickPath () {
 		// The double cast through the raw type is needed because the stored wildcard type cannot
 		// be cast directly to a caller-chosen V.
-		IQuickPath<T, V> castQP = (IQuickPath<T, V>) (IQuickPath) itsQuickPath;
-		return castQP;
+		return (IQuickPath<T, V>) (IQuickPath) itsQuickPath;
 	}
 
 	@Override

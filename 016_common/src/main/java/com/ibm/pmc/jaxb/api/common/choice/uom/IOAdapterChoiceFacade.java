@@ -150,8 +150,7 @@ public class IOAdapterChoiceFacade {
         // Throws WebServicesRuntimeException if the choice has more than one adapter set.
         IOAdapterChoiceFacade facade = new IOAdapterChoiceFacade(ioAdapterChoice);
         // The cast is unchecked, so a wrong T fails only where the caller uses the result.
-        T result = (T)facade.getElementValue();
-        return result;
+        return (T)facade.getElementValue();
     }
 
     public static <T extends IOAdapter> List<T>

@@ -69,9 +69,7 @@ public class EntityUtils {
 
 			Log4j.log().ffdcError(logbean2);
 
-			final SDKBaseCheckedException wrapper = new SDKBaseCheckedException(logbean);
-
-			throw wrapper;
+			throw new SDKBaseCheckedException(logbean);
 		}
 
 		// The body is read first as a String, so that on a parse failure the raw XML can be put in
@@ -102,9 +100,7 @@ public class EntityUtils {
 
 			Log4j.log().ffdcError(logbean2);
 
-			final SDKBaseCheckedException wrapper = new SDKBaseCheckedException(logbean);
-
-			throw wrapper;
+			throw new SDKBaseCheckedException(logbean);
 
 		}
 
@@ -168,9 +164,7 @@ public class EntityUtils {
 
 				Log4j.log().ffdcError(logbean2);
 
-				final SDKBaseCheckedException wrapper = new SDKBaseCheckedException(logbean);
-
-				throw wrapper;
+				throw new SDKBaseCheckedException(logbean);
 			}
 			break;
 		case ENTRY:
@@ -196,9 +190,7 @@ public class EntityUtils {
 
 				Log4j.log().ffdcError(logbean2);
 
-				final SDKBaseCheckedException wrapper = new SDKBaseCheckedException(logbean);
-
-				throw wrapper;
+				throw new SDKBaseCheckedException(logbean);
 			}
 
 			break;

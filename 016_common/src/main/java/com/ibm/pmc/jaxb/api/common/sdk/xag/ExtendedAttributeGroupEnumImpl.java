@@ -138,16 +138,14 @@ final class ExtendedAttributeGroupEnumImpl<E extends Enum<E>> implements IExtend
 		    // The null check must come before containsKey, since ImmutableMap.containsKey(null)
 		    // returns false and would report null as an unknown name instead.
 		    NullPointerException npe = new NullPointerException("Input value v is null.");
-		    PmcJaxbClientException e = new PmcJaxbClientException(npe.getMessage(), npe);
-		    throw e;
+		    throw new PmcJaxbClientException(npe.getMessage(), npe);
 		}
 
 		if (!enumMap.containsKey(v)) {
 		    IllegalArgumentException iae = new IllegalArgumentException(
 		        "Input value v is not a known enum string value."
 		    );
-		    PmcJaxbClientException e = new PmcJaxbClientException(iae.getMessage(), iae);
-		    throw e;
+		    throw new PmcJaxbClientException(iae.getMessage(), iae);
 		}
 
 		// Because of erasure, the cast to T inside this method never fails; a wrong T surfaces as
@@ -158,8 +156,7 @@ final class ExtendedAttributeGroupEnumImpl<E extends Enum<E>> implements IExtend
 		    T temp = (T)o;
 		    result = temp;
 		} catch (ClassCastException e) {
-		    PmcJaxbClientException e2 = new PmcJaxbClientException(e.getMessage(), e);
-		    throw e2;
+		    throw new PmcJaxbClientException(e.getMessage(), e);
 		}
 
 		return result;
@@ -185,8 +182,7 @@ final class ExtendedAttributeGroupEnumImpl<E extends Enum<E>> implements IExtend
 	public <T> Collection<T> getAllEnumValues() {
 		// The unchecked cast does not copy; the returned collection is the immutable map's own
 		// value view.
-		Collection<T> result = (Collection<T>)getEnumMap().values();
-		return result;
+		return (Collection<T>)getEnumMap().values();
 	}
 
 

@@ -91,8 +91,7 @@ final class ExtendedAttributeGroupEnumValueImpl implements IExtendedAttributeGro
 		String xag = validateXagValue(xagValue, xagEnum);
 		// The name was already checked in the constructor; it is validated again here so that any
 		// lookup failure is logged and rewrapped the same way each time.
-		T result = ( T ) xagEnum.getEnumByName(xag);
-		return result;
+		return ( T ) xagEnum.getEnumByName(xag);
 	}
 
 	

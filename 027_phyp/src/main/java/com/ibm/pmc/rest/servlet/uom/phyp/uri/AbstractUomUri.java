@@ -117,9 +117,7 @@ abstract public class AbstractUomUri
         
         // createVerifyFailedResponse throws by itself, so this throw is never reached. The message
         // text is not put into the 400 response.
-        ResponseIncludedRuntimeException rire =
-            createVerifyFailedResponse(R, null, RestMessages.getString("REST000E", new Object[] {R}));
-        throw rire;
+        throw createVerifyFailedResponse(R, null, RestMessages.getString("REST000E", new Object[] {R}));
 	}
 	
     //--------------------------------------------------------------------------
@@ -155,9 +153,7 @@ abstract public class AbstractUomUri
         
         if (success) return result;
         
-        ResponseIncludedRuntimeException rire =
-            createVerifyFailedResponse(R_or_C, null, RestMessages.getString("REST001B", new Object[] {R_or_C}));
-        throw rire;
+        throw createVerifyFailedResponse(R_or_C, null, RestMessages.getString("REST001B", new Object[] {R_or_C}));
     }
     
     //--------------------------------------------------------------------------
@@ -189,16 +185,12 @@ abstract public class AbstractUomUri
 	    
 	    if (rootType.isUnknown())
 	    {
-	        ResponseIncludedRuntimeException rire =
-	            createVerifyFailedResponse(R, C, RestMessages.getString("REST000E", new Object[]{R}));
-	        throw rire;
+	        throw createVerifyFailedResponse(R, C, RestMessages.getString("REST000E", new Object[]{R}));
 	    }
 
         if (childType.isUnknown())
         {
-            ResponseIncludedRuntimeException rire =
-                createVerifyFailedResponse(R, C, RestMessages.getString("REST000C", new Object[]{C}));
-            throw rire;
+            throw createVerifyFailedResponse(R, C, RestMessages.getString("REST000C", new Object[]{C}));
         }
         
 	    // The link has to be allowed from both sides: the root must list the child, and the child
@@ -208,9 +200,7 @@ abstract public class AbstractUomUri
 	    if (!allowedChildTypes.contains(childType))
 	    {
 	        // is not allowed child
-            ResponseIncludedRuntimeException rire =
-                createVerifyFailedResponse(R, C, RestMessages.getString("REST001C", new Object[]{R}));
-            throw rire;
+            throw createVerifyFailedResponse(R, C, RestMessages.getString("REST001C", new Object[]{R}));
 	    }
 	    
 	    // is allowed child, is the root an allowed parent?
@@ -218,9 +208,7 @@ abstract public class AbstractUomUri
 	    if (!allowedRootTypes.contains(rootType))
 	    {
 	        // root is not an allowed parent
-            ResponseIncludedRuntimeException rire =
-                createVerifyFailedResponse(R, C, RestMessages.getString("REST001D", new Object[]{C}));
-            throw rire;
+            throw createVerifyFailedResponse(R, C, RestMessages.getString("REST001D", new Object[]{C}));
 	    }
 	    
 	    // is allowed child, is allowed root, is it eligible to be a child in this rest api?
@@ -234,9 +222,7 @@ abstract public class AbstractUomUri
 	        return childType;
 	    default:
 	        // not eligible to be child in this rest api
-            ResponseIncludedRuntimeException rire =
-                createVerifyFailedResponse(R, C, RestMessages.getString("REST001E", new Object[]{childUsage.getName()}));
-            throw rire;
+            throw createVerifyFailedResponse(R, C, RestMessages.getString("REST001E", new Object[]{childUsage.getName()}));
 	    }
 	}
 	
@@ -498,11 +484,10 @@ abstract public class AbstractUomUri
 	//--------------------------------------------------------------------------
 	protected Response createGoodAtomResponseWithXmlOnly(String xml, int statusCode)
 	{
-		Response result = Response.status(statusCode)
+		return Response.status(statusCode)
 		.type("application/xml")
 		.entity(xml)
 		.build();
-		return result;
 	}
 	
 	//--------------------------------------------------------------------------
@@ -1085,8 +1070,7 @@ abstract public class AbstractUomUri
             IBaseReceiverContext context = BaseReceiverContextThreadLocal.getReceiverContext();
             if (context instanceof IReceiverContext2)
             {
-               IReceiverContext2 result = (IReceiverContext2) context;
-               return result;
+               return (IReceiverContext2) context;
             }
         }
         return null;

@@ -246,8 +246,7 @@ public final class DaemonManager implements IDaemonManager
 		        		                            		o
 						                                });
 				LogMessageBean bean = new LogMessageBean(ERestMarker.SERVLET, msg, mkey);
-				ServletCommonRuntimeException killer = new ServletCommonRuntimeException(bean.getMessage(), e);
-				throw killer;
+				throw new ServletCommonRuntimeException(bean.getMessage(), e);
 			}
 		}
 		
@@ -271,8 +270,7 @@ public final class DaemonManager implements IDaemonManager
 		}
 		catch (IOException e)
 		{
-			ServletCommonRuntimeException killer = new ServletCommonRuntimeException(e);
-			throw killer;
+			throw new ServletCommonRuntimeException(e);
 		}
 		return properties;
 	}

@@ -101,9 +101,8 @@ public class FileIdUri extends AbstractWebUri<File> {
 			
 			String xml = marshalNewEntryFromElement(fileInfo);
 			
-			Response result = Response.status(Response.Status.OK.getStatusCode()).
+			return Response.status(Response.Status.OK.getStatusCode()).
 							type(producesType.toString()).entity(xml).build();
-			return result;
 		}
 		catch(ResponseIncludedRuntimeException e)
 		{

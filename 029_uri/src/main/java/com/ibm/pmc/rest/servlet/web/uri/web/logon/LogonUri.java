@@ -387,11 +387,10 @@ public class LogonUri extends AbstractWebUri<LogonResponse> // CCFW REST
                     // cookies and entity, and only the status and Location change. Any other
                     // status is returned as it is.
                     if (response.getStatus() == HttpStatus.OK.getCode()) {
-                        final Response redirectResponse = Response.fromResponse(response)
+                        return Response.fromResponse(response)
                                 .status(HttpStatus.SEE_OTHER.getCode())
                                 .header("Location", redirectURL)
                                 .build();
-                        return redirectResponse;
                     }
                     return response;
                 default:
@@ -563,13 +562,11 @@ public class LogonUri extends AbstractWebUri<LogonResponse> // CCFW REST
         Log4j.log().securityWarn(logBean);
 
         // Response 200
-        final Response result = Response
+        return Response
                 .ok()
                 .type("application/vnd.ibm.powervm.web+xml; type=LogonResponse")
                 .entity(xml)
                 .build();
-
-        return result;
     }
 
 }

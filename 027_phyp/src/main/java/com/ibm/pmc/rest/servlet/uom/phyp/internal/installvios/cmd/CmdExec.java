@@ -196,10 +196,9 @@ public class CmdExec {
 		if (executeAsRoot) {
 			// Runs the command as userName through a login shell, so the argument array has to be
 			// joined into one quoted string for su -c.
-			String[] cmd = new String[] { "sudo", "/bin/su", "-", userName,
+			return new String[] { "sudo", "/bin/su", "-", userName,
 					"-c",
 					getCommandString(cmdBeanInterface.getCommandAsStringArray()) };
-			return cmd;
 		} else {
 			return cmdBeanInterface.getCommandAsStringArray();
 		}

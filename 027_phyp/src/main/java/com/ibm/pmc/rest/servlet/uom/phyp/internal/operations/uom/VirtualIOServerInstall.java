@@ -432,11 +432,10 @@ public class VirtualIOServerInstall extends AbstractPmcJob implements PropertyCh
 
             @Override
             public String[] getCommandAsStringArray() {
-                String[] cmd = new String[] {
+                return new String[] {
                         "installios",
                         "-u"
                 };
-                return cmd;
             }
         }, userName);
 

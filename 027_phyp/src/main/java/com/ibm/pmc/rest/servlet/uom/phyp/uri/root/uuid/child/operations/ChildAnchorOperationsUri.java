@@ -95,10 +95,9 @@ public class ChildAnchorOperationsUri extends AbstractUomUri
 			 */
 			if (parentKey == null)
 			{
-				Response response = error404NotFound(
+				return error404NotFound(
 						RestMessages.getString("REST0029", new Object[]{ parentType, UUID }),
 						HttpReasonCodesEnum.THE_SUPPLIED_URI_DOES_NOT_IDENTIFY_A_KNOWN_RESOURCE );
-				return response;
 			}
 			
 			// The key can be found while its handle is already gone, for example after an eviction
@@ -114,10 +113,9 @@ public class ChildAnchorOperationsUri extends AbstractUomUri
 			 */
 			if (parentHandle == null) // generates 404, not found
 			{
-				Response response = error404NotFound(
+				return error404NotFound(
 						RestMessages.getString("REST0029", new Object[]{ parentType, UUID }),
 						HttpReasonCodesEnum.THE_SUPPLIED_URI_DOES_NOT_IDENTIFY_A_KNOWN_RESOURCE );
-				return response;
 			}
 						
 			// The context must be set before createUuidKeyList, because the cache key is built

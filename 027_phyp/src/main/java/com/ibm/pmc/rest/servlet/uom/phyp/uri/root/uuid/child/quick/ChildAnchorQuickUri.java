@@ -99,10 +99,9 @@ public class ChildAnchorQuickUri extends AbstractUomUri
 			 */
 			if (parentKey == null)
 			{
-				Response response = error404NotFound(
+				return error404NotFound(
 						RestMessages.getString("REST0029", new Object[]{ parentType, UUID }),
 						HttpReasonCodesEnum.THE_SUPPLIED_URI_DOES_NOT_IDENTIFY_A_KNOWN_RESOURCE );
-				return response;
 			}
 			
 			// The key can outlive its handle through eviction or deletion, so a second null check
@@ -118,10 +117,9 @@ public class ChildAnchorQuickUri extends AbstractUomUri
 			 */
 			if (parentHandle == null) // generates 404, not found (parent not found)
 			{
-				Response response = error404NotFound(
+				return error404NotFound(
 						RestMessages.getString("REST0029", new Object[]{ parentType, UUID }),
 						HttpReasonCodesEnum.THE_SUPPLIED_URI_DOES_NOT_IDENTIFY_A_KNOWN_RESOURCE );
-				return response;
 			}
 						
 			// create a receiver context (ReceiverContextImpl2) for the child

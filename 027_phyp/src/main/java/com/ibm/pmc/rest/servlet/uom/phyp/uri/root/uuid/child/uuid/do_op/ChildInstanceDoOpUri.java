@@ -203,11 +203,10 @@ public class ChildInstanceDoOpUri extends AbstractUomUri {
 			// body; every other job manager failure is treated as unplanned.
 			switch(e.getExceptionType()){
 			case NO_SUCH_OP:
-				Response r = error400BadRequest(
+				return error400BadRequest(
 						RestMessages.getString("REST0006"),
 						e, HttpReasonCodesEnum.THE_REQUEST_BODY_CONTAINS_AN_UNRECOGNIZED_FIELD
-						);
-				return r;		
+						);		
 			default:
 				return handleUnplannedException(e);
 			}
