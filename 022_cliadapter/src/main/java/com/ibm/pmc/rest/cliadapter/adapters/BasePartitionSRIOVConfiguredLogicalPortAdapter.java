@@ -22,7 +22,6 @@ import com.ibm.xmlns.powervm.uom.v2012_10.LogicalPartitionStateEnum;
 import com.ibm.xmlns.powervm.uom.v2012_10.ManagedSystem;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVAdapter;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVConfiguredLogicalPort;
-import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVUnconfiguredLogicalPort;
 import com.ibm.xmlns.powervm.uom.v2012_10.SystemCapabilities;
 import com.ibm.xmlns.powervm.uom.v2012_10.SystemIOConfiguration;
 

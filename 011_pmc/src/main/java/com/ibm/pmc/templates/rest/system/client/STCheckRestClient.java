@@ -40,7 +40,6 @@ import com.ibm.xmlns.powervm.templates.v2012_10.VirtualNetwork;
 import com.ibm.xmlns.powervm.templates.v2012_10.VirtualSwitch;
 import com.ibm.xmlns.powervm.templates.v2012_10.VirtualTrustedPlatformModule;
 import com.ibm.xmlns.powervm.templates.v2012_10.VolumeGroup;
-import com.ibm.xmlns.powervm.uom.v2012_10.AtomLink;
 import com.ibm.xmlns.powervm.uom.v2012_10.IOAdapterChoice;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVAdapter;
 import com.ibm.xmlns.powervm.uom.v2012_10.SystemCapabilities;

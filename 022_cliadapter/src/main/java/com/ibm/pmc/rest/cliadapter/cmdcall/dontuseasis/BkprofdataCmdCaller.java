@@ -2,7 +2,6 @@ package com.ibm.pmc.rest.cliadapter.cmdcall.dontuseasis;
 
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
 import com.ibm.pmc.rest.cliadapter.cmdcall.BaseCommandCaller;
-import com.ibm.pmc.rest.cliadapter.cmdcall.util.CSVRecord;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,6 @@ import com.ibm.pmc.accessclient.AccessClient;
 import com.ibm.pmc.accessclient.EResourceType;
 import com.ibm.pmc.accessclient.ETaskType;
 import com.ibm.pmc.accessclient.ResourceBuilder;
-import com.ibm.pmc.jaxb.api.server.context.IRESTUserContext;
 import com.ibm.pmc.jaxb.api.server2.CLIAdapterFactory;
 import com.ibm.pmc.jaxb.api.server2.IReceiverContext2;
 import com.ibm.pmc.jaxb.api.server2.feeds.ElementHandle2;

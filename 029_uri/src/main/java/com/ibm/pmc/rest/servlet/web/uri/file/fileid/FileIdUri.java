@@ -3,7 +3,6 @@ package com.ibm.pmc.rest.servlet.web.uri.file.fileid;
 import com.ibm.pmc.accessclient.AccessClient;
 import com.ibm.pmc.accessclient.EResourceType;
 import com.ibm.pmc.accessclient.ETaskType;
-import com.ibm.pmc.jaxb.api.server.context.IRESTUserContext;
 import com.ibm.pmc.jaxb.api.server2.IReceiverContext2;
 import com.ibm.pmc.jaxb.api.server2.feeds.ElementHandle2;
 import com.ibm.pmc.jaxb.api.server2.internal.ReceiverContextImpl2;

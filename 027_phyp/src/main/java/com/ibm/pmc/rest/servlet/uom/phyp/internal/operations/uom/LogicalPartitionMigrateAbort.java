@@ -1,7 +1,6 @@
 package com.ibm.pmc.rest.servlet.uom.phyp.internal.operations.uom;
 
 import com.ibm.dpsm.api.data.CECState;
-import com.ibm.pmc.jaxb.api.server.context.IRESTUserContext;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobException;
 import com.ibm.pmc.jaxb.api.server.jobs.cmdcall.MigrlparJobCmdCaller;
 import com.ibm.pmc.jaxb.api.server.jobs.cmdcall.options.CommandOptionsEnum;

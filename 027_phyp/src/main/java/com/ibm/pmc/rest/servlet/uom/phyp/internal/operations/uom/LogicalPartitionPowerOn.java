@@ -3,7 +3,6 @@ package com.ibm.pmc.rest.servlet.uom.phyp.internal.operations.uom;
 import com.ibm.pmc.api.core.events.CoreEventDispatcherFactory;
 import com.ibm.pmc.api.core.events.CoreEventEnhanced;
 import com.ibm.pmc.api.core.events.ICoreEventDispatcher;
-import com.ibm.pmc.jaxb.api.server.context.IRESTUserContext;
 import com.ibm.pmc.jaxb.api.server.jobs.AbstractPmcJob;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobException;
 import com.ibm.pmc.jaxb.api.server2.CLIAdapterFactory;

@@ -8,7 +8,6 @@ import com.ibm.pmc.jaxb.impl.uom.HardwarePageTableRatioExponent;
 import com.ibm.pmc.jaxb.impl.uom.Megabyte;
 import com.ibm.pmc.resources.RestMessages;
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
-import com.ibm.pmc.rest.cliadapter.cmdcall.ErrorMessage;
 import com.ibm.pmc.rest.cliadapter.cmdcall.LshwresCmdCaller;
 import com.ibm.pmc.rest.cliadapter.cmdcall.MksyscfgCmdCaller;
 import com.ibm.pmc.rest.cliadapter.cmdcall.enums.CLILogicalPartitionEnvironmentEnum;

@@ -4,7 +4,6 @@ import com.ibm.dpsm.api.data.CECState;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobException;
 import com.ibm.pmc.jaxb.api.server.jobs.cmdcall.MksysconnJobCmdCaller;
 import com.ibm.pmc.jaxb.api.server.jobs.cmdcall.options.CommandOptionsEnum;
-import com.ibm.pmc.jaxb.api.server.jobs.cmdcall.options.ICommandOption;
 import com.ibm.pmc.jaxb.framework.EUomType;
 import com.ibm.xmlns.powervm.uom.v2012_10.ManagementConsole;
 import com.ibm.xmlns.powervm.web.v2012_10.JobProgressTypeEnum;

@@ -8,7 +8,6 @@ import com.ibm.pmc.jaxb.framework.EUomType;
 import com.ibm.pmc.logging.api.Log4j;
 import com.ibm.pmc.resources.RestMessages;
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
-import com.ibm.pmc.rest.cliadapter.cmdcall.ErrorMessage;
 import com.ibm.pmc.rest.cliadapter.cmdcall.GenericCmdCaller;
 import com.ibm.xmlns.powervm.web.v2012_10.JobProgressTypeEnum;
 import com.ibm.xmlns.powervm.web.v2012_10.JobStatusEnum;

@@ -1,7 +1,6 @@
 package com.ibm.pmc.rest.servlet.uom.phyp.internal.operations.uom;
 
 import com.ibm.pmc.jaxb.api.common.factories.WEBObjectFactory;
-import com.ibm.pmc.jaxb.api.server.context.IRESTUserContext;
 import com.ibm.pmc.jaxb.api.server.jobs.AbstractPmcJob;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobException;
 import com.ibm.pmc.jaxb.api.server2.CLIAdapterFactory;

@@ -1,6 +1,5 @@
 package com.ibm.pmc.rest.servlet.uom.phyp.uri.root.jobs;
 
-import com.ibm.pmc.jaxb.api.server.context.IRESTUserContext;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobManager;
 import com.ibm.pmc.jaxb.api.server2.feeds.ElementHandle2;
 import com.ibm.pmc.jaxb.api.server2.internal.ReceiverContextImpl2;

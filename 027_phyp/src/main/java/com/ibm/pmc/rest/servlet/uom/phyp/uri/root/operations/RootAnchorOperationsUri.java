@@ -1,7 +1,6 @@
 package com.ibm.pmc.rest.servlet.uom.phyp.uri.root.operations;
 
 import com.ibm.pmc.jaxb.api.common.beans.atom.PmcAtomEntry;
-import com.ibm.pmc.jaxb.api.server.context.IRESTUserContext;
 import com.ibm.pmc.jaxb.api.server.jobs.OperationFactory;
 import com.ibm.pmc.jaxb.api.server.uuid.UuidGenerator;
 import com.ibm.pmc.jaxb.api.server2.feeds.ElementHandle2;

@@ -1,7 +1,6 @@
 package com.ibm.pmc.rest.servlet.uom.phyp.uri.root.uuid.jobs.jobid;
 
 import com.ibm.pmc.jaxb.api.common.beans.atom.PmcAtomEntry;
-import com.ibm.pmc.jaxb.api.server.context.IRESTUserContext;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobManager;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobManagerException;
 import com.ibm.pmc.jaxb.api.server.uuid.UuidGenerator;
