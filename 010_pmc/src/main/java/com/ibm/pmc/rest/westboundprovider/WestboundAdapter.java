@@ -2380,11 +2380,6 @@ public class WestboundAdapter extends SelfFetchers {
 							}
 							
 							 wrappedBean.setSparseRemotePartition(psp1);
-							
-							// When a first paging service partition exists, the same wrapped bean
-							// is appended to the result again after its remote partition is set,
-							// so the list can hold one pool more than once.
-							retVal.add(wrappedBean);
 						}
 						
 						if(pspId2!=null){
@@ -2397,12 +2392,6 @@ public class WestboundAdapter extends SelfFetchers {
 								throw new ExpectedObjectOrParentNotFoundException(e); 
 							}
 							 wrappedBean.setSparseRedundantPartition(psp2);
-							
-							// The same wrapped bean is appended again after the redundant
-							// partition is set; with both partition ids present, one pool appears
-							// three times in the result.
-							retVal.add(wrappedBean);
-							
 						}
 					}
 	        	}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import accessmanager.AccessManagerStandIn;
 
+import com.ibm.dpsm.api.keys.CECProperty;
 import com.ibm.pmc.jaxb.framework.IPmcReflectedJaxbElement;
 import com.ibm.pmc.logging.api.Log4j;
 import com.ibm.pmc.rest.provider.ChildFetcher;
@@ -83,6 +84,18 @@ public class WestboundRootAdapterTest {
 		VirtualEthernetAdapter ethernet = (VirtualEthernetAdapter) onlyChild(lpar1, VirtualEthernetAdapter.class);
 		assertEquals(2, ethernet.getVirtualSlotNumber().getValue().getValue());
 		assertEquals(1, ethernet.getPortVLANID().getValue().getValue());
+	}
+
+	/** A pool with a paging service partition (vios1) is listed once, on a system capable of it. */
+	@Test
+	public void reservedStoragePoolWithPagingPartitionIsListedOnce() throws Exception {
+		WestboundAdapter capable = new WestboundAdapter(service, null) {
+			@Override
+			boolean checkCapability(CECFilter filter, CECProperty capabilityProperty) {
+				return true;
+			}
+		};
+		assertEquals(1, capable.getReservedStorageDevicePool(new CECFilter(null, "7777-A11*10ABCDE")).size());
 	}
 
 	/** A system the data file does not describe is not found. */

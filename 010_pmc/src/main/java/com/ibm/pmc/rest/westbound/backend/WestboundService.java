@@ -89,6 +89,7 @@ import com.ibm.xmlns.powervm.uom.v2012_10.ManagementConsole;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -359,12 +360,14 @@ public class WestboundService implements IRemoteDataSource {
 	}
 
 	/**
-	 * Returns the cached manager of the given type, creating it on first use.
+	 * Returns the cached manager of the given type for this console and
+	 * credentials, creating it on first use.
 	 */
 	@SuppressWarnings("unchecked")
 	protected <T> T getManager(Class<?> type) throws RemoteException {
-		if (WestboundServiceBuffer.ManagerCache.containsKey(type)) {
-			return (T) WestboundServiceBuffer.ManagerCache.get(type);
+		List<Object> key = Arrays.asList(type, address, password, isRemoteConnection);
+		if (WestboundServiceBuffer.ManagerCache.containsKey(key)) {
+			return (T) WestboundServiceBuffer.ManagerCache.get(key);
 		}
 
 		T ret = (T) PSMAPIFactory.getPSMAPIService().getManager(address, type, SUPER_USER_USERNAME_TO_USE,
@@ -377,7 +380,7 @@ public class WestboundService implements IRemoteDataSource {
 			((RESTRPCClient) ret).setSerialType(RESTRPCClient.TYPE_JSOS);
 		}
 
-		WestboundServiceBuffer.ManagerCache.put(type, ret);
+		WestboundServiceBuffer.ManagerCache.put(key, ret);
 		return ret;
 	}
 

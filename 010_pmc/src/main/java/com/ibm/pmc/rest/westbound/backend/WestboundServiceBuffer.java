@@ -17,7 +17,7 @@ public class WestboundServiceBuffer implements Serializable
      * Per-selector map of primary key to cached Queryable. Entries have no expiry here; they leave
      * only through invalidate or invalidateAll.
      */
-    ConcurrentHashMap<Class<?>, Object> ManagerCache = new ConcurrentHashMap<Class<?>, Object>();
+    ConcurrentHashMap<List<Object>, Object> ManagerCache = new ConcurrentHashMap<List<Object>, Object>();
     
     ConcurrentHashMap<Class<? extends WestboundServiceSelector<?>>, ConcurrentHashMap<String,Object>> ShortTermDataBuffer = new ConcurrentHashMap<Class<? extends WestboundServiceSelector<?>>, ConcurrentHashMap<String,Object>>();
     public ConcurrentHashMap<Class<? extends WestboundServiceSelector<?>>, ConcurrentHashMap<String,Object>> getShortTermDataBuffer() {
