@@ -311,6 +311,10 @@ public class DebugUri extends AbstractUomUri {
 				if (user==null) {
 					user = "ccfw";
 				}
+				// A service session is made only for the requesting user.
+				if (!user.equals(getRESTUserContext().getUsername())) {
+					return error403ForbiddenTask(dop.toString());
+				}
 				
 				XServiceSessionBean sessionBean = new XServiceSessionBean(user);
 				String memento = XApiSessionUtils.createMementoFromBean(sessionBean, IXSessionBean.SessionType.SERVICE); 

@@ -6,6 +6,9 @@ import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -231,6 +234,23 @@ public class UomJobsTest {
 		assertEquals(audited.body, 200, audited.status);
 		assertEquals(call("GET", url, session).connection.getHeaderField("X-HMC-Schema-Version"),
 				audited.connection.getHeaderField("X-HMC-Schema-Version"));
+	}
+
+	/** The pool jobs send their console commands as the requesting user (alice), as the command server's log shows. */
+	@Test
+	public void poolJobsRunAsRequester() throws Exception {
+		String pool = uuid("PowerEnterprisePool", null);
+		PrintStream out = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true));
+		try {
+			assertEquals("COMPLETED_OK", status(run("PowerEnterprisePool/" + pool + "/do/SyncSystemPool")));
+			assertEquals("COMPLETED_OK", status(run("PowerEnterprisePool/" + pool + "/do/SetMasterConsole")));
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(log.toString(), log.toString().contains("alice: chcodpool -o rebuild"));
+		assertTrue(log.toString(), log.toString().contains("alice: chcodpool -o setmaster"));
 	}
 
 	/** The CLI runner runs a whitelisted command and refuses another; a rebuild of the system ends when it is back. */

@@ -208,6 +208,13 @@ public class UomServiceStartTest {
 		assertEquals(204, call("GET", base + "/uom/Perf/Empty", session).status);
 	}
 
+	/** Debug's service session is made for the requesting user (alice) only, not for another user. */
+	@Test
+	public void debugServiceSessionOnlyForRequester() throws Exception {
+		assertEquals(200, call("GET", base + "/uom/Debug/XServiceSession?u=alice", session).status);
+		assertEquals(403, call("GET", base + "/uom/Debug/XServiceSession?u=hscroot", session).status);
+	}
+
 	/**
 	 * Debug's toggle and configuration views, a cache view, and the log view reading
 	 * the service's log in the folder pmc.log.dir names.

@@ -3,6 +3,7 @@ package com.ibm.pmc.rest.servlet.uom.phyp.internal.operations.uom;
 import com.ibm.pmc.api.core.events.CoreEventEnhanced;
 import com.ibm.pmc.jaxb.api.server.jobs.AbstractPmcJob;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobException;
+import com.ibm.pmc.jaxb.api.server2.CLIAdapterFactory;
 import com.ibm.pmc.jaxb.api.server2.events.CoreEventDispatcher;
 import com.ibm.pmc.jaxb.framework.EUomType;
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
@@ -30,15 +31,14 @@ public class ManagedSystemRebuildPartitionInfo  extends AbstractPmcJob {
 		public ManagedSystemRebuildPartitionInfo() {
 	        
 	        initOperation(EUomType.ManagedSystem, "RebuildPartitionInfo", JobProgressTypeEnum.LINEAR);
-
-			ICLIAdapter.CLIUserContext clicontext = new ICLIAdapter.CLIUserContext("hscroot");
-			cmdcaller = new ChsysstateCmdCaller(clicontext);
 	    }
 		 
 		@Override
 	    public JobStatusEnum execute() throws PmcJobException {
 			
 	        try {
+				ICLIAdapter.CLIUserContext clicontext = CLIAdapterFactory.createCLIAUserContext(getRESTUserContext());
+				cmdcaller = new ChsysstateCmdCaller(clicontext);
 	        	
 				//get the target managed system
 				//

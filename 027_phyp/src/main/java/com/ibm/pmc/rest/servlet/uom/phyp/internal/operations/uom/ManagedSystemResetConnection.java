@@ -5,6 +5,7 @@ import com.ibm.pmc.api.core.events.CoreEventEnhanced;
 import com.ibm.pmc.api.core.events.ICoreEventDispatcher;
 import com.ibm.pmc.jaxb.api.server.jobs.AbstractPmcJob;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobException;
+import com.ibm.pmc.jaxb.api.server2.CLIAdapterFactory;
 import com.ibm.pmc.jaxb.framework.EUomType;
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
 import com.ibm.pmc.rest.cliadapter.cmdcall.RmSysConnCmdCaller;
@@ -31,15 +32,14 @@ public class ManagedSystemResetConnection extends AbstractPmcJob {
 		public ManagedSystemResetConnection() {
 	        
 	        initOperation(EUomType.ManagedSystem, "ResetConnection", JobProgressTypeEnum.LINEAR);
-
-			ICLIAdapter.CLIUserContext clicontext = new ICLIAdapter.CLIUserContext("hscroot");
-			cmdcaller = new RmSysConnCmdCaller(clicontext);
 	    }
 		 
 		@Override
 	    public JobStatusEnum execute() throws PmcJobException {
 			
 	        try {
+				ICLIAdapter.CLIUserContext clicontext = CLIAdapterFactory.createCLIAUserContext(getRESTUserContext());
+				cmdcaller = new RmSysConnCmdCaller(clicontext);
 	        	
 				//get the target managed system
 				//

@@ -2,6 +2,7 @@ package com.ibm.pmc.rest.servlet.uom.phyp.internal.operations.uom;
 
 import com.ibm.pmc.jaxb.api.server.jobs.AbstractPmcJob;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobException;
+import com.ibm.pmc.jaxb.api.server2.CLIAdapterFactory;
 import com.ibm.pmc.jaxb.api.server2.events.CoreEventDispatcher;
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
 import com.ibm.pmc.rest.cliadapter.cmdcall.CodpoolCmdCaller;
@@ -27,9 +28,6 @@ public abstract class PowerEnterprisePoolAbstractPowerEnterprisePool extends Abs
 	private static final String ERROR = "error";
 
 	protected PowerEnterprisePoolAbstractPowerEnterprisePool() {
-		// Every pool command runs under this fixed user context, whoever submitted the job.
-		ICLIAdapter.CLIUserContext clicontext = new ICLIAdapter.CLIUserContext("hscroot");
-		this.commandCaller = new CodpoolCmdCaller(clicontext);
 	}
 
 	protected void initialize() {
@@ -43,6 +41,9 @@ public abstract class PowerEnterprisePoolAbstractPowerEnterprisePool extends Abs
 
 	protected void startJob()
 	{
+		// Every pool command runs as the requesting REST user.
+		ICLIAdapter.CLIUserContext clicontext = CLIAdapterFactory.createCLIAUserContext(getRESTUserContext());
+		this.commandCaller = new CodpoolCmdCaller(clicontext);
 		// Must be paired with finishJob so the listener is removed; finishJob does nothing if
 		// startJob never ran.
 		this.dispatcher = CoreEventDispatcher.getInstance();

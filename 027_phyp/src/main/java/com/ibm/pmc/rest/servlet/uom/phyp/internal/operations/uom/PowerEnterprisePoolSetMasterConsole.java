@@ -2,6 +2,7 @@ package com.ibm.pmc.rest.servlet.uom.phyp.internal.operations.uom;
 
 import com.ibm.pmc.jaxb.api.server.jobs.AbstractPmcJob;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobException;
+import com.ibm.pmc.jaxb.api.server2.CLIAdapterFactory;
 import com.ibm.pmc.jaxb.api.server2.events.CoreEventDispatcher;
 import com.ibm.pmc.jaxb.framework.EUomType;
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
@@ -35,11 +36,6 @@ public class PowerEnterprisePoolSetMasterConsole extends AbstractPmcJob {
 		initPossibleParameterKeys(new String[] { "IsBackupMaster"});
 	
 		initPossibleResultKeys(new String[] { RESULT, ERROR});
-		
-		// Every instance issues its commands as the "hscroot" user, fixed at construction, not as
-		// the requesting REST user.
-		ICLIAdapter.CLIUserContext clicontext = new ICLIAdapter.CLIUserContext("hscroot");
-		cmdcaller = new CodpoolCmdCaller(clicontext);	
 	}
 
 
@@ -48,6 +44,9 @@ public class PowerEnterprisePoolSetMasterConsole extends AbstractPmcJob {
 
         try 
         {
+            // The commands run as the requesting REST user.
+            ICLIAdapter.CLIUserContext clicontext = CLIAdapterFactory.createCLIAUserContext(getRESTUserContext());
+            cmdcaller = new CodpoolCmdCaller(clicontext);
             JobStatusEnum returnStatus = null;
 
             

@@ -2,6 +2,7 @@ package com.ibm.pmc.rest.servlet.uom.phyp.internal.operations.uom;
 
 import com.ibm.pmc.jaxb.api.server.jobs.AbstractPmcJob;
 import com.ibm.pmc.jaxb.api.server.jobs.PmcJobException;
+import com.ibm.pmc.jaxb.api.server2.CLIAdapterFactory;
 import com.ibm.pmc.jaxb.api.server2.events.CoreEventDispatcher;
 import com.ibm.pmc.jaxb.framework.EUomType;
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
@@ -25,11 +26,6 @@ public class PowerEnterprisePoolSyncSystemPool extends AbstractPmcJob {
 	public PowerEnterprisePoolSyncSystemPool()
 	{ 
 		initOperation(EUomType.PowerEnterprisePool, "SyncSystemPool", JobProgressTypeEnum.LINEAR); 
-		
-		// Commands run as the fixed "hscroot" user rather than the requesting REST user.
-		ICLIAdapter.CLIUserContext clicontext = new ICLIAdapter.CLIUserContext("hscroot");
-		cmdcaller = new CodpoolCmdCaller(clicontext);
-
 	}
 
 
@@ -38,6 +34,9 @@ public class PowerEnterprisePoolSyncSystemPool extends AbstractPmcJob {
 
         try 
         {
+			// Commands run as the requesting REST user.
+			ICLIAdapter.CLIUserContext clicontext = CLIAdapterFactory.createCLIAUserContext(getRESTUserContext());
+			cmdcaller = new CodpoolCmdCaller(clicontext);
 			PowerEnterprisePool spbean = (PowerEnterprisePool) getTargetBean();
             String poolID = spbean.safeGetPoolID().getValue();
 
