@@ -56,11 +56,10 @@ public class AtomFeedHandleCache extends AbstractHandleCache<AtomFeedKey, AtomFe
 			}
 			// we have a complete handle, but we may not be up to date yet
 			long deltaTime = RESTServletConfigurationFactory.getConfiguration().getHandleCacheUpToDateDeltaTime();
-			@SuppressWarnings("unused")
 			boolean up2date = handle.isUpToDate(deltaTime);
-			// Even a complete handle is reported as HANDLE_INCOMPLETE here; the up-to-date result
-			// is computed and discarded.
-			return EHandleState.HANDLE_INCOMPLETE;
+			// A complete handle reports HANDLE_STALE when it is not up to date, and HANDLE_OK
+			// otherwise.
+			return up2date ? EHandleState.HANDLE_OK : EHandleState.HANDLE_STALE;
 		}
 		finally {
 			// The unlock in finally also runs on each early return inside the try.

@@ -62,7 +62,6 @@ public class MyDefaultHttpClient extends DefaultHttpClient
             throw new SDKBaseRuntimeException(e);
         }
 
-        SSLContext.setDefault(itsSSLContext);
         MySSLSocketFactory sf = new MySSLSocketFactory(itsSSLContext, itsSSLProtocol);
         itsSSLSocketFactory = sf;
 

@@ -33,7 +33,7 @@ public class StandardClientConfig extends ClientConfig
     {
         StandardClientConfig config = new StandardClientConfig();
 
-        config.setBypassHostnameVerification(true);
+        config.setBypassHostnameVerification(SDK.isAllowBypassX509HostnameVerification());
 
         final int THIRY_MINUTES = 30 * 60 * 1000;
         config.readTimeout(THIRY_MINUTES);

@@ -4,12 +4,16 @@ import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.UUID;
 import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.call;
 import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.send;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -19,17 +23,27 @@ import java.security.MessageDigest;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLSocketFactory;
+
+import org.apache.wink.client.ClientRuntimeException;
+import org.apache.wink.client.RestClient;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.util.ssl.SslContextFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.pmc.jaxb.api.common.sdk.SDK;
+import com.ibm.pmc.jaxb.api.common.sdk.wink.MyDefaultHttpClient;
+import com.ibm.pmc.jaxb.api.common.sdk.wink.StandardClientConfig;
 import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
 
 /**
  * The web service (/rest/api/web) started by {@link PmcTestServer}: the web root, the File root
  * feed and its creation, file contents and metadata (a local file and an ISO sent to a VIOS through
- * RMC), the schema files, the SDK archive and the SHA-256 of the server's TLS certificate.
+ * RMC), the schema files, the SDK archive and the SHA-256 of the server's TLS certificate, and the
+ * TLS settings of the SDK's clients.
  */
 public class WebServiceTest {
 
@@ -123,6 +137,16 @@ public class WebServiceTest {
 
 		Reply wrongType = send("PUT", web + "/NoSuchType", bob, WEB_XML, "<File/>");
 		assertEquals(wrongType.body, 400, wrongType.status);
+	}
+
+	/** A second GET of the File feed is answered from the feed cache: 304 for the ETag of the first. */
+	@Test
+	public void unchangedFileFeedIsNotModified() throws Exception {
+		createFile("cached.txt", "LOCAL_FILE", "", "");
+		Reply feed = call("GET", web + "/File", bob);
+		assertEquals(feed.body, 200, feed.status);
+		String etag = feed.connection.getHeaderField("ETag").replace("\"", "");
+		assertEquals(304, call("GET", web + "/File", bob, "If-None-Match", etag).status);
 	}
 
 	/** A local file's contents PUT, read back (not by alice), POSTed again; its metadata read and deleted. */
@@ -221,5 +245,39 @@ public class WebServiceTest {
 		Reply sum = call("GET", "https://localhost:" + tlsPort + "/rest/api/web/sdk/certificateSHA256", session);
 		assertEquals(sum.body, 200, sum.status);
 		assertEquals("SDK.WEAK.HMC.CERTIFICATE.FINGERPRINT.SHA256.localhost = " + expected, sum.body.trim());
+
+		// The same reached through a forwarded port: the Host header names the forward's end, not the TLS port.
+		int forwarded;
+		try (ServerSocket free = new ServerSocket(0)) {
+			forwarded = free.getLocalPort();
+		}
+		try (Socket s = SSLSocketFactory.getDefault().createSocket("localhost", tlsPort)) {
+			s.getOutputStream().write(("GET /rest/api/web/sdk/certificateSHA256 HTTP/1.1\r\nHost: localhost:" + forwarded
+					+ "\r\nX-API-Session: " + session + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+			String reply = new String(s.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
+			assertTrue(reply, reply.contains("SDK.WEAK.HMC.CERTIFICATE.FINGERPRINT.SHA256.localhost = " + expected));
+		}
+	}
+
+	/** The SDK's client for a console keeps its TLS context to itself: the process's default one stays. */
+	@Test
+	public void sdkClientKeepsDefaultContext() throws Exception {
+		SSLContext before = SSLContext.getDefault();
+		new MyDefaultHttpClient(SDK.TLS1_2);
+		assertSame(before, SSLContext.getDefault());
+	}
+
+	/** The SDK's standard client takes the server's certificate only for a name on it (localhost, not localhost.localdomain). */
+	@Test
+	public void sdkClientChecksHostName() throws Exception {
+		RestClient client = new RestClient(StandardClientConfig.createWinkClientConfig(null));
+		String path = ":" + tlsPort + "/rest/api/web/sdk/certificateSHA256";
+		assertEquals(200, client.resource("https://localhost" + path).header("X-API-Session", session).get().getStatusCode());
+		try {
+			client.resource("https://localhost.localdomain" + path).header("X-API-Session", session).get();
+			fail("localhost.localdomain is not a name of the certificate");
+		} catch (ClientRuntimeException e) {
+			assertTrue(String.valueOf(e.getCause()), e.getCause().getCause() instanceof SSLHandshakeException);
+		}
 	}
 }

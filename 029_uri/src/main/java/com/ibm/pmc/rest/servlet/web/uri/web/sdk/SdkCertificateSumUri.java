@@ -49,7 +49,7 @@ public class SdkCertificateSumUri extends AbstractWebUri {
 
 			// Failures while fetching certificates are appended to result as text, and null is
 			// returned, so the response is still 200 with the error text as body.
-			X509Certificate [] certificates = obtainCertificates(uriInfo, result);
+			X509Certificate [] certificates = obtainCertificates(request, result);
 
 			// One line is written per certificate in the peer chain, starting with the server
 			// certificate.
@@ -104,22 +104,19 @@ public class SdkCertificateSumUri extends AbstractWebUri {
 		
 	}
 
-	X509Certificate[] obtainCertificates(UriInfo uriInfo, StringBuilder result) {
+	X509Certificate[] obtainCertificates(HttpServletRequest request, StringBuilder result) {
 		X509Certificate [] certificates = null;
 		
-		// Obtain the REST URL request
-		URI uri = uriInfo.getRequestUri();
-		String hostname = uri.getHost();
-		// Returns -1 when the request URI has no explicit port, and the socket is opened with that
-		// value.
-		int port = uri.getPort();
+		// The address and port the request came in on (not the Host header's)
+		String hostname = request.getLocalAddr();
+		int port = request.getLocalPort();
 		
 		// Open a SSL Socket
 		SSLSocketFactory factory = (SSLSocketFactory) SSLSocketFactory.getDefault();
 		SSLSocket socket = null;
 		try{
 			
-			// Open a socket using the host and the request port
+			// Open a socket to the server's own address and the request port
 			socket = (SSLSocket) factory.createSocket(hostname, port);
 			// getSession starts the handshake; a failed handshake may leave a session without peer
 			// certificates, reported through the SSLPeerUnverifiedException branch.
