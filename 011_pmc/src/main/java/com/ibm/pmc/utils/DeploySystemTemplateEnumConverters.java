@@ -198,8 +198,8 @@ public class DeploySystemTemplateEnumConverters {
 
 	// We need to update the value only if Template
 	// value and existing values are different
-	if (!powerOnOption
-		.equals(iplConfiguration_UOM.getPowerOnSpeed().getValue())) {
+	if (!powerOnOption.value()
+		.equals(iplConfiguration_UOM.getPowerOnSpeed().getValue().value())) {
 	  switch (powerOnOption) {
 		case FAST:
 		iplConfiguration_UOM
@@ -256,8 +256,8 @@ public class DeploySystemTemplateEnumConverters {
 					.getCurrentConnectionSpeed().getValue() != null) {
 
 	// only set it if it is different.
-	if (!connectionSpeed.equals(
-			heaphysicalPort_UOM.getCurrentConnectionSpeed().getValue())) {
+	if (!connectionSpeed.value().equals(
+			heaphysicalPort_UOM.getCurrentConnectionSpeed().getValue().value())) {
 	  // The template value goes into the pending speed, while the comparison above uses the
 	  // current speed.
 	  switch (connectionSpeed) {
@@ -314,8 +314,8 @@ public class DeploySystemTemplateEnumConverters {
 
 	  if (heaphysicalPort_UOM.getCurrentDuplexMode() != null
 		&& heaphysicalPort_UOM.getCurrentDuplexMode().getValue() != null) {
-	if (!duplexMode
-		.equals(heaphysicalPort_UOM.getCurrentDuplexMode().getValue())) {
+	if (!duplexMode.value()
+		.equals(heaphysicalPort_UOM.getCurrentDuplexMode().getValue().value())) {
 	  // duplexMode was already checked for null before the enclosing block, so this test always
 	  // passes.
 	  if (null != duplexMode) {
@@ -364,9 +364,9 @@ public class DeploySystemTemplateEnumConverters {
 	  // A port with no maximum receive packet size on the uom side is skipped.
 	  if (heaphysicalPort_UOM.getMaximumReceivePacketSize() != null
 		&& heaphysicalPort_UOM.getMaximumReceivePacketSize().getValue() != null) {
-	if (!ethFrameSize
+	if (!ethFrameSize.value()
 		.equals(
-			heaphysicalPort_UOM.getMaximumReceivePacketSize().getValue())) {
+			heaphysicalPort_UOM.getMaximumReceivePacketSize().getValue().value())) {
 	  switch (ethFrameSize) {
 		case JUMBO_9000_BYTE:
 		heaphysicalPort_UOM
@@ -413,13 +413,13 @@ public class DeploySystemTemplateEnumConverters {
 	// mode_UOM must not be null, because every path through this method writes to it.
 	if (null != mode_Templates && null != mode_Templates.getValue()) {
 	  if (mode_Templates
-		.getValue().equals(LinkAggregationModeEnum.IEEE_8023_AD)) {
+		.getValue().equals(com.ibm.xmlns.powervm.templates.v2012_10.LinkAggregationModeEnum.IEEE_8023_AD)) {
 	mode_UOM.setValue(LinkAggregationModeEnum.IEEE_8023_AD);
 	  } else if (mode_Templates
-		.getValue().equals(LinkAggregationModeEnum.ROUND_ROBIN)) {
+		.getValue().equals(com.ibm.xmlns.powervm.templates.v2012_10.LinkAggregationModeEnum.ROUND_ROBIN)) {
 	mode_UOM.setValue(LinkAggregationModeEnum.ROUND_ROBIN);
 	  } else if (mode_Templates
-		.getValue().equals(LinkAggregationModeEnum.STANDARD)) {
+		.getValue().equals(com.ibm.xmlns.powervm.templates.v2012_10.LinkAggregationModeEnum.STANDARD)) {
 	mode_UOM.setValue(LinkAggregationModeEnum.STANDARD);
 	  }
 	} else {
@@ -487,11 +487,10 @@ public class DeploySystemTemplateEnumConverters {
   public static void getSRIOVConfiguredMTU(
 		SRIOVEthernetPhysicalPort physicalPortUOM,
 		com.ibm.xmlns.powervm.templates.v2012_10.SRIOVEthernetPhysicalPort physicalPort_Template) {
-	if (null != physicalPortUOM.getConfiguredMTU() && null != physicalPortUOM
+	if (null != physicalPort_Template.getConfiguredMTU() && null != physicalPort_Template
 		.getConfiguredMTU().getValue()) {
-	  // Both the switch subject and the setter act on physicalPortUOM; the template argument is
-	  // not read.
-	  switch (physicalPortUOM.getConfiguredMTU().getValue()) {
+	  // The template's MTU is switched on and set on physicalPortUOM.
+	  switch (physicalPort_Template.getConfiguredMTU().getValue()) {
 		case E_1500:
 		physicalPortUOM
 			.setConfiguredMTU(SRIOVPhysicalPortMTUEnum.E_1500);

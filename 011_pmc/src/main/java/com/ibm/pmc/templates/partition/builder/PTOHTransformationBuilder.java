@@ -139,10 +139,12 @@ public class PTOHTransformationBuilder {
 
 			LparProfileConfig lparPfofileConfig = new LparProfileConfig(this.templateStrategy);
 			if(jaxbLparProfile!=null){
-				// The whole profiles collection is stored, not just the first entry, and the new
-				// profile config is not attached to parent here.
+				// The whole profiles collection is stored, not just the first entry; the profile
+				// details hang off the profile's own node.
 				lparPfofileConfig.setJaxbProfileConfig(jaxbProfiles);
-				createTreeNodeAndaddToParent(parentNode, jaxbLparProfile);
+				parent.setLparProfileConfig(lparPfofileConfig);
+				DependencyTreeNode profileNode = createTreeNodeAndaddToParent(parentNode, jaxbLparProfile);
+				buildProfileDetails(lparPfofileConfig, profileNode);
 			}
 		}
 	}

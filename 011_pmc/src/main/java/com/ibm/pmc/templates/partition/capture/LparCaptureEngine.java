@@ -316,12 +316,13 @@ public class LparCaptureEngine {
 		Log4j.log().developerExit();
 	}
 	
-	public void mapProfileConfig(LogicalPartitionProfile uom){
+	public void mapProfileConfig(LogicalPartitionProfile uom, PartitionTemplate template){
 		Log4j.log().developerEntry();
-		// The captured profile is filled into a local object that is not stored on the template or
-		// returned.
+		// The captured profile is appended to the profiles of the template's logical partition
+		// config.
 		com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProfile profile = new com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProfile();
 		new LparCaptureManager().captureProfileDetails(uom, profile);
+		template.safeGetLogicalPartitionConfig().safeGetProfiles().getCollection().add(profile);
 		
 		Log4j.log().developerExit();
 	}

@@ -116,10 +116,11 @@ public class LparProcessorConfig  implements ITemplateObject{
 		throws TemplateException
 	{
 		Log4j.log().developerEntry();
-		// This requires a partition template whose logical partition config is set, which only the
-		// three-argument constructor or setJaxbObjectFactory provides. Otherwise a
-		// NullPointerException is thrown here.
-		System.out.println(">>>getPartitionType>>>"+jaxbPartitionTemplate.getLogicalPartitionConfig().getPartitionType());
+		// The partition type is printed only when a partition template (from the three-argument
+		// constructor or setJaxbObjectFactory) with a logical partition config was given.
+		if (jaxbPartitionTemplate != null && jaxbPartitionTemplate.getLogicalPartitionConfig() != null) {
+			System.out.println(">>>getPartitionType>>>"+jaxbPartitionTemplate.getLogicalPartitionConfig().getPartitionType());
+		}
 		
 		Log4j.log().developerExit();
 	}

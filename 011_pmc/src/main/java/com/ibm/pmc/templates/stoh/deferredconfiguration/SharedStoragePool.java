@@ -33,9 +33,11 @@ public class SharedStoragePool implements ITemplateObject {
 
 	private com.ibm.xmlns.powervm.templates.v2012_10.SharedStoragePool sharedStoragePool_template;
 
-	public SharedStoragePool(TemplateStrategy templateStrategy, SystemTemplate sysTemplate) {
+	public SharedStoragePool(TemplateStrategy templateStrategy, SystemTemplate sysTemplate,
+			com.ibm.xmlns.powervm.templates.v2012_10.SharedStoragePool sharedStoragePool_template) {
 		this.templateStrategy = templateStrategy;
 		this.sysTemplate = sysTemplate;
+		this.sharedStoragePool_template = sharedStoragePool_template;
 	}
 
 	@Override
@@ -82,8 +84,8 @@ public class SharedStoragePool implements ITemplateObject {
 
 	@Override
 	public void transform(IPmcJaxbElement coreUom) throws TemplateException {
-		// sharedStoragePool_template is never assigned in the code shown, so transform and check
-		// both use the field as it stands.
+		// sharedStoragePool_template is the pool given to the constructor; transform and check
+		// both use it.
 		DependencyTreeNode reservedStorageDevNode = templateStrategy.findXmlNodeRef(sharedStoragePool_template);
 		STTransformRestClient restClient = STRestFactory.getInstance().getStTransformRestClient();
 		restClient.processSharedStoragePool(sharedStoragePool_template);
@@ -97,7 +99,7 @@ public class SharedStoragePool implements ITemplateObject {
 	@Override
 	public void check(IPmcJaxbElement coreUom) throws TemplateException {
 		STCheckRestClient restClient = STRestFactory.getInstance().getStCheckRestClient();
-		// parentNode is likewise never set by the constructor.
+		// parentNode is never set by the constructor.
 		restClient.processSharedStoragePool(sharedStoragePool_template, templateStrategy, parentNode);
 	}
 }

@@ -181,9 +181,9 @@ public class PartitionTemplateDAO {
 			if (newUuid == null || newUuid.equals("")) {
 				partitionTemplate.safeGetMetadata().safeGetAtom().safeGetAtomID().safeGetValue().setValue(uuid);
 			}
-			// persist is called on the new object and oldPartitionTemplate is never used, so the
-			// outcome depends on how the provider treats the new instance.
-			this.entityManager.persist(partitionTemplate); //NOPMD
+			// The new content is copied into the row that was found, which the commit then writes
+			// back under the same identity.
+			partitionTemplate.copyTo(oldPartitionTemplate);
 			transaction.commit();
 
 			success = true;

@@ -214,9 +214,9 @@ public class SystemTemplateDAO {
 			if (newUuid == null || newUuid.equals("")) {
 				systemTemplate.safeGetMetadata().safeGetAtom().safeGetAtomID().safeGetValue().setValue(uuid);
 			}
-			// The new object is persisted and the row that was found is not merged into, so
-			// whether this overwrites or adds depends on how the provider handles it.
-			this.entityManager.persist(systemTemplate);
+			// The new content is copied into the row that was found, which the commit then writes
+			// back under the same identity.
+			systemTemplate.copyTo(oldSystemTemplate);
 			transaction.commit();
 			
 			success = true;

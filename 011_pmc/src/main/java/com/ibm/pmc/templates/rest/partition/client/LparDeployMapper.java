@@ -210,7 +210,7 @@ public class LparDeployMapper {
 			lparMemConfig.setMinimumMemory(lparConfigTemplate.safeGetMinMemory().getValue());
 			lparMemConfig.setDesiredMemory(lparConfigTemplate.safeGetDesiredMemory().getValue());
 			// desired entitled memory is only taken over when manual entitled mode is enabled
-			if(lparConfigTemplate.getDesiredEntitledMemory() != null && lparConfigTemplate.getDesiredEntitledMemory().getValue() != null && lparMemConfig.safeGetManualEntitledModeEnabled().isValue()){
+			if(lparConfigTemplate.getDesiredEntitledMemory() != null && lparConfigTemplate.getDesiredEntitledMemory().getValue() != null && lparConfigTemplate.safeGetIsManualEntitledMode().isValue()){
 				lparMemConfig.setDesiredEntitledMemory(lparConfigTemplate.getDesiredEntitledMemory().getValue());
 				lparMemConfig.safeGetManualEntitledModeEnabled().setValue(true);
 			}

@@ -686,7 +686,7 @@ public class STDeployMapper {
 		if (vSwitch_Template.getMode() != null
 					&& vSwitch_Template.getMode().getValue() != null
 					&& vSwitch_Template.getMode().getValue()
-							.equals(VirtualSwitchModeEnum.VEPA)) {
+							.equals(com.ibm.xmlns.powervm.templates.v2012_10.VirtualSwitchModeEnum.VEPA)) {
 			// VEPA mode is applied later in mapSystemVirtualNetwork
 				deployHelper.buildVirtualSwitchMap(virtualSwitch_UOM.getSwitchName().getValue(), virtualSwitch_UOM);
 				

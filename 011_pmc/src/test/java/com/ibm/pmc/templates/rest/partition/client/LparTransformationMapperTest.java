@@ -1,15 +1,31 @@
 package com.ibm.pmc.templates.rest.partition.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.pmc.jaxb.impl.uom.EntitledIOMegabyteUnion;
+import com.ibm.pmc.logging.api.Log4j;
+import com.ibm.pmc.templates.common.framework.strategy.dependencyTree.DependencyTreeNode;
+import com.ibm.pmc.templates.common.framework.strategy.transform.TransformStrategyBestEffort;
+import com.ibm.pmc.templates.partition.builder.PTOHTransformationBuilder;
+import com.ibm.pmc.templates.ptoh.baseconfig.LparConfig;
 import com.ibm.xmlns.powervm.templates.v2012_10.BasePartition;
+import com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProfile;
+import com.ibm.xmlns.powervm.templates.v2012_10.PartitionTemplate;
 import com.ibm.xmlns.powervm.uom.v2012_10.ManagedSystem;
 
 public class LparTransformationMapperTest {
+
+	@BeforeClass
+	public static void logging() {
+		Log4j.setImplementation(Log4j.EImplementation.CONSOLE);
+	}
 
 	/** Defaults come from the given system, and a maximum memory set in the template is kept. */
 	@Test
@@ -23,5 +39,37 @@ public class LparTransformationMapperTest {
 		memory.safeGetMaxMemory().safeGetValue().setValue(new BigDecimal(4096));
 		LparTransformationMapper.setLparMemDefaultAttribs(system, memory);
 		assertEquals(4096, memory.getMaxMemory().getValue().getValue().intValue());
+	}
+
+	/** Deploy takes a template's desired entitled memory over when the template is in manual entitled mode. */
+	@Test
+	public void deployKeepsManualEntitledMemory() throws Exception {
+		BasePartition.MemoryConfiguration memory = new BasePartition.MemoryConfiguration();
+		memory.setIsManualEntitledMode(true);
+		memory.setDesiredEntitledMemory(new EntitledIOMegabyteUnion());
+		com.ibm.xmlns.powervm.uom.v2012_10.BasePartition.PartitionMemoryConfiguration target = new com.ibm.xmlns.powervm.uom.v2012_10.BasePartition.PartitionMemoryConfiguration();
+		new LparDeployMapper().mapLogicalPartitionMemoryConfig(target, memory, new com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartition());
+		assertTrue(target.safeGetManualEntitledModeEnabled().isValue());
+		assertNotNull(target.getDesiredEntitledMemory());
+	}
+
+	/** A template's profile is built into the transformed LparConfig, with its memory section. */
+	@Test
+	public void transformationKeepsProfile() throws Exception {
+		LogicalPartitionProfile profile = new LogicalPartitionProfile();
+		profile.setMemoryConfig(new LogicalPartitionProfile.MemoryConfig());
+		PartitionTemplate template = new PartitionTemplate();
+		template.safeGetLogicalPartitionConfig().safeGetProfiles().getCollection().add(profile);
+		LparConfig lpar = new PTOHTransformationBuilder(template, new TransformStrategyBestEffort(new DependencyTreeNode())).buildPartitionTemplate();
+		assertNotNull(lpar.getLparProfileConfig().getLparProfilememoryConfig());
+	}
+
+	/** The processor section built by the transformation can be checked. */
+	@Test
+	public void transformedProcessorConfigChecks() throws Exception {
+		PartitionTemplate template = new PartitionTemplate();
+		template.safeGetLogicalPartitionConfig().setProcessorConfiguration(new BasePartition.ProcessorConfiguration());
+		LparConfig lpar = new PTOHTransformationBuilder(template, new TransformStrategyBestEffort(new DependencyTreeNode())).buildPartitionTemplate();
+		lpar.getProcessorConfig().check(new ManagedSystem());
 	}
 }

@@ -1,6 +1,6 @@
 package com.ibm.pmc.templates.rest.system.mock.rest;
 
-import com.ibm.xmlns.powervm.uom.v2012_10.ManagedSystem;
+import com.ibm.pmc.templates.rest.system.mock.rest.managedsystem.ManagedSystemImpl;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -37,7 +37,7 @@ public class ObjectFactory {
 	private void prepareRealRestObjects() {
 		// Stores the class name, not an instance; getInstance needs a public no-argument
 		// constructor on it.
-		realRestObjects.put(Objects.ManagedSystem, ManagedSystem.class.getName());
+		realRestObjects.put(Objects.ManagedSystem, ManagedSystemImpl.class.getName());
 		
 	}
 	
