@@ -4,18 +4,34 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.pmc.jaxb.impl.uom.MachineModelPattern;
+import com.ibm.pmc.jaxb.impl.uom.MachineTypePattern;
+import com.ibm.pmc.jaxb.impl.uom.SerialNumberPattern;
 import com.ibm.pmc.logging.api.Log4j;
 
+import com.ibm.pmc.rest.provider.IUpstreamRESTProvider;
+import com.ibm.pmc.rest.provider.exceptions.RESTProviderException;
 import com.ibm.pmc.rmc.common.utils.RmcCmdResponse;
 import com.ibm.pmc.rmc.common.utils.RmcCommandUtils.RmcCmdType;
+import com.ibm.pmc.viosapi.impl.network.NetworkBridgeOperations;
 import com.ibm.pmc.viosapi.rmc.utils.RmcCommands;
 import com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdReq;
 import com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdUtils;
+import com.ibm.xmlns.powervm.uom.v2012_10.AtomLink;
+import com.ibm.xmlns.powervm.uom.v2012_10.MachineTypeModelSerialNumber;
+import com.ibm.xmlns.powervm.uom.v2012_10.ManagedSystem;
+import com.ibm.xmlns.powervm.uom.v2012_10.NetworkBridge;
+import com.ibm.xmlns.powervm.uom.v2012_10.SharedEthernetAdapter;
 import com.ibm.xmlns.powervm.uom.v2012_10.VirtualOpticalTargetDevice;
 
 /**
@@ -58,5 +74,45 @@ public class RmcViosCommandsTest {
 	@Test
 	public void configureIpRunsForANamedInterface() throws Exception {
 		assertTrue(RmcViosNetworkIOSCLIClient.getInstance("8233-E8B*1234567", "1").configureIp(vios(), "en0"));
+	}
+
+	/** A bridge with two networks ahead in the list does not stop the one whose last network went. */
+	@Test
+	public void bridgeOfTheDeletedLastNetworkIsDeletedAfterABridgeWithTwoNetworks() throws Exception {
+		ManagedSystem system = new ManagedSystem();
+		final Map<String, NetworkBridge> bridges = new HashMap<String, NetworkBridge>();
+		for (String[] networks : new String[][] { { "net-a", "net-b" }, { "net-c" } }) {
+			NetworkBridge bridge = new NetworkBridge();
+			for (String network : networks) {
+				AtomLink link = new AtomLink();
+				link.setHref("/VirtualNetwork/" + network);
+				bridge.safeGetVirtualNetworks().getLinks().add(link);
+			}
+			SharedEthernetAdapter sea = new SharedEthernetAdapter();
+			sea.safeGetAssignedVirtualIOServer().setHref("/VirtualIOServer/of-" + networks[0]);
+			bridge.safeGetSharedEthernetAdapters().getCollection().add(sea);
+			AtomLink bridgeLink = new AtomLink();
+			bridgeLink.setHref("/NetworkBridge/" + networks[0]);
+			system.safeGetAssociatedSystemIOConfiguration().safeGetAssociatedSystemVirtualNetwork().safeGetNetworkBridges().getLinks().add(bridgeLink);
+			bridges.put(bridgeLink.getHref(), bridge);
+		}
+		final List<String> viosLookedUp = new ArrayList<String>();
+		IUpstreamRESTProvider upstream = (IUpstreamRESTProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { IUpstreamRESTProvider.class }, (proxy, method, args) -> {
+					if (method.getName().equals("selectFullBeanFromAtomLink"))
+						return bridges.get(args[0]);
+					viosLookedUp.add((String) args[0]);
+					return null;
+				});
+		MachineTypeModelSerialNumber mtms = new MachineTypeModelSerialNumber();
+		mtms.safeGetMachineType().setValue(new MachineTypePattern());
+		mtms.safeGetModel().setValue(new MachineModelPattern());
+		mtms.safeGetSerialNumber().setValue(new SerialNumberPattern());
+		try {
+			new NetworkBridgeOperations(mtms).deleteBridgeIfLastNetwork(upstream, system, "net-c", null, null, null);
+		} catch (RESTProviderException expected) {
+			// the stand-in has no VIOS, so the delete stops at its lookup
+		}
+		assertEquals(Arrays.asList("/VirtualIOServer/of-net-c"), viosLookedUp);
 	}
 }

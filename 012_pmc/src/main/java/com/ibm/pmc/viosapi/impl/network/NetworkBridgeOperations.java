@@ -3295,7 +3295,7 @@ private void executeSEAAttributeChanges(NetworkBridge oldBridge,
             if (networkLinks.size() > 1)
             {
                 log("The bridge has more than one network, cannot delete");
-                return;
+                continue;
             }
             else if (networkLinks.size() == 1 && networkLinks.get(0).getHref().contains(networkUUID))
             {
