@@ -120,9 +120,12 @@ public class IPAddressUnion extends XmlAdapter<String, IPAddressUnion> {
     }
     
     try {
-      // This also succeeds for empty or non-matching input, since the pattern setter flags it
-      // rather than throwing.
+      // This also succeeds for empty input; non-matching input is only flagged by the pattern
+      // setter, so the flag is checked here.
       result.setIPV6AddressPattern(v);
+      if (result.getIPV6AddressPattern().isBadValue()) {
+        throw new JAXBException(v);
+      }
     } catch (JAXBException jaxb) {
       //neither a V4 nor a V6 address
       throw new JAXBException("ERROR: input value '"+v+"' does not match any known union type.");

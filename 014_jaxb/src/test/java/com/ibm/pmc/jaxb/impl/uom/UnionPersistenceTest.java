@@ -2,9 +2,13 @@ package com.ibm.pmc.jaxb.impl.uom;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.pmc.jaxb.impl.common.IPAddressUnion;
 import com.ibm.pmc.jaxb.impl.uom.proxy.AutoEnum;
 import com.ibm.pmc.jaxb.impl.uom.proxy.NoneEnum;
 import com.ibm.pmc.jaxb.impl.uom.proxy.VirtualSlotTypeEnum;
+import com.ibm.pmc.logging.api.Log4j;
+
+import javax.xml.bind.JAXBException;
 
 import org.junit.Test;
 
@@ -39,5 +43,13 @@ public class UnionPersistenceTest
         union.setMegabyte("512");
         union.setAutoEnum(AutoEnum.AUTO);
         assertEquals("AUTO", union.marshal(union));
+    }
+
+    @Test(expected = JAXBException.class)
+    public void ipAddressUnionRefusesANonAddress() throws Exception
+    {
+        // the pattern logs the mismatch
+        Log4j.setImplementation(Log4j.EImplementation.CONSOLE);
+        new IPAddressUnion().unmarshal("not-an-address");
     }
 }
