@@ -88,8 +88,8 @@ class BaseLoggingProviderImpl {
 		retVal.getMap().put(EStructuredDataKey.FILENAME.getKey(), filename);
 		retVal.getMap().put(EStructuredDataKey.METHOD.getKey(), method);
 		retVal.getMap().put(EStructuredDataKey.LINE_NUMBER.getKey(), line);
-		// This records the application's current level as a threshold, not the severity of the
-		// call that logs the message.
+		// This records the application's current level as a threshold; Logger.log replaces it
+		// with the severity of the call that logs the message.
 		final Level level = this.getCurrentLevel();
 		retVal.getMap().put(EStructuredDataKey.LEVEL.getKey(), level.name());
 		final String threadName = Thread.currentThread().getName();

@@ -1,5 +1,6 @@
 package com.ibm.pmc.logging.console;
 
+import com.ibm.pmc.logging.api.EStructuredDataKey;
 import com.ibm.pmc.logging.api.LogMessageBean;
 import com.ibm.pmc.logging.api.LoggingRuntimeException;
 
@@ -48,6 +49,8 @@ public class Logger {
 
 	boolean log(Level desiredLevel, LogMessageBean bean) {
 
+		// The message's level field holds its own severity, not the application's threshold.
+		bean.getMap().put(EStructuredDataKey.LEVEL.getKey(), desiredLevel.name());
 		Level currentLevel = getApplication().getLevel();
 
 		if (!currentLevel.validFor(desiredLevel)) {

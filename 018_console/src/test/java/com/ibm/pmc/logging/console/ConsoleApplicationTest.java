@@ -1,8 +1,10 @@
 package com.ibm.pmc.logging.console;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.pmc.logging.api.EStructuredDataKey;
 import com.ibm.pmc.logging.api.IApplication;
 import com.ibm.pmc.logging.api.Log4j;
 import com.ibm.pmc.logging.api.LogMessageBean;
@@ -39,5 +41,23 @@ public class ConsoleApplicationTest {
 		assertTrue(text, text.contains("disk almost full"));
 		assertFalse(text, text.contains("T0002"));
 		assertTrue(text, text.contains("<JOBS.WARN>"));
+	}
+
+	/** The level field of a message is its own severity, not the application's threshold. */
+	@Test
+	public void levelFieldIsTheMessageSeverity() {
+		Log4j.setImplementation(Log4j.EImplementation.CONSOLE);
+		IApplication log = Log4j.log();
+		((ConsoleApplication) log).setLevel(Level.DEBUG);
+		LogMessageBean bean = new LogMessageBean(new ConsoleMarker("pmc.rest.test", null), "disk almost full", "T0004");
+
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
+		try {
+			log.auditWarn(bean);
+		} finally {
+			System.setOut(stdout);
+		}
+		assertEquals("WARN", bean.getMap().get(EStructuredDataKey.LEVEL.getKey()));
 	}
 }
