@@ -290,7 +290,7 @@ public class AtomDateTime
                 Object o = m.unmarshal(stream);
                 // If the document's root maps to some other class in the shared context, this cast
                 // throws ClassCastException, which is not wrapped.
-                ret = ((AtomDateTime) o);
+                ret = ((AtomDateTime) javax.xml.bind.JAXBIntrospector.getValue(o));
             }
             return ret;
         } catch (JAXBException e) {

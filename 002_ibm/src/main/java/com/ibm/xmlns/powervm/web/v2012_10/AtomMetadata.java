@@ -32,6 +32,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -39,6 +40,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -510,7 +512,9 @@ public class AtomMetadata implements Serializable, Cloneable, CopyTo, Equals, Ha
             javax.xml.bind.Marshaller m = getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized (m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="AtomMetadata.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/web/mc/2012_10/", "AtomMetadata.Type"), Object.class, this), baos);
             }
             // The marshaller writes UTF-8 by default, so decoding the bytes as UTF-8 returns the
             // same text.
@@ -551,7 +555,7 @@ public class AtomMetadata implements Serializable, Cloneable, CopyTo, Equals, Ha
                 ret = m.unmarshal(reader);
             }
             // The cast throws ClassCastException if the root element maps to another type.
-            return ((AtomMetadata) ret);
+            return ((AtomMetadata) javax.xml.bind.JAXBIntrospector.getValue(ret));
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {

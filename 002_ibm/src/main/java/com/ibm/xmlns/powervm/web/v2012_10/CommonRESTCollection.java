@@ -26,12 +26,14 @@ import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -386,7 +388,9 @@ public class CommonRESTCollection implements Serializable, Cloneable, CopyTo, Eq
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream();
         synchronized (m)
         {
-          m.marshal(this, baos);    
+          // The type has no root element, so it is wrapped in one. Declaring the value as Object
+          // writes xsi:type="CommonRESTCollection.Type", which lets the schema validate the undeclared element.
+          m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/web/mc/2012_10/", "CommonRESTCollection.Type"), Object.class, this), baos);    
         }        
         // Decodes as UTF-8, which matches the marshaller's default output encoding. An
         // UnsupportedEncodingException cannot occur for this standard charset, but the signature
@@ -429,7 +433,7 @@ public class CommonRESTCollection implements Serializable, Cloneable, CopyTo, Eq
           Object ret = m.unmarshal(stream);
           // A well-formed document with a different root type fails this cast with a
           // ClassCastException, which is not wrapped.
-          collection = ((CommonRESTCollection) ret);
+          collection = ((CommonRESTCollection) javax.xml.bind.JAXBIntrospector.getValue(ret));
         }    
         return collection;
       }

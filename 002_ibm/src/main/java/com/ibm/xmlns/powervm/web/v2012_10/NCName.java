@@ -312,7 +312,7 @@ public class NCName implements Serializable, Cloneable, CopyTo, Equals, HashCode
             synchronized(m) {
 	            final Object ret = m.unmarshal(stream);
 	            // A document whose root maps to another type throws ClassCastException here.
-	            return (NCName) ret;
+	            return (NCName) javax.xml.bind.JAXBIntrospector.getValue(ret);
             }
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

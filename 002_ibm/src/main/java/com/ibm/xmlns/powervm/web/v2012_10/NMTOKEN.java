@@ -312,7 +312,7 @@ public class NMTOKEN implements Serializable, Cloneable, CopyTo, Equals, HashCod
             synchronized(m) {
 	            final Object ret = m.unmarshal(stream);
 	            // A document whose root maps to another type throws ClassCastException here.
-	            return (NMTOKEN) ret;
+	            return (NMTOKEN) javax.xml.bind.JAXBIntrospector.getValue(ret);
             }
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

@@ -312,7 +312,7 @@ public class NMTOKENS implements Serializable, Cloneable, CopyTo, Equals, HashCo
             synchronized(m) {
 	            final Object ret = m.unmarshal(stream);
 	            // A document whose root maps to another type throws ClassCastException here.
-	            return (NMTOKENS) ret;
+	            return (NMTOKENS) javax.xml.bind.JAXBIntrospector.getValue(ret);
             }
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

@@ -490,7 +490,7 @@ public class NegativeInteger implements Serializable, Cloneable, CopyTo, Equals,
                 Object ret = m.unmarshal(reader);
                 // If the root element maps to another type, the cast throws ClassCastException,
                 // which is not wrapped.
-                return (NegativeInteger)ret;                
+                return (NegativeInteger)javax.xml.bind.JAXBIntrospector.getValue(ret);                
             }
         } catch( javax.xml.bind.JAXBException e) {
             throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.", e);

@@ -490,7 +490,7 @@ public class NonNegativeInteger implements Serializable, Cloneable, CopyTo, Equa
                 Object ret = m.unmarshal(reader);
                 // If the root element maps to another type, the cast throws ClassCastException,
                 // which is not wrapped.
-                return (NonNegativeInteger)ret;                
+                return (NonNegativeInteger)javax.xml.bind.JAXBIntrospector.getValue(ret);                
             }
         } catch( javax.xml.bind.JAXBException e) {
             throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException("Unexpected error during unmarshalling.", e);

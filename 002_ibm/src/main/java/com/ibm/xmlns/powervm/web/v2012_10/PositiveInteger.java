@@ -357,7 +357,7 @@ public class PositiveInteger implements Serializable, Cloneable, CopyTo, Equals,
                 Object ret = m.unmarshal(stream);
                 // The cast throws ClassCastException, not PmcJaxbClientException, when the root
                 // element maps to another type.
-                return (PositiveInteger)ret;
+                return (PositiveInteger)javax.xml.bind.JAXBIntrospector.getValue(ret);
             }
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

@@ -294,7 +294,7 @@ public class UnsignedLong
 				final Object ret = m.unmarshal(stream);
 				// A document whose root is another type throws ClassCastException here, which is
 				// not wrapped in PmcJaxbClientException.
-				return (UnsignedLong) ret;
+				return (UnsignedLong) javax.xml.bind.JAXBIntrospector.getValue(ret);
 			}
 		} catch (JAXBException e) {
 			throw new com.ibm.pmc.jaxb.framework.PmcJaxbClientException(

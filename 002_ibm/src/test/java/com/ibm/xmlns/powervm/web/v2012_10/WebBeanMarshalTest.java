@@ -48,6 +48,13 @@ public class WebBeanMarshalTest
     }
 
     @Test
+    public void unsignedLongRoundTrip() throws Exception
+    {
+        UnsignedLong value = new UnsignedLong().setValue(java.math.BigInteger.valueOf(42));
+        assertEquals(value, UnsignedLong.unmarshal(value.marshal()));
+    }
+
+    @Test
     public void invalidDocumentIsRefused()
     {
         String xml = "<LogonRequest xmlns=\"http://www.ibm.com/xmlns/systems/power/firmware/web/mc/2012_10/\" schemaVersion=\"V1_0\">"

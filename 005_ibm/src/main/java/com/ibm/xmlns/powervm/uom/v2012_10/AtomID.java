@@ -316,7 +316,7 @@ public class AtomID
                 Object o = m.unmarshal(stream);
                 // The cast fails with ClassCastException, outside the catch blocks, when the root
                 // element maps to another class.
-                ret = ((AtomID) o);
+                ret = ((AtomID) javax.xml.bind.JAXBIntrospector.getValue(o));
             }
             return ret;
         } catch (JAXBException e) {

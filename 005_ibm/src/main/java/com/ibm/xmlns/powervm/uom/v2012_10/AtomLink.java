@@ -34,11 +34,13 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.namespace.QName;
 
 import org.jvnet.jaxb2_commons.lang.CopyStrategy;
 import org.jvnet.jaxb2_commons.lang.CopyTo;
@@ -367,7 +369,9 @@ public class AtomLink
             javax.xml.bind.Marshaller m = getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized (m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="AtomLink.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "AtomLink.Type"), Object.class, this), baos);
             }
             return baos.toString("UTF-8");
         } catch (JAXBException e) {
@@ -391,7 +395,7 @@ public class AtomLink
             synchronized (m) {
                 ret = m.unmarshal(stream);
             }
-            return ((AtomLink) ret);
+            return ((AtomLink) javax.xml.bind.JAXBIntrospector.getValue(ret));
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (UnsupportedEncodingException e) {

@@ -25,10 +25,12 @@ import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 
 import org.jvnet.jaxb2_commons.lang.CopyStrategy;
 import org.jvnet.jaxb2_commons.lang.CopyTo;
@@ -323,7 +325,9 @@ public class CommonRESTCollection implements Serializable, Cloneable, CopyTo, Eq
             // The marshaller is local to this call, so this lock never sees contention.
             synchronized (m)
             {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="CommonRESTCollection.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "CommonRESTCollection.Type"), Object.class, this), baos);
             }
             // The bytes are decoded as UTF-8, which matches the marshaller's default output
             // encoding.
@@ -375,7 +379,7 @@ public class CommonRESTCollection implements Serializable, Cloneable, CopyTo, Eq
                 Object unmarshalled = m.unmarshal(reader);
                 // The cast throws ClassCastException, which is not wrapped, if the root element
                 // maps to another class.
-                ret = (CommonRESTCollection) unmarshalled;
+                ret = (CommonRESTCollection) javax.xml.bind.JAXBIntrospector.getValue(unmarshalled);
             }
         }
         catch (javax.xml.bind.JAXBException e)

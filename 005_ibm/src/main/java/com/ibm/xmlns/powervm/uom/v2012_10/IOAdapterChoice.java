@@ -27,6 +27,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -35,6 +36,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -518,7 +520,9 @@ public class IOAdapterChoice
             javax.xml.bind.Marshaller m = getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized(m){
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="IOAdapterChoice.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "IOAdapterChoice.Type"), Object.class, this), baos);
             }
             // JAXB writes UTF-8 unless an encoding property is set, and none is set above, so the
             // bytes are decoded as UTF-8 to match.
@@ -554,7 +558,7 @@ public class IOAdapterChoice
             }
             // The root element may bind to another class in the same context. In that case this
             // cast throws ClassCastException, which is not wrapped.
-            return (IOAdapterChoice)ret;
+            return (IOAdapterChoice)javax.xml.bind.JAXBIntrospector.getValue(ret);
         }
         catch(JAXBException e){
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

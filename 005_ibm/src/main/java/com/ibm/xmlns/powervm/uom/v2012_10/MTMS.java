@@ -27,6 +27,7 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -35,6 +36,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -494,7 +496,9 @@ public class MTMS implements Serializable, Cloneable, CopyTo, Equals, HashCode, 
         	ByteArrayOutputStream baos=new ByteArrayOutputStream();
         	// m is a local instance that no other thread can reach, so this lock never contends.
         	synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="MTMS.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "MTMS.Type"), Object.class, this), baos);
         	}
         	// Decodes using UTF-8, which is the JAXB marshaller's default output encoding. The
         	// name is always supported, so the UnsupportedEncodingException catch is only there to
@@ -537,7 +541,7 @@ public class MTMS implements Serializable, Cloneable, CopyTo, Equals, HashCode, 
 				// Schema validation is on, so XML that breaks MTMS.xsd throws instead of returning
 				// a partial object. The cast fails with ClassCastException if the root element
 				// maps to a different type.
-				ret = (MTMS) m.unmarshal(stream);
+				ret = (MTMS) javax.xml.bind.JAXBIntrospector.getValue(m.unmarshal(stream));
 			}
 			return ret;
 		} catch (JAXBException e) {

@@ -26,6 +26,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -33,6 +34,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -291,7 +293,9 @@ public class Metadata
 			javax.xml.bind.Marshaller m = getMarshaller();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			synchronized (m) {
-				m.marshal(this, baos);
+				// The type has no root element, so it is wrapped in one. Declaring the value as Object
+				// writes xsi:type="Metadata.Type", which lets the schema validate the undeclared element.
+				m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "Metadata.Type"), Object.class, this), baos);
 			}
 			// The marshaller's default encoding is UTF-8, so the bytes are decoded with UTF-8 to
 			// match.
@@ -336,7 +340,7 @@ public class Metadata
 				Object ret = m.unmarshal(reader);
 				// The cast throws ClassCastException if the root element binds to another type;
 				// that exception is not wrapped in PmcJaxbClientException.
-				result = (Metadata) ret;
+				result = (Metadata) javax.xml.bind.JAXBIntrospector.getValue(ret);
 			}
 		} catch (JAXBException e) {
 			throw new PmcJaxbClientException(

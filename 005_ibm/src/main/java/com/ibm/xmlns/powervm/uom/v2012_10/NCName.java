@@ -283,7 +283,7 @@ public class NCName implements Serializable, Cloneable, CopyTo, Equals, HashCode
 
             // Throws ClassCastException if the document's root is bound to another class. A null
             // xml causes a NullPointerException before parsing.
-            return (NCName)ret;
+            return (NCName)javax.xml.bind.JAXBIntrospector.getValue(ret);
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {

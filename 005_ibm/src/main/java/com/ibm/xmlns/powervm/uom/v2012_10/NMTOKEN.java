@@ -268,7 +268,7 @@ public class NMTOKEN implements Serializable, Cloneable, CopyTo, Equals, HashCod
 
             // Throws ClassCastException if the document's root is bound to another class. A null
             // xml causes a NullPointerException before parsing.
-            return (NMTOKEN)ret;
+            return (NMTOKEN)javax.xml.bind.JAXBIntrospector.getValue(ret);
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {

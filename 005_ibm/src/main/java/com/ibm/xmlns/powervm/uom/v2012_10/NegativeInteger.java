@@ -284,7 +284,7 @@ public class NegativeInteger implements Serializable, Cloneable, CopyTo, Equals,
 
             // Throws ClassCastException if the document's root is bound to another class. A null
             // xml causes a NullPointerException before parsing.
-            return (NegativeInteger)ret;
+            return (NegativeInteger)javax.xml.bind.JAXBIntrospector.getValue(ret);
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {

@@ -270,7 +270,7 @@ public class NonPositiveInteger implements Serializable, Cloneable, CopyTo, Equa
 
             // Throws ClassCastException if the document's root is bound to another class. A null
             // xml causes a NullPointerException before parsing.
-            return (NonPositiveInteger)ret;
+            return (NonPositiveInteger)javax.xml.bind.JAXBIntrospector.getValue(ret);
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {

@@ -15,11 +15,13 @@ import javax.persistence.Access;
 import javax.persistence.AccessType;
 import javax.persistence.Entity;
 import javax.persistence.Table;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -173,7 +175,9 @@ public class OpaqueDataBlobReference extends AtomLink implements Serializable, C
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // Locks on a marshaller created on this call, so there is no real mutual exclusion.
             synchronized (m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="OpaqueDataBlobReference.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "OpaqueDataBlobReference.Type"), Object.class, this), baos);
             }
             // Decoded as UTF-8 to match the marshaller's default output encoding.
             String result = baos.toString("UTF-8");
@@ -205,7 +209,7 @@ public class OpaqueDataBlobReference extends AtomLink implements Serializable, C
             }
 
             // Fails with ClassCastException if the root element maps to a different class.
-            return (OpaqueDataBlobReference)ret;
+            return (OpaqueDataBlobReference)javax.xml.bind.JAXBIntrospector.getValue(ret);
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (UnsupportedEncodingException e) {

@@ -26,6 +26,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -33,6 +34,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
@@ -361,7 +363,9 @@ public class ProfileVirtualEthernetAdapterChoice
     		ByteArrayOutputStream baos = new ByteArrayOutputStream();
     		
     		synchronized (m) {
-    			m.marshal(this, baos);
+    			// The type has no root element, so it is wrapped in one. Declaring the value as Object
+    			// writes xsi:type="ProfileVirtualEthernetAdapterChoice.Type", which lets the schema validate the undeclared element.
+    			m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "ProfileVirtualEthernetAdapterChoice.Type"), Object.class, this), baos);
     		}
     		
     		// The marshaller writes UTF-8 by default, so the bytes are decoded as UTF-8 to match.
@@ -410,10 +414,9 @@ public class ProfileVirtualEthernetAdapterChoice
     		
     		synchronized (m) {
     			Object ret = m.unmarshal(source);
-    			// The cast assumes the root element maps to this class. If the document's root is
-    			// bound to another type or to a JAXBElement, a ClassCastException escapes
-    			// uncaught.
-    			ProfileVirtualEthernetAdapterChoice choice = (ProfileVirtualEthernetAdapterChoice)ret;
+    			// The cast assumes the root element, or the JAXBElement wrapper's value, maps to this
+    			// class. If it is bound to another type, a ClassCastException escapes uncaught.
+    			ProfileVirtualEthernetAdapterChoice choice = (ProfileVirtualEthernetAdapterChoice)javax.xml.bind.JAXBIntrospector.getValue(ret);
     			return choice;
     		}
     	} catch(JAXBException e) {

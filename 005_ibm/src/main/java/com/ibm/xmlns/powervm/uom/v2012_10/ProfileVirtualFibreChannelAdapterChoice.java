@@ -24,11 +24,13 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -358,7 +360,9 @@ public class ProfileVirtualFibreChannelAdapterChoice
             // users of the same object.
             synchronized (m)
             {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="ProfileVirtualFibreChannelAdapterChoice.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "ProfileVirtualFibreChannelAdapterChoice.Type"), Object.class, this), baos);
             }
 			
             // UTF-8 matches the default encoding a JAXB marshaller writes, so the bytes decode
@@ -417,7 +421,7 @@ public class ProfileVirtualFibreChannelAdapterChoice
                 ret = m.unmarshal(source);
                 // The cast throws ClassCastException, unwrapped, if the validated root element
                 // binds to some other type.
-                return((ProfileVirtualFibreChannelAdapterChoice)ret);
+                return((ProfileVirtualFibreChannelAdapterChoice)javax.xml.bind.JAXBIntrospector.getValue(ret));
             }			
         } 
         catch(javax.xml.bind.JAXBException e) {

@@ -27,6 +27,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -34,6 +35,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
@@ -659,7 +661,9 @@ public class ProfileVirtualIOAdapterChoice
             javax.xml.bind.Marshaller m = getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="ProfileVirtualIOAdapterChoice.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "ProfileVirtualIOAdapterChoice.Type"), Object.class, this), baos);
             }
             // JAXB writes UTF-8 by default, so the bytes are decoded with the same charset. UTF-8
             // is always available, so the UnsupportedEncodingException branch only satisfies the
@@ -707,7 +711,7 @@ public class ProfileVirtualIOAdapterChoice
                 Object ret = m.unmarshal(source);
                 // The cast assumes the root element binds to this class. A document whose root is
                 // another type in the same context would fail here.
-                choice = ((ProfileVirtualIOAdapterChoice) ret);
+                choice = ((ProfileVirtualIOAdapterChoice) javax.xml.bind.JAXBIntrospector.getValue(ret));
             }
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

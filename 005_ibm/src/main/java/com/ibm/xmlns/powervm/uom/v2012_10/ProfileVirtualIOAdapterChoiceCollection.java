@@ -25,6 +25,7 @@ import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -32,6 +33,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -323,7 +325,9 @@ public class ProfileVirtualIOAdapterChoiceCollection
             javax.xml.bind.Marshaller m = getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="ProfileVirtualIOAdapterChoiceCollection.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "ProfileVirtualIOAdapterChoiceCollection.Type"), Object.class, this), baos);
             }
             // The default JAXB output encoding is UTF-8, so the bytes are decoded the same way.
             result = baos.toString("UTF-8");
@@ -356,7 +360,7 @@ public class ProfileVirtualIOAdapterChoiceCollection
             ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             synchronized(m) {
                 Object ret = m.unmarshal(stream);
-                collection = (com.ibm.xmlns.powervm.uom.v2012_10.ProfileVirtualIOAdapterChoiceCollection) ret;
+                collection = (com.ibm.xmlns.powervm.uom.v2012_10.ProfileVirtualIOAdapterChoiceCollection) javax.xml.bind.JAXBIntrospector.getValue(ret);
             }
         } catch (JAXBException je) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", je);

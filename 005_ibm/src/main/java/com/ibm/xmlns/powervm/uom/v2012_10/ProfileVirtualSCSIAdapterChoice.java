@@ -26,6 +26,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -33,6 +34,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
@@ -391,7 +393,9 @@ public class ProfileVirtualSCSIAdapterChoice
             final javax.xml.bind.Marshaller m = getMarshaller();
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="ProfileVirtualSCSIAdapterChoice.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "ProfileVirtualSCSIAdapterChoice.Type"), Object.class, this), baos);
             }
             // JAXB marshallers write UTF-8 unless told otherwise, so the bytes are decoded with
             // the same charset.
@@ -432,7 +436,7 @@ public class ProfileVirtualSCSIAdapterChoice
                 final Object ret = m.unmarshal(new SAXSource(reader, new InputSource(stream)));
                 // If the root element maps to another class, the cast throws ClassCastException,
                 // which is not wrapped in PmcJaxbClientException.
-                return ((ProfileVirtualSCSIAdapterChoice) ret);
+                return ((ProfileVirtualSCSIAdapterChoice) javax.xml.bind.JAXBIntrospector.getValue(ret));
             }
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

@@ -284,7 +284,7 @@ public class UnsignedLong implements Serializable, Cloneable, CopyTo, Equals, Ha
 
             // Throws ClassCastException if the document's root is bound to another class. A null
             // xml causes a NullPointerException before parsing.
-            return (UnsignedLong)ret;
+            return (UnsignedLong)javax.xml.bind.JAXBIntrospector.getValue(ret);
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {

@@ -26,6 +26,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -34,6 +35,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -435,7 +437,9 @@ public class VirtualSCSIStorageChoice implements Serializable, Cloneable, CopyTo
             String result;
             synchronized (m) {
                 // JAXB writes UTF-8 by default, so the bytes are decoded as UTF-8 to match.
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="VirtualSCSIStorageChoice.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "VirtualSCSIStorageChoice.Type"), Object.class, this), baos);
                 result = baos.toString("UTF-8");
             }
             return result;
@@ -474,7 +478,7 @@ public class VirtualSCSIStorageChoice implements Serializable, Cloneable, CopyTo
             VirtualSCSIStorageChoice object;
             synchronized (m) {
                 Object ret = m.unmarshal(reader);
-                object = ((VirtualSCSIStorageChoice) ret);
+                object = ((VirtualSCSIStorageChoice) javax.xml.bind.JAXBIntrospector.getValue(ret));
             }
             return object;
         } catch (JAXBException e) {

@@ -27,6 +27,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -35,6 +36,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
@@ -525,7 +527,9 @@ public class VirtualTargetDeviceChoice
             // As in unmarshal, the marshaller is new for each call, so this lock does not
             // serialise concurrent marshal calls.
             synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="VirtualTargetDeviceChoice.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "VirtualTargetDeviceChoice.Type"), Object.class, this), baos);
             }
             // Decoded as UTF-8 to match the encoding JAXB writes by default, so the returned
             // string holds the same characters as the XML.
@@ -575,7 +579,7 @@ public class VirtualTargetDeviceChoice
                 Object ret = ((Object) m.unmarshal(new SAXSource(reader, new InputSource(stream))));
                 // The cast fails with ClassCastException, not PmcJaxbClientException, if the root
                 // element maps to a different JAXB type.
-                return ((VirtualTargetDeviceChoice) ret);
+                return ((VirtualTargetDeviceChoice) javax.xml.bind.JAXBIntrospector.getValue(ret));
             }
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

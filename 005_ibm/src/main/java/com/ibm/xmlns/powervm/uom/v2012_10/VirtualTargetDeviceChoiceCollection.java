@@ -24,12 +24,14 @@ import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -297,7 +299,9 @@ public class VirtualTargetDeviceChoiceCollection
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // The marshaller here is local, so this lock is held only by this thread.
             synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="VirtualTargetDeviceChoice_Collection.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/uom/mc/2012_10/", "VirtualTargetDeviceChoice_Collection.Type"), Object.class, this), baos);
             }
             // The bytes are decoded as UTF-8, so they must be written in that encoding.
             final String result = baos.toString("UTF-8");
@@ -331,7 +335,7 @@ public class VirtualTargetDeviceChoiceCollection
                 Object ret = m.unmarshal(stream);
                 // A root element that maps to another type throws ClassCastException, which is not
                 // wrapped.
-                VirtualTargetDeviceChoiceCollection collection = ((VirtualTargetDeviceChoiceCollection) ret);
+                VirtualTargetDeviceChoiceCollection collection = ((VirtualTargetDeviceChoiceCollection) javax.xml.bind.JAXBIntrospector.getValue(ret));
                 return collection;
             }
         } catch (JAXBException e) {

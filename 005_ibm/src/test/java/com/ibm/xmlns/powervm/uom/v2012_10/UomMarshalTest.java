@@ -38,6 +38,14 @@ public class UomMarshalTest
     }
 
     @Test
+    public void choiceCollectionMarshals() throws Exception
+    {
+        String xml = new ProfileVirtualIOAdapterChoiceCollection().marshal();
+        assertTrue(xml, xml.contains("xsi:type=\"ProfileVirtualIOAdapterChoiceCollection.Type\""));
+        assertEquals(new ProfileVirtualIOAdapterChoiceCollection(), ProfileVirtualIOAdapterChoiceCollection.unmarshal(xml));
+    }
+
+    @Test
     public void documentOutsideTheSchemaIsRefused()
     {
         String xml = "<ManagedSystem xmlns=\"" + NS + "\" schemaVersion=\"V1_0\">"

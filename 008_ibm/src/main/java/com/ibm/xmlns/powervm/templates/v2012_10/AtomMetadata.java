@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -21,6 +22,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -454,7 +456,9 @@ public class AtomMetadata
             // The lock guards only this call's own marshaller, so it never makes different calls
             // wait on each other.
             synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="AtomMetadata.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/templates/mc/2012_10/", "AtomMetadata.Type"), Object.class, this), baos);
             }
             // The bytes are decoded as UTF-8, which matches the marshaller's default output
             // encoding.
@@ -502,7 +506,7 @@ public class AtomMetadata
                 // a root of another type makes the cast throw ClassCastException, which is not
                 // wrapped.
                 final Object ret = m.unmarshal(stream);
-                return ((AtomMetadata) ret);
+                return ((AtomMetadata) javax.xml.bind.JAXBIntrospector.getValue(ret));
             }
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

@@ -14,11 +14,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -248,7 +250,9 @@ public class CommonRESTCollection
 
             // This locks a marshaller owned by the current call only.
             synchronized (m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="CommonRESTCollection.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/templates/mc/2012_10/", "CommonRESTCollection.Type"), Object.class, this), baos);
             }
 
             result = baos.toString("UTF-8");
@@ -285,7 +289,7 @@ public class CommonRESTCollection
             synchronized (m) {
                 Object ret = m.unmarshal(stream);
                 // A root of another type raises an unwrapped ClassCastException.
-                result = (CommonRESTCollection) ret;
+                result = (CommonRESTCollection) javax.xml.bind.JAXBIntrospector.getValue(ret);
             }
         }
         catch (JAXBException e) {

@@ -12,6 +12,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -19,6 +20,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -482,7 +484,9 @@ public class IOAdapterChoice
             // The marshaller is local to this call, so this lock never contends with another
             // thread.
             synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="IOAdapterChoice.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/templates/mc/2012_10/", "IOAdapterChoice.Type"), Object.class, this), baos);
             }
             // Marshaller defaults to UTF-8 output, so the bytes are decoded with the same charset;
             // the UnsupportedEncodingException branch is unreachable for UTF-8 but required by the
@@ -527,7 +531,7 @@ public class IOAdapterChoice
                 synchronized(m) {
                     ret = m.unmarshal(reader);
                 }
-            return (IOAdapterChoice)ret;
+            return (IOAdapterChoice)javax.xml.bind.JAXBIntrospector.getValue(ret);
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {

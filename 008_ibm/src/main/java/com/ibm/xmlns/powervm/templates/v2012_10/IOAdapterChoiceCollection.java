@@ -14,6 +14,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -21,6 +22,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -279,7 +281,9 @@ public class IOAdapterChoiceCollection extends com.ibm.xmlns.powervm.templates.v
             javax.xml.bind.Marshaller m = IOAdapterChoiceCollection.getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized(m) {
-                    m.marshal((IOAdapterChoiceCollection) this, baos);
+                    // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                    // writes xsi:type="IOAdapterChoiceCollection.Type", which lets the schema validate the undeclared element.
+                    m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/templates/mc/2012_10/", "IOAdapterChoiceCollection.Type"), Object.class, this), baos);
             }
             // Decoded as UTF-8 because the marshaller writes UTF-8 by default.
             String result = baos.toString("UTF-8");
@@ -308,7 +312,7 @@ public class IOAdapterChoiceCollection extends com.ibm.xmlns.powervm.templates.v
                 Object ret = m.unmarshal(stream);
                 // Throws ClassCastException, not PmcJaxbClientException, if the root element maps
                 // to another type.
-                return (IOAdapterChoiceCollection) ret;
+                return (IOAdapterChoiceCollection) javax.xml.bind.JAXBIntrospector.getValue(ret);
             }
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

@@ -292,7 +292,7 @@ public class Language implements Serializable, Cloneable, CopyTo, Equals, HashCo
 				Object ret = (Object)m.unmarshal(stream);
 				// The cast fails with ClassCastException, not PmcJaxbClientException, when the
 				// document's root maps to another type.
-				result = (Language)ret;
+				result = (Language)javax.xml.bind.JAXBIntrospector.getValue(ret);
 			}
     	}
         catch(javax.xml.bind.JAXBException e)

@@ -11,12 +11,14 @@ import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -228,7 +230,9 @@ public class Metadata implements Serializable, Cloneable, CopyTo, Equals, HashCo
 			// Locked per call; each call gets its own marshaller, so this guards only that
 			// instance.
 			synchronized(m) {
-				m.marshal(this, baos);
+				// The type has no root element, so it is wrapped in one. Declaring the value as Object
+				// writes xsi:type="Metadata.Type", which lets the schema validate the undeclared element.
+				m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/templates/mc/2012_10/", "Metadata.Type"), Object.class, this), baos);
 			}
 			// Decoded as UTF-8, the marshaller's default output encoding.
 			String result = baos.toString("UTF-8");
@@ -256,7 +260,7 @@ public class Metadata implements Serializable, Cloneable, CopyTo, Equals, HashCo
     			ret = m.unmarshal(stream);
     		}
     		// ClassCastException if the document's root maps to another type.
-    		Metadata retObject = (Metadata) ret;
+    		Metadata retObject = (Metadata) javax.xml.bind.JAXBIntrospector.getValue(ret);
     		return retObject;
     	} catch(JAXBException e) {
     		throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

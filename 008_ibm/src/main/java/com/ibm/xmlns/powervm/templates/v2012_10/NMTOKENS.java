@@ -249,7 +249,7 @@ public class NMTOKENS implements Serializable, Cloneable, CopyTo, Equals, HashCo
 
             // Throws ClassCastException if the document's root is bound to another class. A null
             // xml causes a NullPointerException before parsing.
-            return (NMTOKENS)ret;
+            return (NMTOKENS)javax.xml.bind.JAXBIntrospector.getValue(ret);
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {

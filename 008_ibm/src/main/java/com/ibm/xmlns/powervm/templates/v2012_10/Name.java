@@ -245,7 +245,7 @@ public class Name implements Serializable, Cloneable, CopyTo, Equals, HashCode, 
 
             // Throws ClassCastException if the document's root is bound to another class. A null
             // xml causes a NullPointerException before parsing.
-            return (Name)ret;
+            return (Name)javax.xml.bind.JAXBIntrospector.getValue(ret);
         } catch (JAXBException e) {
             throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);
         } catch (SAXException e) {

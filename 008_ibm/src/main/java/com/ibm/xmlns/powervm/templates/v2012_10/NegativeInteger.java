@@ -300,7 +300,7 @@ public class NegativeInteger implements Serializable, Cloneable, CopyTo,
 				final Object ret = m.unmarshal(stream);
 				// If the document's root maps to another class, this cast throws
 				// ClassCastException, which is not wrapped.
-				return (NegativeInteger) ret;
+				return (NegativeInteger) javax.xml.bind.JAXBIntrospector.getValue(ret);
 			}
 		} catch (JAXBException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

@@ -303,7 +303,7 @@ public class NonPositiveInteger implements Serializable, Cloneable, CopyTo, Equa
                 Object ret = m.unmarshal(source);
                 // A ClassCastException escapes uncaught if the document's root maps to another
                 // type.
-                integer = (NonPositiveInteger)ret;
+                integer = (NonPositiveInteger)javax.xml.bind.JAXBIntrospector.getValue(ret);
             }
             return (NonPositiveInteger)integer;
         } catch (javax.xml.bind.JAXBException e) {

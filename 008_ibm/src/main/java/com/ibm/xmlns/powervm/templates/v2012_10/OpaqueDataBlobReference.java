@@ -10,12 +10,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.net.URL;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
@@ -189,7 +191,9 @@ public class OpaqueDataBlobReference
             javax.xml.bind.Marshaller m = getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized(m) {
-                m.marshal(this,baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="OpaqueDataBlobReference.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/templates/mc/2012_10/", "OpaqueDataBlobReference.Type"), Object.class, this), baos);
             }
             String result = baos.toString("UTF-8");
             return result;
@@ -223,7 +227,7 @@ public class OpaqueDataBlobReference
                 Object ret = m.unmarshal(source);
                 // A root of another type makes this cast throw ClassCastException, which is not
                 // wrapped.
-                reference = (OpaqueDataBlobReference)ret;
+                reference = (OpaqueDataBlobReference)javax.xml.bind.JAXBIntrospector.getValue(ret);
             }
             return (OpaqueDataBlobReference)reference;
         } catch (javax.xml.bind.JAXBException e) {

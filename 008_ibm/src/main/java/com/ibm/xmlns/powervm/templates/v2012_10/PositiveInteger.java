@@ -275,7 +275,7 @@ public class PositiveInteger implements Serializable, Cloneable, CopyTo, Equals,
 			synchronized (m) {
 				Object ret = m.unmarshal(stream);
 				// A root element of another bound type causes a ClassCastException here.
-				return (PositiveInteger) ret;
+				return (PositiveInteger) javax.xml.bind.JAXBIntrospector.getValue(ret);
 			}
 		} catch (JAXBException e) {
 			throw new PmcJaxbClientException("Unexpected error during unmarshalling.", e);

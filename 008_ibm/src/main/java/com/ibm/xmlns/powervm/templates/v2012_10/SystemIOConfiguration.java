@@ -17,6 +17,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -28,6 +29,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -1228,7 +1230,9 @@ public class SystemIOConfiguration
             javax.xml.bind.Marshaller m = getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="SystemIOConfiguration.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/templates/mc/2012_10/", "SystemIOConfiguration.Type"), Object.class, this), baos);
             }
             // A JAXB marshaller writes UTF-8 by default, so the bytes are decoded with the same
             // charset.
@@ -1264,10 +1268,10 @@ public class SystemIOConfiguration
             ByteArrayInputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             SystemIOConfiguration configuration;
             synchronized(m) {
-                // The result must be the unmarshalled root object itself; a JAXBElement wrapper
-                // would fail the cast below.
+                // A JAXBElement wrapper, as marshal writes for this root-less type, is unwrapped
+                // before the cast below.
                 Object ret = m.unmarshal(stream);
-                configuration = ((SystemIOConfiguration) ret);
+                configuration = ((SystemIOConfiguration) javax.xml.bind.JAXBIntrospector.getValue(ret));
             }
             return configuration;
         } catch (JAXBException e) {

@@ -282,7 +282,7 @@ public class UnsignedLong implements Serializable, Cloneable, CopyTo, Equals, Ha
             UnsignedLong ul;
             synchronized (m) {
                 // Throws ClassCastException if the document's root maps to another type.
-                ul = (UnsignedLong)m.unmarshal(stream);
+                ul = (UnsignedLong)javax.xml.bind.JAXBIntrospector.getValue(m.unmarshal(stream));
             }
             return ul;
         } catch (JAXBException e) {

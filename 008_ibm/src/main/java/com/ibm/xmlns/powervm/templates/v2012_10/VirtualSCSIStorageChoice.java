@@ -12,6 +12,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -19,6 +20,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -529,7 +531,9 @@ public class VirtualSCSIStorageChoice
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
             synchronized(m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="VirtualSCSIStorageChoice.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/templates/mc/2012_10/", "VirtualSCSIStorageChoice.Type"), Object.class, this), baos);
             }
 
             // Decoded as UTF-8 to match the marshaller's default output encoding; validation or
@@ -583,7 +587,7 @@ public class VirtualSCSIStorageChoice
 
             // XML whose root element maps to a different class makes this cast throw
             // ClassCastException, which is not wrapped.
-            VirtualSCSIStorageChoice choice = (VirtualSCSIStorageChoice) ret;
+            VirtualSCSIStorageChoice choice = (VirtualSCSIStorageChoice) javax.xml.bind.JAXBIntrospector.getValue(ret);
 
             return choice;
         } catch (JAXBException e) {

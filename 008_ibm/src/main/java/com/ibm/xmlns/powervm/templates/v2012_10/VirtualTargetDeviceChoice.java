@@ -12,6 +12,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -19,6 +20,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -525,7 +527,9 @@ public class VirtualTargetDeviceChoice
             // the cached schema runs during marshal, so a content model the schema rejects
             // surfaces as a JAXBException.
             synchronized (m) {
-                m.marshal(this, baos);
+                // The type has no root element, so it is wrapped in one. Declaring the value as Object
+                // writes xsi:type="VirtualTargetDeviceChoice.Type", which lets the schema validate the undeclared element.
+                m.marshal(new JAXBElement<Object>(new QName("http://www.ibm.com/xmlns/systems/power/firmware/templates/mc/2012_10/", "VirtualTargetDeviceChoice.Type"), Object.class, this), baos);
             }
             // The bytes are decoded as UTF-8 because that is the JAXB default output encoding, and
             // no encoding property is set on the marshaller.
@@ -583,7 +587,7 @@ public class VirtualTargetDeviceChoice
                 // The cast fails with ClassCastException when the root element binds to another
                 // type in the shared context. That exception is not among the caught ones, so it
                 // leaves the method unwrapped.
-                VirtualTargetDeviceChoice choice = ((VirtualTargetDeviceChoice) ret);
+                VirtualTargetDeviceChoice choice = ((VirtualTargetDeviceChoice) javax.xml.bind.JAXBIntrospector.getValue(ret));
                 return choice;
             }
         } catch (JAXBException e) {

@@ -35,6 +35,14 @@ public class SystemTemplateMarshalTest
     }
 
     @Test
+    public void metadataMarshals() throws Exception
+    {
+        String xml = new Metadata().marshal();
+        assertTrue(xml, xml.contains("xsi:type=\"Metadata.Type\"") && xml.contains("<Atom/>"));
+        assertEquals(new Metadata(), Metadata.unmarshal(xml));
+    }
+
+    @Test
     public void unknownSchemaVersionIsRefused()
     {
         String xml = "<SystemTemplate xmlns=\"" + NS + "\" schemaVersion=\"V9_9\"><Metadata><Atom/></Metadata></SystemTemplate>";
