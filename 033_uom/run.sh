@@ -31,7 +31,8 @@ getent hosts localhost.localdomain >/dev/null ||
   echo "warning: localhost.localdomain does not resolve (the access manager client connects to it):" \
        "add '127.0.0.1 localhost.localdomain' to /etc/hosts" >&2
 
-# Stand-ins.
+# Stand-ins, and the root pom first: it is their parent, which the installed stand-ins name.
+mvn -q -N install
 mvn -q -f stubs/pom.xml install -DskipTests
 
 PIDS=()
