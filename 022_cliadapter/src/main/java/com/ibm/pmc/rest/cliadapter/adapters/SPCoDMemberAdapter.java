@@ -14,10 +14,8 @@ import java.util.Collection;
 public class SPCoDMemberAdapter extends GenericChildAdapter<PowerEnterprisePool, PowerEnterprisePoolMember>{
 
     public SPCoDMemberAdapter initialize(IUpstreamRESTProvider upstreamRESTProvider,
-            String beanUUID,
-            Collection<ExtendedEnum> xType) {
-        // rootUUID, root and both beans are passed from this object's own fields, so they hold
-        // whatever was set before this call.
+            String rootUUID, PowerEnterprisePool root, String beanUUID, PowerEnterprisePoolMember oldBean,
+            PowerEnterprisePoolMember newBean, Collection<ExtendedEnum> xType) {
         super.initialize(upstreamRESTProvider, rootUUID, root, beanUUID, oldBean, newBean, xType);
         return this;
     }

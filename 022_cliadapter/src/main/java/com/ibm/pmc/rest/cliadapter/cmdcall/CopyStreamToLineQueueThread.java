@@ -214,6 +214,8 @@ public class CopyStreamToLineQueueThread extends Thread
         }
         catch( IOException e ) 
         {
+            // A reply cut off after its return code is not reported with that code.
+            m_returnCode = -1;
             Log4j.log().ffdcErrorCatching( e );
             LogMessageBean logBean = PMCJAR.newBean( "ERROR: unexpected exception", 
                                                      "08" );
@@ -237,12 +239,10 @@ public class CopyStreamToLineQueueThread extends Thread
                 }
                 m_socket = null;
             }
+            // Also after a failure, so readers see the end of output; the return code is then -1.
+            m_outputQueue.closeEnqueue();
+            m_isComplete = true;
         }
-
-        // Runs only if no exception was thrown, so after an I/O failure the queue is never closed
-        // and isComplete stays false.
-        m_outputQueue.closeEnqueue();
-        m_isComplete = true;
     }
 
     @Override

@@ -13,8 +13,8 @@ public class MkSysConnCmdCaller extends BaseCommandCaller {
 		super(ctxt);
 	}
 	public String addManagedSystem(String hostname, String type, boolean force){
-		// An empty name makes the command use --ip with the hostname; operation is passed as an
-		// empty string and force is not used.
+		// An empty name makes the command use --ip with the hostname; the empty operation sends no
+		// -o, and force adds --force.
 		return this.doMkSysConnOperation("", hostname, type, "", force);
 	}
 	
@@ -32,8 +32,13 @@ public class MkSysConnCmdCaller extends BaseCommandCaller {
 		}
 		parms.add("-r");
 		parms.add(type);
-		parms.add("-o");
-		parms.add(operation);
+		if(operation != null && operation.trim().length() > 0){
+			parms.add("-o");
+			parms.add(operation);
+		}
+		if(force){
+			parms.add("--force");
+		}
 		// Each argument is printed to standard output before the command runs, including any
 		// hostname or name passed in.
 		for(String parm : parms){

@@ -1,14 +1,18 @@
 package com.ibm.pmc.rest.cliadapter.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.pmc.logging.api.Log4j;
+import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
+import com.ibm.pmc.rest.cliadapter.cmdcall.GenericCmdCaller;
 import com.ibm.pmc.rest.cliadapter.cmdcall.util.CSVRecord;
 import com.ibm.xmlns.powervm.uom.v2012_10.ExtendedEnum;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVConfiguredLogicalPort;
@@ -18,7 +22,8 @@ import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVPhysicalPort;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVPhysicalPortOptionsEnum;
 
 /**
- * The CLI attribute strings that the SR-IOV adapters build from old and new beans.
+ * The CLI attribute strings that the SR-IOV adapters build from old and new beans, and the end of
+ * a command whose console cannot be reached.
  */
 public class CliAdapterMappingTest {
 
@@ -62,6 +67,14 @@ public class CliAdapterMappingTest {
 		newPort.getConfiguredOptions().add(option);
 
 		assertTrue(mapPost(newPort, new SRIOVEthernetPhysicalPort()).toString().contains("recv_flow_control=1"));
+	}
+
+	/** A command whose console refuses the connection ends at once, with exit value -1 and no output. */
+	@Test(timeout = 20000)
+	public void refusedConsoleConnectionEndsTheCommand() {
+		GenericCmdCaller caller = new GenericCmdCaller(new ICLIAdapter.CLIUserContext("hscroot", Locale.US, "127.0.0.2"));
+		assertNull(caller.runGenericCmd("lshmc", "-V"));
+		assertEquals(-1, caller.getExitValue());
 	}
 
 	private static CSVRecord mapPost(SRIOVEthernetPhysicalPort newPort, SRIOVEthernetPhysicalPort oldPort) {

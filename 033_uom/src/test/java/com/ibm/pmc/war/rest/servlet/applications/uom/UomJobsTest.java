@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Locale;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
+import com.ibm.pmc.rest.cliadapter.cmdcall.MkSysConnCmdCaller;
 import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
 
 /**
@@ -251,6 +254,21 @@ public class UomJobsTest {
 		}
 		assertTrue(log.toString(), log.toString().contains("alice: chcodpool -o rebuild"));
 		assertTrue(log.toString(), log.toString().contains("alice: chcodpool -o setmaster"));
+	}
+
+	/** Adding a managed system by its address sends mksysconn with the forced flag and no empty operation. */
+	@Test
+	public void addManagedSystemSendsForce() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true));
+		try {
+			assertEquals("", new MkSysConnCmdCaller(new ICLIAdapter.CLIUserContext("alice", Locale.US, null))
+					.addManagedSystem("10.9.9.9", "sys", true));
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(log.toString(), log.toString().contains("alice: mksysconn --ip 10.9.9.9 -r sys --force\n"));
 	}
 
 	/** The CLI runner runs a whitelisted command and refuses another; a rebuild of the system ends when it is back. */
