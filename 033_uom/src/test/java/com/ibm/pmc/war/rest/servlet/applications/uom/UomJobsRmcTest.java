@@ -7,12 +7,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.pmc.rest.servlet.uom.phyp.internal.installvios.cmd.CmdExec;
+import com.ibm.pmc.rest.servlet.uom.phyp.internal.installvios.fw.util.cmd.OutputEvent;
+import com.ibm.pmc.rest.servlet.uom.phyp.internal.installvios.vios.monitor.InstallViosEventGenerator;
 import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
 
 /**
@@ -116,6 +122,19 @@ public class UomJobsRmcTest {
 				"viosName", "vios1", "profileName", "default_profile", "loggedinuser", "alice");
 		assertEquals(done.body, "FAILED_BEFORE_COMPLETION", status(done));
 		assertTrue(done.body, done.body.contains("Missing VIOS install type."));
+	}
+
+	/** An install's output line with a reference code and no colon after it gives that code. */
+	@Test
+	public void viosInstallRefCodeWithoutColon() throws Exception {
+		List<Object> codes = new ArrayList<>();
+		InstallViosEventGenerator generator = new InstallViosEventGenerator(
+				e -> { if ("REF_CODE".equals(e.getPropertyName())) codes.add(e.getNewValue()); });
+		CmdExec source = new CmdExec(null, "alice");
+		for (String line : new String[] { "led code= 0c54\n", "12:00 led code= 0610\n", "led code= 0608 :\n" }) {
+			generator.addStdOut(new OutputEvent(source, line));
+		}
+		assertEquals(Arrays.asList("0c54", "0610", "0608"), codes);
 	}
 
 	/** PUTs the operation's JobRequest template with the parameters and follows the job to its end. */

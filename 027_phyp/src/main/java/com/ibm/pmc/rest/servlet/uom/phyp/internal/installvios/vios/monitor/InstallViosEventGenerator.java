@@ -216,10 +216,11 @@ public class InstallViosEventGenerator implements CommandListener {
         setProperty(source, KEY_RESULT, RESULT_PING_FAILED);
         setProperty(source, KEY_COMPLETE, "true");
       } else if (line.contains(INSTALLIOS_REF_CODE)){
-        // The reference code is the text between "led code=" and the last colon in the line. For
-        // "led code= 0c54 :" it is "0c54". A line with no colon after the marker throws
-        // StringIndexOutOfBoundsException.
-        String extractedRefcode = line.substring(line.indexOf(INSTALLIOS_REF_CODE) + INSTALLIOS_REF_CODE.length(), line.lastIndexOf(":")).trim();
+        // The reference code is the text between "led code=" and the last colon in the line, or the
+        // end of the line when no colon follows the marker. For "led code= 0c54 :" it is "0c54".
+        int refcodeStart = line.indexOf(INSTALLIOS_REF_CODE) + INSTALLIOS_REF_CODE.length();
+        int refcodeEnd = line.lastIndexOf(":");
+        String extractedRefcode = line.substring(refcodeStart, refcodeEnd < refcodeStart ? line.length() : refcodeEnd).trim();
         setRefcode(source, extractedRefcode);
       }
     
