@@ -1,5 +1,7 @@
 package com.ibm.pmc.rest.servlet.util.core;
 
+import java.util.Locale;
+
 public enum EDetailAnchor
 {
     LINKSONLY("links-only"),    
@@ -24,17 +26,17 @@ public enum EDetailAnchor
 
     public static EDetailAnchor fromString(String s)
     {
-        // Lookup is by constant name, not by getName(), so "BRIEF" matches but "brief" or
-        // "links-only" fall back to DEFAULT.
+        // Accepts the constant name or the getName() form: "BRIEF", "brief" and "links-only" all
+        // match, since each constant is its getName() upper-cased without the hyphen.
         EDetailAnchor anch = null;
 
         try
         {
-            anch = EDetailAnchor.valueOf(s);
+            anch = EDetailAnchor.valueOf(s.replace("-", "").toUpperCase(Locale.ENGLISH));
         }
         catch (IllegalArgumentException e)
         {
-            // Any unknown name maps to DEFAULT. A null argument makes valueOf throw a
+            // Any unknown name maps to DEFAULT. A null argument throws a
             // NullPointerException, which this catch does not handle.
             anch = DEFAULT;
         }

@@ -12,7 +12,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.junit.Test;
 
 /**
- * The media type negotiation of the REST resources.
+ * The media type negotiation of the REST resources, and the detail anchors they read.
  */
 public class AbstractUriTest {
 
@@ -29,5 +29,14 @@ public class AbstractUriTest {
         PmcMediaType atom = PmcMediaType.valueOf("application/atom+xml");
         PmcMediaType[] produced = { atom, PmcMediaType.valueOf("application/vnd.ibm.powervm.web+xml") };
         assertEquals(atom, uri.verifyProducesContentType(produced));
+    }
+
+    /** A detail anchor in the form getName() gives, as clients send it, reads back as its level. */
+    @Test
+    public void detailAnchorReadsItsPublishedName() {
+        for (EDetailAnchor anchor : EDetailAnchor.values()) {
+            assertEquals(anchor, EDetailAnchor.fromString(anchor.getName()));
+        }
+        assertEquals(EDetailAnchor.BRIEF, EDetailAnchor.fromString("BRIEF"));
     }
 }
