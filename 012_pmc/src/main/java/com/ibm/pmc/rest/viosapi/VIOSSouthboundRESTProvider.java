@@ -230,7 +230,8 @@ public class VIOSSouthboundRESTProvider implements ISouthboundRESTProvider {
 			return null;
 		}
 			
-		VIOSGenericChildAdapter<ROOT, CHILD> rmcAdapter =  getViosChildAdapter(child);
+		// A virtual network has no child adapter; it goes to the bridge operations below.
+		VIOSGenericChildAdapter<ROOT, CHILD> rmcAdapter =  child instanceof VirtualNetwork ? null : getViosChildAdapter(child);
 		verifyTaskAuthorizedForChild(child, upstreamRestProvider);
 
 		if (child instanceof NetworkBridge) {

@@ -21,6 +21,7 @@ import com.ibm.pmc.logging.api.Log4j;
 
 import com.ibm.pmc.rest.provider.IUpstreamRESTProvider;
 import com.ibm.pmc.rest.provider.exceptions.RESTProviderException;
+import com.ibm.pmc.rest.viosapi.VIOSSouthboundRESTProvider;
 import com.ibm.pmc.rmc.common.utils.RmcCmdResponse;
 import com.ibm.pmc.rmc.common.utils.RmcCommandUtils.RmcCmdType;
 import com.ibm.pmc.viosapi.impl.network.NetworkBridgeOperations;
@@ -32,6 +33,7 @@ import com.ibm.xmlns.powervm.uom.v2012_10.MachineTypeModelSerialNumber;
 import com.ibm.xmlns.powervm.uom.v2012_10.ManagedSystem;
 import com.ibm.xmlns.powervm.uom.v2012_10.NetworkBridge;
 import com.ibm.xmlns.powervm.uom.v2012_10.SharedEthernetAdapter;
+import com.ibm.xmlns.powervm.uom.v2012_10.VirtualNetwork;
 import com.ibm.xmlns.powervm.uom.v2012_10.VirtualOpticalTargetDevice;
 
 /**
@@ -76,7 +78,10 @@ public class RmcViosCommandsTest {
 		assertTrue(RmcViosNetworkIOSCLIClient.getInstance("8233-E8B*1234567", "1").configureIp(vios(), "en0"));
 	}
 
-	/** A bridge with two networks ahead in the list does not stop the one whose last network went. */
+	/**
+	 * A bridge with two networks ahead in the list does not stop the one whose last network went,
+	 * also when the network is deleted through the VIOS provider.
+	 */
 	@Test
 	public void bridgeOfTheDeletedLastNetworkIsDeletedAfterABridgeWithTwoNetworks() throws Exception {
 		ManagedSystem system = new ManagedSystem();
@@ -104,7 +109,7 @@ public class RmcViosCommandsTest {
 					viosLookedUp.add((String) args[0]);
 					return null;
 				});
-		MachineTypeModelSerialNumber mtms = new MachineTypeModelSerialNumber();
+		MachineTypeModelSerialNumber mtms = system.safeGetMachineTypeModelAndSerialNumber();
 		mtms.safeGetMachineType().setValue(new MachineTypePattern());
 		mtms.safeGetModel().setValue(new MachineModelPattern());
 		mtms.safeGetSerialNumber().setValue(new SerialNumberPattern());
@@ -112,6 +117,15 @@ public class RmcViosCommandsTest {
 			new NetworkBridgeOperations(mtms).deleteBridgeIfLastNetwork(upstream, system, "net-c", null, null, null);
 		} catch (RESTProviderException expected) {
 			// the stand-in has no VIOS, so the delete stops at its lookup
+		}
+		assertEquals(Arrays.asList("/VirtualIOServer/of-net-c"), viosLookedUp);
+
+		// The same delete asked of the VIOS provider for the virtual network child.
+		viosLookedUp.clear();
+		try {
+			new VIOSSouthboundRESTProvider(upstream, null, null).deleteChild(upstream, "ms", system, "net-c", new VirtualNetwork(), null);
+		} catch (RESTProviderException expected) {
+			// as above
 		}
 		assertEquals(Arrays.asList("/VirtualIOServer/of-net-c"), viosLookedUp);
 	}

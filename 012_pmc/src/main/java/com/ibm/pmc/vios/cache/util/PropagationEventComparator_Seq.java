@@ -13,15 +13,18 @@ class PropagationEventComparator_Seq implements Comparator<PropagationEvent> {
     @Override
     public int compare(PropagationEvent eventResourceObj1, PropagationEvent eventResourceObj2) {
         int ret = 1;
-        // Reference equality only (an event against itself, also one without a sequence); the
-        // value comparison below decides the order of distinct objects.
+        // Reference equality first (an event against itself, also one without a sequence); the
+        // value comparison below orders distinct objects, and equal values compare equal.
         if (eventResourceObj1.getSeq() == eventResourceObj2.getSeq()) {
             return 0;
         }
 
-        if (eventResourceObj1.getSeq().getValue().getValue()
-                .compareTo(eventResourceObj2.getSeq().getValue().getValue()) == -1) {
+        int cmp = eventResourceObj1.getSeq().getValue().getValue()
+                .compareTo(eventResourceObj2.getSeq().getValue().getValue());
+        if (cmp < 0) {
             ret = -1;
+        } else if (cmp == 0) {
+            ret = 0;
         }
         return ret;
     }

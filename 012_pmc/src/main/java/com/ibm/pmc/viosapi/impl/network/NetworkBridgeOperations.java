@@ -2767,12 +2767,13 @@ private void executeSEAAttributeChanges(NetworkBridge oldBridge,
 
             String virt_adapters = "";
             try {
-                 // Read live from the VIOS. On failure the list falls back to "", and the SEA is
-                 // then set to the new trunk alone.
+                 // Read live from the VIOS. A failed read stops here, before the SEA is modified,
+                 // so its existing trunks are kept.
                  virt_adapters = getVirtualAdapterStringFromSEA(sea, vios);
                 log("Virtual adapter list for SEA: " +virt_adapters);
             } catch (RmcViosCmdException e1) {
                LoggerUtil.logError("Exception in retrieving trunk adapters", e1);
+               throw new RESTProviderException(e1.getMessage(), e1);
             }
 
             // The fetched string already ends with a comma, so the result is "ent2,ent3,entNew". A
@@ -2971,6 +2972,7 @@ private void executeSEAAttributeChanges(NetworkBridge oldBridge,
                     virt_adapters = getVirtualAdapterStringFromSEA(sea, vios);
                 } catch (RmcViosCmdException e1) {
                     LoggerUtil.logError("Exception in getVirtualAdapterStringFromSEA"+e1);
+                    throw new RESTProviderException(e1.getMessage(), e1);
                 }
                 log("Virtual adapters on SEA: " +virt_adapters);
                 // trunkDevice is used as a regex and removed wherever it appears, including inside

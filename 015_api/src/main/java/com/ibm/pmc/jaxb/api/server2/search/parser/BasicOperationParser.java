@@ -25,7 +25,7 @@ public abstract class BasicOperationParser implements IBasicOperationParser {
 	public static final String OP1 = "([*=!~<>]+)";
 	public static final String OP = GROUP_L + OP1 + GROUP_R;
 
-	public static final String B1 = "[^'^\\s]+";
+	public static final String B1 = "[^'^\\s()]+";
 	public static final String B2 = QUOTE + "([^']+)" + QUOTE;
 	public static final String B = GROUP_L + GROUP_L + B1 + GROUP_R + "|" + GROUP_L + B2 + GROUP_R + GROUP_R;
 

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import com.ibm.pmc.jaxb.api.server2.search.comparator.IMatchComparator;
+import com.ibm.pmc.jaxb.api.server2.search.parser.LogicalExpressionParser;
 import com.ibm.pmc.logging.api.Log4j;
 import com.ibm.xmlns.powervm.uom.v2012_10.LogicalPartition;
 
@@ -51,6 +54,12 @@ public class ParserTest {
 	@Test
 	public void escapedQuoteInALiteralDoesNotEndIt() throws Exception {
 		assertEquals("(PartitionName == 'lpar\\'(1')", new Parser().parse("(PartitionName=='lpar\\'(1')").toString());
+	}
+
+	@Test
+	public void logicalExpressionWithoutSpacesIsSplitIntoElements() throws Exception {
+		assertEquals(Arrays.asList("(PartitionName==lpar1)", "&&", "(PartitionName==lpar2)"),
+				new LogicalExpressionParser("(PartitionName==lpar1)&&(PartitionName==lpar2)").getItsTokens());
 	}
 
 	@Test(expected = ParsingException.class)

@@ -171,6 +171,17 @@ public class UomViosTest {
 		assertEquals(1, events.eventSet.size());
 	}
 
+	/** The events propagated from the VIOS's events are kept once per sequence number too. */
+	@Test
+	public void propagationEventsOnePerSequence() throws Exception {
+		com.ibm.pmc.vios.cache.util.SortEventPropagation events = new com.ibm.pmc.vios.cache.util.SortEventPropagation();
+		events.eventSet.add(new com.ibm.pmc.vios.cache.mgmt.PropagationEvent(null, com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdUtils.RESOURCE_TYPE_EVENT_PROPAGATION.VG, "", com.ibm.xmlns.powervm.uom.v2012_10.EventTypeEnum.ADD_URI, sequence(7), "add event"));
+		com.ibm.pmc.vios.cache.mgmt.PropagationEvent again = new com.ibm.pmc.vios.cache.mgmt.PropagationEvent(null, com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdUtils.RESOURCE_TYPE_EVENT_PROPAGATION.VG, "", com.ibm.xmlns.powervm.uom.v2012_10.EventTypeEnum.ADD_URI, sequence(7), "add event");
+		assertTrue(events.eventSet.contains(again));
+		events.eventSet.add(again);
+		assertEquals(1, events.eventSet.size());
+	}
+
 	/** A change event of a cached volume group that names no attribute is taken into the poll's events. */
 	@Test
 	public void changeEventWithoutAttributes() throws Exception {
