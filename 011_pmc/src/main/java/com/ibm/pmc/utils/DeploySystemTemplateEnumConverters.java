@@ -6,13 +6,13 @@ import com.ibm.xmlns.powervm.templates.v2012_10.DuplexModeEnum;
 import com.ibm.xmlns.powervm.templates.v2012_10.EthernetFrameSizeEnum;
 import com.ibm.xmlns.powervm.templates.v2012_10.PowerOnSpeedEnum;
 import com.ibm.xmlns.powervm.templates.v2012_10.PowerOnStartPolicyEnum;
-import com.ibm.xmlns.powervm.templates.v2012_10.SRIOVAdapterModeEnum;
 import com.ibm.xmlns.powervm.templates.v2012_10.SharedEthernetAdapterQualityOfServiceModeEnum;
 import com.ibm.xmlns.powervm.uom.v2012_10.HostEthernetAdapterPhysicalPort;
 import com.ibm.xmlns.powervm.uom.v2012_10.IPLConfiguration;
 import com.ibm.xmlns.powervm.uom.v2012_10.LinkAggregation;
 import com.ibm.xmlns.powervm.uom.v2012_10.LinkAggregationModeEnum;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVAdapter;
+import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVAdapterModeEnum;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVConnectionSpeedEnum;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVEthernetPhysicalPort;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVPhysicalPortMTUEnum;
@@ -432,10 +432,9 @@ public class DeploySystemTemplateEnumConverters {
   public static void getSRIOVConnectionSpeed(
 		SRIOVEthernetPhysicalPort physicalPortUOM,
 		com.ibm.xmlns.powervm.templates.v2012_10.SRIOVEthernetPhysicalPort physicalPort_Template) {
-	// The template speed holder is checked for null, but its value is not. The uom side is
-	// dereferenced directly, so physicalPortUOM.getCurrentConnectionSpeed() must not be null here.
+	// The template speed and its value are checked for null; the uom side is only written.
 	if (null != physicalPort_Template.getCurrentConnectionSpeed() &&
-			 null != physicalPortUOM.getCurrentConnectionSpeed().getValue()) {
+			 null != physicalPort_Template.getCurrentConnectionSpeed().getValue()) {
 	  // The uom setter written here is the configured speed, not the current one that was checked
 	  // above.
 	  switch (physicalPort_Template.getCurrentConnectionSpeed().getValue()) {
@@ -507,25 +506,24 @@ public class DeploySystemTemplateEnumConverters {
 
   public static void getSRIOVConfiguredState(SRIOVAdapter sriovUOM,
 		com.ibm.xmlns.powervm.templates.v2012_10.SRIOVAdapter sriov_Template) {
-	if (null != sriovUOM.getAdapterMode() && null != sriovUOM.getAdapterMode()
+	if (null != sriov_Template.getAdapterMode() && null != sriov_Template.getAdapterMode()
 		.getValue()) {
-	  // Here the uom adapter mode is read and written onto sriov_Template, the reverse of the
-	  // other methods.
-	  switch (sriovUOM.getAdapterMode().getValue()) {
+	  // The template's adapter mode is switched on and set on sriovUOM.
+	  switch (sriov_Template.getAdapterMode().getValue()) {
 		case SRIOV:
-		sriov_Template.setAdapterMode(SRIOVAdapterModeEnum.SRIOV);
+		sriovUOM.setAdapterMode(SRIOVAdapterModeEnum.SRIOV);
 		break;
 		case DEDICATED:
-		sriov_Template
+		sriovUOM
 			.setAdapterMode(SRIOVAdapterModeEnum.DEDICATED);
 		break;
 		case FORCE_DEDICATED:
-		sriov_Template
+		sriovUOM
 			.setAdapterMode(
 				SRIOVAdapterModeEnum.FORCE_DEDICATED);
 		break;
 		case UNKNOWN:
-		sriov_Template
+		sriovUOM
 			.setAdapterMode(
 				SRIOVAdapterModeEnum.UNKNOWN);
 		break;

@@ -118,8 +118,9 @@ public class TemplateClientTest {
 	}
 
 	/**
-	 * Capture a system template from the managed system, transform it, check it against
-	 * that system (refused: it has partitions) and deploy it, each followed to its end.
+	 * Capture a system template from the managed system, transform it (refused: no check has
+	 * named its system yet), check it against that system (refused: it has partitions) and
+	 * deploy it, each followed to its end.
 	 */
 	@Test
 	public void systemTemplateOperations() throws Exception {
@@ -133,7 +134,7 @@ public class TemplateClientTest {
 
 		final SystemTemplateCheckRestClient check = new SystemTemplateCheckRestClient();
 		check.logon("bob", "bob-pw");
-		assertEquals(JobStatusEnum.COMPLETED_OK, follow(check.transform("Transform", template, true),
+		assertEquals(JobStatusEnum.FAILED_BEFORE_COMPLETION, follow(check.transform("Transform", template, true),
 				id -> check.getJobResponse(id)).getStatus().getValue());
 		// SystemTemplateCheckRestClient.check names no target system; TemplateRestClient's check does.
 		final TemplateRestClient checker = TemplateRestClient.getInstance(null, true);

@@ -24,9 +24,9 @@ public class LparCheckEngine {
 
 	/**
 	 * A null template, or any missing link in the chain down to the managed system UUID, makes
-	 * this return without checking anything.
+	 * this return without checking anything. A failed check or lookup is thrown to the caller.
 	 */
-	public void startCheck(PartitionTemplate partitionTemplate) {
+	public void startCheck(PartitionTemplate partitionTemplate) throws TemplateException, RestClientException, RestServerException {
 
 		if (partitionTemplate == null)
 			return;
@@ -46,15 +46,18 @@ public class LparCheckEngine {
 			}
 
 		} catch (TemplateException texp) {
-			// Errors are printed and swallowed, so callers cannot tell a failed check from a
-			// passed one.
+			// Errors are printed and passed on, so callers can tell a failed check from a passed
+			// one.
 			System.out.println("Template Exception : " + texp);
 			texp.printStackTrace();
+			throw texp;
 
 		} catch (RestClientException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (RestServerException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 

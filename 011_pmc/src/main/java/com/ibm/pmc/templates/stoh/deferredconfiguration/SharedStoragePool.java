@@ -99,7 +99,7 @@ public class SharedStoragePool implements ITemplateObject {
 	@Override
 	public void check(IPmcJaxbElement coreUom) throws TemplateException {
 		STCheckRestClient restClient = STRestFactory.getInstance().getStCheckRestClient();
-		// parentNode is never set by the constructor.
-		restClient.processSharedStoragePool(sharedStoragePool_template, templateStrategy, parentNode);
+		// The strategy's current parent node is passed, as transform sets it on the pool's node.
+		restClient.processSharedStoragePool(sharedStoragePool_template, templateStrategy, templateStrategy.getParentNode());
 	}
 }

@@ -47,8 +47,8 @@ public class SystemTemplateTransform extends AbstractPmcJob
 
 	@Override
 	public JobStatusEnum execute() throws PmcJobException {
-		// Starts as COMPLETED_OK. If the template lacks a managed-system atom ID, the job skips
-		// the transform entirely and still returns success.
+		// Starts as COMPLETED_OK. If the template lacks a managed-system atom ID, the job fails
+		// before the transform.
 		JobStatusEnum jobStatus = JobStatusEnum.COMPLETED_OK;
 		
 		
@@ -115,6 +115,12 @@ public class SystemTemplateTransform extends AbstractPmcJob
 				// reported as NoSuchElementException or IDCollisionException.
 				TemplateLibraryManager.getInstance().updateEntity(ETemplateType.SystemTemplate, uuidPat, systemTemplate);
 			}
+			else
+			{
+				//Without a managed system atom ID there is no target, so the job fails
+				jobStatus = JobStatusEnum.FAILED_BEFORE_COMPLETION;
+				throw new TemplateException("Target UUID is Null"); //$NON-NLS-1$
+			}
 
 			
 		} catch (JAXBException e) {
@@ -155,8 +161,7 @@ public class SystemTemplateTransform extends AbstractPmcJob
 		}
 
 		
-		// Reached only on success or after a skipped transform. The session memento has
-		// already been cleared.
+		// Reached only on success. The session memento has already been cleared.
 		return jobStatus;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ibm.pmc.templates.rest.partition.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,9 +13,11 @@ import org.junit.Test;
 import com.ibm.pmc.jaxb.impl.uom.EntitledIOMegabyteUnion;
 import com.ibm.pmc.logging.api.Log4j;
 import com.ibm.pmc.templates.common.framework.strategy.dependencyTree.DependencyTreeNode;
+import com.ibm.pmc.templates.common.framework.strategy.dependencyTree.Status;
 import com.ibm.pmc.templates.common.framework.strategy.transform.TransformStrategyBestEffort;
 import com.ibm.pmc.templates.partition.builder.PTOHTransformationBuilder;
 import com.ibm.pmc.templates.ptoh.baseconfig.LparConfig;
+import com.ibm.pmc.templates.rest.partition.client.check.LparTemplateValidator;
 import com.ibm.xmlns.powervm.templates.v2012_10.BasePartition;
 import com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProfile;
 import com.ibm.xmlns.powervm.templates.v2012_10.PartitionTemplate;
@@ -39,6 +42,32 @@ public class LparTransformationMapperTest {
 		memory.safeGetMaxMemory().safeGetValue().setValue(new BigDecimal(4096));
 		LparTransformationMapper.setLparMemDefaultAttribs(system, memory);
 		assertEquals(4096, memory.getMaxMemory().getValue().getValue().intValue());
+	}
+
+	/**
+	 * After a passing base check a valid memory section passes; one whose minimum exceeds its
+	 * maximum fails its check and marks the node failed. A dedicated processor section without
+	 * its counts fails its check.
+	 */
+	@Test
+	public void checkResults() throws Exception {
+		com.ibm.xmlns.powervm.uom.v2012_10.SystemCapabilities caps = new com.ibm.xmlns.powervm.uom.v2012_10.SystemCapabilities();
+		DependencyTreeNode root = new DependencyTreeNode();
+		TransformStrategyBestEffort strategy = new TransformStrategyBestEffort(root);
+		BasePartition.MemoryConfiguration memory = new BasePartition.MemoryConfiguration();
+		memory.safeGetMinMemory().safeGetValue().setValue(new BigDecimal(1024));
+		memory.safeGetMaxMemory().safeGetValue().setValue(new BigDecimal(4096));
+		com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartition lpar = new com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartition();
+		lpar.setPartitionName("lpar");
+		assertFalse(LparTemplateValidator.checkBasePartitionConfig(lpar, new ManagedSystem(), caps, strategy));
+		assertFalse(LparTemplateValidator.checkMemoryConfig(memory, caps, strategy, null));
+		memory.safeGetMinMemory().safeGetValue().setValue(new BigDecimal(8192));
+		assertTrue(LparTemplateValidator.checkMemoryConfig(memory, caps, strategy, null));
+		assertEquals(Status.FAILED, root.getStatus());
+		BasePartition.ProcessorConfiguration processors = new BasePartition.ProcessorConfiguration();
+		processors.setCurrHasDedicatedProcessors(true);
+		assertTrue(LparTemplateValidator.checkProcessorConfig(processors, new ManagedSystem(), caps,
+				new TransformStrategyBestEffort(new DependencyTreeNode()), new PartitionTemplate.LogicalPartitionConfig()));
 	}
 
 	/** Deploy takes a template's desired entitled memory over when the template is in manual entitled mode. */

@@ -152,7 +152,7 @@ public class LparTemplateValidator {
 				templateStrategy.updateNode(rootNode, Status.FAILED, true, OperationType.CHECK);
 				isCheckFailed = true;
 			}else{
-				templateStrategy.updateNode(rootNode, Status.COMPLETED, true, OperationType.CHECK);
+				templateStrategy.updateNode(rootNode, Status.COMPLETED, false, OperationType.CHECK);
 			}
 		Log4j.log().developerExit();
 		return isCheckFailed;
@@ -316,6 +316,10 @@ public class LparTemplateValidator {
 					rootNode.getTemplateMetaData().setExceptions(ErrorCode.ERR_402, "Template BSR Array Exceeds System Available BSR Array");
 					templateStrategy.getErrorBuilder().append("Template BSR Array Exceeds System Available BSR Array").append(";");				
 				}
+			}
+			if(rootNode.getTemplateMetaData().isError()) {
+				templateStrategy.updateNode(rootNode, Status.FAILED, true, OperationType.CHECK);
+				isCheckFailed = true;
 			}
 		} catch (JAXBException e) {
 			throw new TemplateException(e);
@@ -745,7 +749,7 @@ public class LparTemplateValidator {
 			// Only failure changes the node here; this method never sets a COMPLETED status.
 			if(rootNode.getTemplateMetaData().isError()) {						
 				templateStrategy.updateNode(rootNode, Status.FAILED,true,OperationType.CHECK);	
-				isCheckFailed = false;
+				isCheckFailed = true;
 			}		
 		} catch (JAXBException e) {
 			throw new TemplateException("JAXBException in checkLparProcessorConfig",e);

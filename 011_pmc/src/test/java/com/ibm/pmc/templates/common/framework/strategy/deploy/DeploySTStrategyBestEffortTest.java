@@ -1,5 +1,6 @@
 package com.ibm.pmc.templates.common.framework.strategy.deploy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -39,5 +40,22 @@ public class DeploySTStrategyBestEffortTest {
 				.setCurrentConnectionSpeed(com.ibm.xmlns.powervm.uom.v2012_10.ConnectionSpeedEnum.AUTO), new com.ibm.xmlns.powervm.templates.v2012_10.HostEthernetAdapterPhysicalPort()
 				.setCurrConnectionSpeed(com.ibm.xmlns.powervm.templates.v2012_10.ConnectionSpeedEnum.AUTO), helper);
 		assertFalse(helper.getIsHEAModified());
+	}
+
+	/**
+	 * A template's SR-IOV adapter mode is applied to the system's adapter, and its port speed to a
+	 * system port that reports no current speed.
+	 */
+	@Test
+	public void sriovAdapterModeComesFromTemplate() {
+		com.ibm.xmlns.powervm.uom.v2012_10.SRIOVAdapter adapter = new com.ibm.xmlns.powervm.uom.v2012_10.SRIOVAdapter();
+		DeploySystemTemplateEnumConverters.getSRIOVConfiguredState(adapter, new com.ibm.xmlns.powervm.templates.v2012_10.SRIOVAdapter()
+				.setAdapterMode(com.ibm.xmlns.powervm.templates.v2012_10.SRIOVAdapterModeEnum.DEDICATED));
+		assertEquals(com.ibm.xmlns.powervm.uom.v2012_10.SRIOVAdapterModeEnum.DEDICATED, adapter.safeGetAdapterMode().getValue());
+		com.ibm.xmlns.powervm.uom.v2012_10.SRIOVEthernetPhysicalPort port = new com.ibm.xmlns.powervm.uom.v2012_10.SRIOVEthernetPhysicalPort();
+		com.ibm.xmlns.powervm.templates.v2012_10.SRIOVEthernetPhysicalPort templatePort = new com.ibm.xmlns.powervm.templates.v2012_10.SRIOVEthernetPhysicalPort();
+		templatePort.setCurrentConnectionSpeed(com.ibm.xmlns.powervm.templates.v2012_10.SRIOVConnectionSpeedEnum.AUTO);
+		DeploySystemTemplateEnumConverters.getSRIOVConnectionSpeed(port, templatePort);
+		assertEquals(com.ibm.xmlns.powervm.uom.v2012_10.SRIOVConnectionSpeedEnum.AUTO, port.safeGetConfiguredConnectionSpeed().getValue());
 	}
 }

@@ -4,6 +4,7 @@ import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.UUID;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.net.URL;
@@ -11,11 +12,18 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.pmc.jaxb.api.server.internal.context.RESTUserContext;
+import com.ibm.pmc.rest.client.exceptions.RestClientException;
+import com.ibm.pmc.rest.client.exceptions.RestServerException;
+import com.ibm.pmc.rest.servlet.spi.server.XAPIThreadLocal;
+import com.ibm.pmc.templates.partition.check.LparCheckEngine;
 import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
+import com.ibm.xmlns.powervm.templates.v2012_10.PartitionTemplate;
 
 /**
  * The templates service started by {@link PmcTestServer} over HTTP, with the template store in
@@ -226,9 +234,13 @@ public class TemplatesServiceTest {
 	/**
 	 * Check a system template against a managed system that has partitions (refused, with
 	 * the reason in the job's results); check and transform a partition template against it.
+	 * A system template that names no managed system fails its transform.
 	 */
 	@Test
 	public void checkAndTransform() throws Exception {
+		Reply transform = runJob(send("PUT", "/SystemTemplate/" + captureSystem() + "/do/transform", JOB_REQUEST,
+				jobRequest("SystemTemplate", "Transform")));
+		assertTrue(transform.body, transform.body.contains(">FAILED_BEFORE_COMPLETION<"));
 		Reply check = runJob(send("PUT", "/SystemTemplate/" + captureSystem() + "/do/check", JOB_REQUEST,
 				jobRequest("SystemTemplate", "Check", "TargetUuid", managedSystem())));
 		assertTrue(check.body, check.body.contains(">FAILED_BEFORE_COMPLETION<"));
@@ -245,6 +257,23 @@ public class TemplatesServiceTest {
 		Reply ptransform = runJob(send("PUT", "/PartitionTemplate/" + template + "/do/transform", JOB_REQUEST,
 				jobRequest("PartitionTemplate", "Transform", "TargetUuid", managedSystem())));
 		assertTrue(ptransform.body, ptransform.body.contains(">COMPLETED_OK<"));
+	}
+
+	/** The partition check engine reports a failed lookup of the template's managed system (unknown here) to its caller. */
+	@Test
+	public void partitionCheckOfAnUnknownSystemFails() throws Exception {
+		PartitionTemplate template = new PartitionTemplate();
+		template.safeGetLogicalPartitionConfig().safeGetAssociatedManagedSystem().safeGetManaedSystemUuid().safeGetValue()
+				.setValue("3b6a2d4e-0f1c-4e2a-9b7d-5c8e1f2a3b4c");
+		XAPIThreadLocal.setXapiSessionMemento(session, new RESTUserContext("bob", "bob-pw", Locale.ROOT));
+		try {
+			new LparCheckEngine(null).startCheck(template);
+			fail("no failure reported");
+		} catch (Exception e) {
+			assertTrue(e.toString(), e instanceof RestClientException || e instanceof RestServerException);
+		} finally {
+			XAPIThreadLocal.remove();
+		}
 	}
 
 	/** Capture needs the capture authority on managed systems: alice has none (access manager stand-in). */
