@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Every method here looks up the command handle from the request's CEC name and LPAR id, then
  * calls it once. RMC command failures are logged and swallowed, so callers never see the
- * exception.
+ * exception, except in makeVolumeGroup, which passes its failure on.
  */
 public class StorageMgmtImpl implements CommandImplIntf {
 
@@ -161,17 +161,18 @@ public class StorageMgmtImpl implements CommandImplIntf {
      * @param physVols
      * @param force
      */
-    public void makeVolumeGroup(RmcViosCmdReq reqObj, String vgName, String[] physVols, Boolean force) {
+    public void makeVolumeGroup(RmcViosCmdReq reqObj, String vgName, String[] physVols, Boolean force) throws RmcViosCmdException {
         /*
          * Handle to implementation of the command
          */
         RmcViosCmdIntf rmcCmdImpl = RmcViosClientFactory.getInstance(reqObj.getCecMTMSName())
                 .getRmcViosCmdImpl(reqObj.getLparId());
-        // Failure is only logged, so callers get no signal that the volume group was not created.
+        // Failure is logged and passed on, so callers know the volume group was not created.
         try {
             rmcCmdImpl.createVolumeGroup(reqObj, vgName, physVols, force);
         } catch (RmcViosCmdException e) {
             LoggerUtil.logError("Exception : makeVolumeGroup()", e);
+            throw e;
         }
     }
 

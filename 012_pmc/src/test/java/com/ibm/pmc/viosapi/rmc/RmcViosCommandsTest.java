@@ -24,8 +24,10 @@ import com.ibm.pmc.rest.provider.exceptions.RESTProviderException;
 import com.ibm.pmc.rest.viosapi.VIOSSouthboundRESTProvider;
 import com.ibm.pmc.rmc.common.utils.RmcCmdResponse;
 import com.ibm.pmc.rmc.common.utils.RmcCommandUtils.RmcCmdType;
+import com.ibm.pmc.viosapi.impl.StorageMgmtImpl;
 import com.ibm.pmc.viosapi.impl.network.NetworkBridgeOperations;
 import com.ibm.pmc.viosapi.rmc.utils.RmcCommands;
+import com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdException;
 import com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdReq;
 import com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdUtils;
 import com.ibm.xmlns.powervm.uom.v2012_10.AtomLink;
@@ -71,6 +73,17 @@ public class RmcViosCommandsTest {
 	public void listVirtualOpticalTargetDeviceListsTheDevices() throws Exception {
 		List<VirtualOpticalTargetDevice> devices = RmcIOSCLIClient.createInstance().listVirtualOpticalTargetDevice(vios());
 		assertEquals(1, devices.size());
+	}
+
+	/** A volume group the VIOS refuses to make is the caller's error, not a silent success. */
+	@Test(expected = RmcViosCmdException.class)
+	public void refusedVolumeGroupIsPassedOn() throws Exception {
+		new StorageMgmtImpl().makeVolumeGroup(new RmcViosCmdReq("8233-E8B*1234567", "1") {
+			@Override
+			public String[] executeManagedCacheReadOnlyCommand(String formattedCmd) throws RmcViosCmdException {
+				throw new RmcViosCmdException("0516-1339 mkvg: hdisk0 belongs to rootvg", null);
+			}
+		}, "datavg", new String[] { "hdisk0" }, false);
 	}
 
 	@Test

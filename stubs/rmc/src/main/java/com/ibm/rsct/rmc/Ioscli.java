@@ -272,6 +272,10 @@ final class Ioscli {
                 }
             }
             a.put("ctl_chan", names(ViosData.items(ext, "ctl_chan")));
+            // lsdev gives largesend as 0 or 1; the data holds the VIOS schema's yes or no.
+            if (ext.get("largesend") != null) {
+                a.put("largesend", "yes".equals(ext.get("largesend")) ? "1" : "0");
+            }
         }
         Map<String, Object> ipif = byName(inv("IPIF"), name);
         if (ipif != null) {
@@ -1079,12 +1083,24 @@ final class Ioscli {
         }
         ViosData.child(d, "attrs").putAll(attrs);
         Map<String, Object> sea = byName(inv("SEA"), name);
+        if (sea != null && attrs.get("virt_adapters") != null) {
+            // The trunk adapters follow the real adapter in the SEA's southbound list.
+            List<Object> south = ViosData.list(ViosData.child(sea, "SEA_base"), "southbound");
+            south.subList(Math.min(1, south.size()), south.size()).clear();
+            for (String v : splitList(attrs.get("virt_adapters"))) {
+                Map<String, Object> vea = byName(inv("VEA"), v);
+                if (vea != null) {
+                    south.add(udidRef(vea));
+                }
+            }
+        }
         if (sea != null) {
             for (String part : new String[] { "SEA_base", "SEA_extended" }) {
                 Map<String, Object> base = ViosData.child(sea, part);
                 for (Map.Entry<String, String> e : attrs.entrySet()) {
                     if (base.containsKey(e.getKey())) {
-                        base.put(e.getKey(), e.getValue());
+                        // largesend is given as 1 or 0 and kept as the VIOS schema's yes or no
+                        base.put(e.getKey(), "largesend".equals(e.getKey()) ? yes(e.getValue(), "no") : e.getValue());
                     }
                 }
             }

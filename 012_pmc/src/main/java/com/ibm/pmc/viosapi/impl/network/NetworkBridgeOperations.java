@@ -1914,7 +1914,7 @@ public class NetworkBridgeOperations {
                         // copies every trunk of the old SEA.
                         String ha_mode = "auto";
                         seaAttr.put("ha_mode", ha_mode);
-                        if(newBridge.getControlChannelID() != null)
+                        if(ctl_ch != 0)
                         {
                             String controlChannelDevice = null;
                             // create control_channel adapter on the new vios
@@ -2040,7 +2040,7 @@ public class NetworkBridgeOperations {
                         VirtualIOServer vios = (VirtualIOServer) upstreamRestProvider.selectSparseBeanFromAtomLink(oldVIOSLink);
                         NetworkMgmtImpl commandImpl =  new NetworkMgmtImpl(mtmsString, new Integer(vios.getPartitionID().getValue()).toString(), vios.getPartitionUUID());
 
-                        if(newBridge.getControlChannelID() != null)
+                        if(ctl_ch != 0)
                         {
                             String controlChannelDevice = null;
                             // create control_channel adapter on the existing vios
@@ -2715,7 +2715,7 @@ private void executeSEAAttributeChanges(NetworkBridge oldBridge,
         {
             log("VIOS link: " +sea.getAssignedVirtualIOServer().getHref());
             VirtualIOServer vios = (VirtualIOServer) upstreamRestProvider.selectSparseBeanFromAtomLink(sea.getAssignedVirtualIOServer().getHref());
-            log("CreateLG: Creating trunk with trunk priority: " +sea.getIsPrimary().isValue());
+            log("CreateLG: Creating trunk with trunk priority: " +(sea.getIsPrimary() == null || sea.getIsPrimary().isValue()));
             int slotNum = 0;
             try
             {
@@ -2822,7 +2822,7 @@ private void executeSEAAttributeChanges(NetworkBridge oldBridge,
                                 mtmsString)
                                 .getRmcViosNetworkCmdImpl(
                                         viosIdStr,
-                                        vios.getAPICapable().isValue() && PostProcessor.ENABLE_VIOS_API);
+                                        vios.getAPICapable() != null && vios.getAPICapable().isValue() && PostProcessor.ENABLE_VIOS_API);
                         RmcViosCmdReq reqObj = new RmcViosCmdReq(mtmsString, viosIdStr);
                         reqObj.setViosUUID(vios.getPartitionUUID());
                         SharedEthernetAdapter seaUpdated = rmcCmdImpl.getSEA(reqObj, sea
@@ -2865,7 +2865,7 @@ private void executeSEAAttributeChanges(NetworkBridge oldBridge,
         String viosIdStr = new Integer(vios.getPartitionID().getValue()).toString();
         RmcViosNetworkCmdIntf rmcCmdImpl = RmcViosClientFactory
                 .getInstance(mtmsString).getRmcViosNetworkCmdImpl(viosIdStr,
-                        vios.getAPICapable().isValue() && PostProcessor.ENABLE_VIOS_API);
+                        vios.getAPICapable() != null && vios.getAPICapable().isValue() && PostProcessor.ENABLE_VIOS_API);
         RmcViosCmdReq reqObj = new RmcViosCmdReq(mtmsString,
                 viosIdStr);
         reqObj.setViosUUID(vios.getPartitionUUID());
@@ -2975,10 +2975,10 @@ private void executeSEAAttributeChanges(NetworkBridge oldBridge,
                     throw new RESTProviderException(e1.getMessage(), e1);
                 }
                 log("Virtual adapters on SEA: " +virt_adapters);
-                // trunkDevice is used as a regex and removed wherever it appears, including inside
-                // a longer name. Example: removing "ent1" from "ent1,ent10," also touches "ent10".
-                virt_adapters = virt_adapters.replaceAll(trunkDevice, "");
-                virt_adapters = virt_adapters.replaceAll(",,", ",");
+                // Only the whole name between commas is removed, so "ent1" leaves "ent10" as it is,
+                // and no comma is left at either end.
+                virt_adapters = ("," + virt_adapters).replace("," + trunkDevice + ",", ",");
+                virt_adapters = virt_adapters.replaceAll("^,|,$", "");
                 log("New virtual adapter list for SEA: " +virt_adapters);
                 seaAttr.put("virt_adapters", virt_adapters);
                 log("seaAttr: "+seaAttr);

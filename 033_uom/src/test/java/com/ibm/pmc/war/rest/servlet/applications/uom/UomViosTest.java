@@ -8,6 +8,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +18,18 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.pmc.jaxb.impl.uom.MachineModelPattern;
+import com.ibm.pmc.jaxb.impl.uom.MachineTypePattern;
+import com.ibm.pmc.jaxb.impl.uom.SerialNumberPattern;
+import com.ibm.pmc.rest.cliadapter.api.MinimalCLIService;
+import com.ibm.pmc.rest.provider.IUpstreamRESTProvider;
+import com.ibm.pmc.rest.provider.RESTProviderUserContext;
+import com.ibm.pmc.rest.provider.exceptions.RESTProviderException;
+import com.ibm.pmc.rest.westbound.api.MinimalWestboundService;
+import com.ibm.pmc.rest.westbound.backend.WestboundService;
+import com.ibm.pmc.viosapi.impl.network.NetworkBridgeOperations;
 import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
+import com.ibm.xmlns.powervm.uom.v2012_10.NetworkBridge;
 
 /**
  * The VIOS storage and network of the UOM service over RMC (stand-in data of the VIOS vios1),
@@ -122,6 +136,101 @@ public class UomViosTest {
 		assertEquals(put.body, 200, put.status);
 		assertTrue(get("/uom/ManagedSystem/" + system + "/NetworkBridge").body.contains("<NetworkBridge "));
 		assertTrue(dataFile().contains("\"Shared Ethernet Adapter\""));
+	}
+
+	/**
+	 * Changes of the VLAN 1 bridge made by NetworkBridgeOperations on the VIOS, whose bean here has
+	 * no API-capable flag. A removed load group takes only its own trunk from the SEA's list; a
+	 * load group added on an SEA without a primary flag goes on to make its trunk (the VIOS has no
+	 * free slot here); failover with control channel 0 makes no control channel adapter.
+	 */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void networkBridgeChanges() throws Exception {
+		String system = get("/uom/ManagedSystem").group("/uom/ManagedSystem/(" + UUID + ")\"");
+		String doc = get("/uom/ManagedSystem/" + system + "/NetworkBridge").group("(<NetworkBridge [\\s\\S]*</NetworkBridge>)");
+		String trunk = doc.replaceFirst("(?s).*?(<TrunkAdapter .*?</TrunkAdapter>).*", "$1");
+		int seaTrunksEnd = doc.lastIndexOf("</TrunkAdapters>");
+		// The SEA's trunks also hold ent17, the trunk of VLAN 2.
+		String withTrunk = doc.substring(0, seaTrunksEnd) + trunk.replace(">ent4<", ">ent17<").replaceFirst("(<PortVLANID[^>]*>)1<", "$12<") + doc.substring(seaTrunksEnd);
+		String group2 = "<LoadGroup schemaVersion=\"V1_0\"><Metadata><Atom/></Metadata><PortVLANID>2</PortVLANID></LoadGroup></LoadGroups>";
+
+		Map<String, Object> saved = new ObjectMapper().readValue(PmcTestServer.data, Map.class);
+		String[] sea = new String[1];
+		editData(root -> {
+			Map<String, Object> inventory = (Map<String, Object>) viosData(root).get("inventory");
+			Map<String, Object> seaData = ((List<Map<String, Object>>) inventory.get("SEA")).get(0);
+			sea[0] = (String) seaData.get("name");
+			List<Object> south = (List<Object>) ((Map<String, Object>) seaData.get("SEA_base")).get("southbound");
+			for (String name : new String[] { "ent17", "ent170" }) {
+				Map<String, Object> vea = new java.util.LinkedHashMap<>(((List<Map<String, Object>>) inventory.get("VEA")).get(0));
+				vea.put("udid", vea.get("udid") + name);
+				vea.put("name", name);
+				((List<Object>) inventory.get("VEA")).add(vea);
+				south.add(name.equals("ent17") ? 1 : south.size(), java.util.Collections.singletonMap("udid", vea.get("udid")));
+			}
+		});
+		com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdReq.flushForceVIOSCache();
+
+		com.ibm.xmlns.powervm.uom.v2012_10.VirtualIOServer viosBean = new com.ibm.xmlns.powervm.uom.v2012_10.VirtualIOServer();
+		viosBean.setPartitionID(3);
+		com.ibm.xmlns.powervm.uom.v2012_10.VirtualSwitch vswitch = new com.ibm.xmlns.powervm.uom.v2012_10.VirtualSwitch();
+		vswitch.safeGetSwitchID().setValue((short) 0);
+		vswitch.safeGetSwitchName().setValue("ETHERNET0");
+		com.ibm.xmlns.powervm.uom.v2012_10.VirtualNetwork network = new com.ibm.xmlns.powervm.uom.v2012_10.VirtualNetwork();
+		network.safeGetAssociatedSwitch().setHref("/VirtualSwitch/0");
+		IUpstreamRESTProvider upstream = (IUpstreamRESTProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { IUpstreamRESTProvider.class }, (proxy, method, args) -> method.getName().equals("selectFullBeanFromAtomLink") ? network
+						: method.getName().equals("selectSparseBeanFromAtomLink") ? (String.valueOf(args[0]).contains("/VirtualIOServer/") ? viosBean : vswitch) : null);
+		List<Integer> slotsAsked = new ArrayList<Integer>();
+		MinimalCLIService cli = new MinimalCLIService() {
+			@Override
+			public int getNextAvailVirtualSlot(IUpstreamRESTProvider u, String mtms, int lparId) {
+				slotsAsked.add(lparId);
+				return -1;
+			}
+
+			@Override
+			public void deleteVirtualEthCommand(IUpstreamRESTProvider u, String mtms, int lparId, int slotId) {
+			}
+		};
+		MinimalWestboundService wb = new MinimalWestboundService(new WestboundService(null, new RESTProviderUserContext()), null);
+		com.ibm.xmlns.powervm.uom.v2012_10.MachineTypeModelSerialNumber mtms = new com.ibm.xmlns.powervm.uom.v2012_10.MachineTypeModelSerialNumber();
+		mtms.safeGetMachineType().setValue((MachineTypePattern) new MachineTypePattern().unmarshal("7777"));
+		mtms.safeGetModel().setValue((MachineModelPattern) new MachineModelPattern().unmarshal("A11"));
+		mtms.safeGetSerialNumber().setValue((SerialNumberPattern) new SerialNumberPattern().unmarshal("10ABCDE"));
+		NetworkBridgeOperations ops = new NetworkBridgeOperations(mtms);
+		try {
+			ops.modifyNetworkBridge(upstream, wb, cli, NetworkBridge.unmarshal(withTrunk.replace("</LoadGroups>", group2)), NetworkBridge.unmarshal(withTrunk));
+			Map<String, Object> seaDevice = null;
+			for (Map<String, Object> d : (List<Map<String, Object>>) viosData(new ObjectMapper().readValue(PmcTestServer.data, Map.class)).get("devices")) {
+				seaDevice = sea[0].equals(d.get("name")) ? d : seaDevice;
+			}
+			assertEquals("ent4,ent170", ((Map<String, Object>) seaDevice.get("attrs")).get("virt_adapters"));
+
+			try {
+				ops.modifyNetworkBridge(upstream, wb, cli, NetworkBridge.unmarshal(doc),
+						NetworkBridge.unmarshal(doc.replace("</LoadGroups>", group2).replaceFirst("<IsPrimary[^>]*>true</IsPrimary>", "")));
+				org.junit.Assert.fail("a trunk was made without a slot");
+			} catch (RESTProviderException expected) {
+				assertEquals(Arrays.asList(3), slotsAsked);
+			}
+
+			slotsAsked.clear();
+			NetworkBridge failover = NetworkBridge.unmarshal(doc);
+			failover.setFailoverEnabled(true);
+			failover.setControlChannelID(0);
+			ops.modifyNetworkBridge(upstream, wb, cli, NetworkBridge.unmarshal(doc), failover);
+			assertEquals(Arrays.asList(), slotsAsked);
+		} finally {
+			editData(root -> {
+				int sequence = ((Number) viosData(root).get("sequence")).intValue();
+				root.clear();
+				root.putAll(saved);
+				viosData(root).put("sequence", sequence + 1);
+			});
+			com.ibm.pmc.viosapi.rmc.utils.RmcViosCmdReq.flushForceVIOSCache();
+		}
 	}
 
 	/**
