@@ -181,7 +181,8 @@ public class TemplateClientTest {
 		input.setUuid(system);
 		final long id = deployer.doDeploy(input);
 		JobResponse deploy = follow(deployer.getJobResponse(id), i -> deployer.getJobResponse(id));
-		assertEquals(JobStatusEnum.COMPLETED_OK, deploy.getStatus().getValue());
+		// The partition is created; the captured SCSI adapter names no VIOS, so that step fails and the job ends with error.
+		assertEquals(JobStatusEnum.COMPLETED_WITH_ERROR, deploy.getStatus().getValue());
 		String lpar = result(deploy, "PartitionUuid");
 		assertEquals("client-deployed", ((LogicalPartition) partitions.get(RestClientTest.input(EUomType.LogicalPartition, lpar))
 				.getUom()).getPartitionName().getValue());

@@ -243,9 +243,8 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 				jaxbPartitionTemplate.getLogicalPartitionConfig() != null && 
 				jaxbPartitionTemplate.getLogicalPartitionConfig().getVirtualSCSIClientAdapters()!= null && 
 					!jaxbPartitionTemplate.getLogicalPartitionConfig().getVirtualSCSIClientAdapters().getCollection().isEmpty()){
-			// The deploy helpers that receive rc assign only to their own parameter. The rc
-			// returned by execute therefore stays COMPLETED_OK whatever these steps report;
-			// per-step failures show up only in the step's result entry.
+			// A failed step records its result entry and sets the rc returned by execute to
+			// COMPLETED_WITH_ERROR.
 			deployScsi(msUuid,  lparRefLink, rc, jaxbPartitionTemplate.getLogicalPartitionConfig().getVirtualSCSIClientAdapters().getCollection());
 		}
 				
@@ -587,7 +586,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 				IReceiverException e2 = new IReceiverException(te);
 				Log4j.log().ffdcWarnThrowing(e2, logBean);
 				te.printStackTrace();
-				rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+				this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 			}
 		}
 	}
@@ -707,7 +706,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 			IReceiverException e2 = new IReceiverException(te);
 			Log4j.log().ffdcWarnThrowing(e2, logBean);
 			te.printStackTrace();
-			rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+			this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 		}
 			
 	}
@@ -749,7 +748,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 			IReceiverException e2 = new IReceiverException(te);
 			Log4j.log().ffdcWarnThrowing(e2, logBean);
 			te.printStackTrace();
-			rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+			this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 		}
 	}	
 	/**
@@ -819,21 +818,21 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 			IReceiverException e2 = new IReceiverException(e);
 			Log4j.log().ffdcWarnThrowing(e2, logBean);
 			addResult(DEPLOY_PHYSICAL_IO, JobStatusEnum.FAILED_BEFORE_COMPLETION.toString());
-			rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+			this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 			e.printStackTrace();
 		}catch(RestServerException e){
 			LogMessageBean logBean = PMCJAR.newBean(LoggerUtils.DPT + " Deploying the Physical IO details failed", "2D");
 			IReceiverException e2 = new IReceiverException(e);
 			Log4j.log().ffdcWarnThrowing(e2, logBean);
 			addResult(DEPLOY_PHYSICAL_IO, JobStatusEnum.FAILED_BEFORE_COMPLETION.toString());
-			rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+			this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 			e.printStackTrace();
 		}catch(RestClientException e){
 			LogMessageBean logBean = PMCJAR.newBean(LoggerUtils.DPT + " Deploying the Physical IO details failed", "2D");
 			IReceiverException e2 = new IReceiverException(e);
 			Log4j.log().ffdcWarnThrowing(e2, logBean);
 			addResult(DEPLOY_PHYSICAL_IO, JobStatusEnum.FAILED_BEFORE_COMPLETION.toString());
-			rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+			this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 			e.printStackTrace();
 		}
 
@@ -869,7 +868,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 				}
 				if( isJobFailed(response) ) {
 					addResult(ACTIVATE_PARTITION, JobStatusEnum.FAILED_BEFORE_COMPLETION.toString());
-					rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+					this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 					break;
 				}
 				Thread.sleep( 5000 );
@@ -880,13 +879,13 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 			IReceiverException e2 = new IReceiverException(e);
 			Log4j.log().ffdcWarnThrowing(e2, logBean);
 			e.printStackTrace();
-			rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+			this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 		}catch(Throwable te){
 			LogMessageBean logBean = PMCJAR.newBean(LoggerUtils.DPT + "Activate the partition failed", "2D");
 			IReceiverException e2 = new IReceiverException(te);
 			Log4j.log().ffdcWarnThrowing(e2, logBean);
 			te.printStackTrace();
-			rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+			this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 		}
 	}
 	/**
@@ -919,7 +918,7 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 				}
 				if( isJobFailed(response) ) {
 					addResult(APPLY_PROFILE, JobStatusEnum.FAILED_BEFORE_COMPLETION.toString());
-					rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+					this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 					break;
 				}
 				Thread.sleep( 5000 );
@@ -930,13 +929,13 @@ public class PartitionTemplateDeploy extends AbstractPmcJob {
 			IReceiverException e2 = new IReceiverException(e);
 			Log4j.log().ffdcWarnThrowing(e2, logBean);
 			e.printStackTrace();
-			rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+			this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 		}catch(Throwable te){
 			LogMessageBean logBean = PMCJAR.newBean(LoggerUtils.DPT + "Apply partition profile attribs failed", "2D");
 			IReceiverException e2 = new IReceiverException(te);
 			Log4j.log().ffdcWarnThrowing(e2, logBean);
 			te.printStackTrace();
-			rc = JobStatusEnum.COMPLETED_WITH_ERROR;
+			this.rc = JobStatusEnum.COMPLETED_WITH_ERROR;
 		}
 	}		
 	

@@ -309,7 +309,8 @@ public class TemplatesServiceTest {
 
 	/**
 	 * Deploy a partition template captured from a partition, renamed (name, id) and with
-	 * desired memory and processors, onto the managed system: the new partition is in the UOM feed.
+	 * desired memory and processors, onto the managed system: the new partition is in the UOM feed,
+	 * and the failed SCSI step makes the job's status COMPLETED_WITH_ERROR.
 	 */
 	@Test
 	public void deploy() throws Exception {
@@ -324,7 +325,9 @@ public class TemplatesServiceTest {
 
 		Reply deploy = runJob(send("PUT", "/PartitionTemplate/" + uuid + "/do/deploy", JOB_REQUEST,
 				jobRequest("PartitionTemplate", "Deploy", "TargetUuid", managedSystem(), "TemplateUuid", uuid)));
-		assertTrue(deploy.body, deploy.body.contains(">COMPLETED_OK<"));
+		// The captured SCSI adapter names no VIOS to connect to: that step fails, and the job ends with error.
+		assertEquals(deploy.body, "FAILED_BEFORE_COMPLETION", result(deploy, "DeployingScsi"));
+		assertEquals(deploy.body, "COMPLETED_WITH_ERROR", deploy.group("<Status[^>]*>([^<]+)<"));
 		String lpar = result(deploy, "PartitionUuid");
 		Reply created = PmcTestServer.call("GET", PmcTestServer.base + "/uom/LogicalPartition/" + lpar, session);
 		assertEquals(created.body, 200, created.status);
