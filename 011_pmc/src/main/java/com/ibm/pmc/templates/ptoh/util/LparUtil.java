@@ -116,12 +116,12 @@ public class LparUtil {
 	}
 
 	/**
-	 * Only input containing a dot is parsed; "12.7" gives 12 and "-3.5" gives -3. Null, a string
-	 * without a dot such as "42", or an unparsable integer part all give 0.
+	 * The part before any dot is parsed; "12.7" gives 12, "-3.5" gives -3 and "42" gives 42. Null
+	 * or an unparsable integer part gives 0.
 	 */
 	public static BigInteger stripDecimal(String string) {
 		try{
-			if(string!=null && string.contains(".")){
+			if(string!=null){
 				String[] ar = string.split("\\.");
 				if(ar!=null && ar.length>0)
 					return new BigInteger(ar[0]);

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
+import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -14,6 +20,8 @@ import com.ibm.pmc.logging.api.Log4j;
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
 import com.ibm.pmc.rest.cliadapter.cmdcall.GenericCmdCaller;
 import com.ibm.pmc.rest.cliadapter.cmdcall.util.CSVRecord;
+import com.ibm.pmc.rest.cliadapter.ios.lpm.beans.HypervisorBean;
+import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer;
 import com.ibm.xmlns.powervm.uom.v2012_10.ExtendedEnum;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVConfiguredLogicalPort;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVEthernetPhysicalPort;
@@ -22,8 +30,8 @@ import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVPhysicalPort;
 import com.ibm.xmlns.powervm.uom.v2012_10.SRIOVPhysicalPortOptionsEnum;
 
 /**
- * The CLI attribute strings that the SR-IOV adapters build from old and new beans, and the end of
- * a command whose console cannot be reached.
+ * The CLI attribute strings that the SR-IOV adapters build from old and new beans, the end of
+ * a command whose console cannot be reached, and a capability the hypervisor bean reads.
  */
 public class CliAdapterMappingTest {
 
@@ -75,6 +83,37 @@ public class CliAdapterMappingTest {
 		GenericCmdCaller caller = new GenericCmdCaller(new ICLIAdapter.CLIUserContext("hscroot", Locale.US, "127.0.0.2"));
 		assertNull(caller.runGenericCmd("lshmc", "-V"));
 		assertEquals(-1, caller.getExitValue());
+	}
+
+	/**
+	 * The hypervisor bean reads assign_phys_io_capable from lssyscfg -r sys, as the other
+	 * capabilities (the attributes the stand-in data lacks are given, too).
+	 */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void hypervisorReadsAssignPhysIOCapable() throws Exception {
+		PmcTestServer.start();
+		File file = PmcTestServer.data;
+		byte[] before = Files.readAllBytes(file.toPath());
+		ObjectMapper mapper = new ObjectMapper();
+		Map<String, Object> root = mapper.readValue(file, Map.class);
+		Map<String, Object> system = (Map<String, Object>) ((Map<String, Object>) root.get("systems")).get("7777-A11*10ABCDE");
+		Map<String, Object> cec = ((List<Map<String, Object>>) ((Map<String, Object>) system.get("CEC")).get("rows")).get(0);
+		for (String attribute : new String[] { "curr_configured_max_lpars", "pend_configured_max_lpars", "config_version", "dlpar_mem_capable",
+				"lpar_proc_compat_mode_capable", "active_lpar_share_idle_procs_capable", "assign_phys_io_capable" }) {
+			cec.put(attribute, 1);
+		}
+		File tmp = new File(file.getParentFile(), "edit.tmp");
+		mapper.writeValue(tmp, root);
+		Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		try {
+			HypervisorBean hypervisor = new HypervisorBean();
+			assertTrue(hypervisor.isAssignPhysIOCapable());
+			assertTrue(hypervisor.getIsAPVEditionCapable());
+		} finally {
+			Files.write(tmp.toPath(), before);
+			Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
 	}
 
 	private static CSVRecord mapPost(SRIOVEthernetPhysicalPort newPort, SRIOVEthernetPhysicalPort oldPort) {

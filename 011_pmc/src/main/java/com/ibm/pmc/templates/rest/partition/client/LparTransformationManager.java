@@ -585,15 +585,17 @@ public class LparTransformationManager {
      * 
      * @param lparConfig
      *        - RESTful object for LPAR config - LogicalPartition
+     * @param managedSystemUom
+     *        - the target managed system, whose IO slots the profile takes
      */
-    public void setDefaultProfile(LogicalPartition lparConfig) {
+    public void setDefaultProfile(LogicalPartition lparConfig, ManagedSystem managedSystemUom) {
         Log4j.log().developerEntry();
 
         if (lparConfig == null) {
             return;
         }
 
-        LparTransformationMapper.setLparProfileData(lparConfig);
+        LparTransformationMapper.setLparProfileData(managedSystemUom, lparConfig);
         Log4j.log().developerExit();
     }
 

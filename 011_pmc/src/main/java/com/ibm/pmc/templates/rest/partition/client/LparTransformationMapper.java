@@ -397,9 +397,10 @@ public class LparTransformationMapper {
     /**
      * Builds the default profile data for the lpar from its memory, processor and IO configuration.
      * 
+     * @param managedSystem
      * @param lparConfig
      */
-    public static void setLparProfileData(LogicalPartition lparConfig) {
+    public static void setLparProfileData(ManagedSystem managedSystem, LogicalPartition lparConfig) {
 
         LogicalPartitionProfile lparProfile = new LogicalPartitionProfile();
         lparProfile.setName("default_profile");
@@ -452,9 +453,11 @@ public class LparTransformationMapper {
             // Assign the proc profile
             lparProfile.setProcessorConfig(lparProfileProc);
         }
+        // Assign the default profile to the lpar
+        lparConfig.safeGetProfiles().getCollection().add(lparProfile);
 
         if (null != lparIOConfig) {
-            ManagedSystem managedSystemCore = LparUtil.getManagedSystem("uuid");
+            ManagedSystem managedSystemCore = managedSystem;
             // When any pool ids are given, both pool kinds are marked, because the target cannot
             // be told apart here.
             if (null != lparIOConfig.getIoPoolIds()) {

@@ -17,6 +17,7 @@ import com.ibm.pmc.templates.common.framework.strategy.dependencyTree.Status;
 import com.ibm.pmc.templates.common.framework.strategy.transform.TransformStrategyBestEffort;
 import com.ibm.pmc.templates.partition.builder.PTOHTransformationBuilder;
 import com.ibm.pmc.templates.ptoh.baseconfig.LparConfig;
+import com.ibm.pmc.templates.ptoh.util.LparUtil;
 import com.ibm.pmc.templates.rest.partition.client.check.LparTemplateValidator;
 import com.ibm.xmlns.powervm.templates.v2012_10.BasePartition;
 import com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartitionProfile;
@@ -91,6 +92,29 @@ public class LparTransformationMapperTest {
 		template.safeGetLogicalPartitionConfig().safeGetProfiles().getCollection().add(profile);
 		LparConfig lpar = new PTOHTransformationBuilder(template, new TransformStrategyBestEffort(new DependencyTreeNode())).buildPartitionTemplate();
 		assertNotNull(lpar.getLparProfileConfig().getLparProfilememoryConfig());
+	}
+
+	/**
+	 * The default profile built for a partition is attached to it, with the partition's memory,
+	 * and its IO configuration takes the slots of the given system.
+	 */
+	@Test
+	public void defaultProfileIsAttached() throws Exception {
+		com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartition lpar = new com.ibm.xmlns.powervm.templates.v2012_10.LogicalPartition();
+		lpar.safeGetMemoryConfiguration().safeGetDesiredMemory().safeGetValue().setValue(new BigDecimal(2048));
+		lpar.safeGetIoConfiguration();
+		ManagedSystem system = new ManagedSystem();
+		system.safeGetAssociatedSystemIOConfiguration().safeGetIOSlots().getCollection().add(new com.ibm.xmlns.powervm.uom.v2012_10.IOSlot());
+		LparTransformationMapper.setLparProfileData(system, lpar);
+		assertEquals(1, lpar.getProfiles().getCollection().size());
+		assertEquals(2048, lpar.getProfiles().getCollection().get(0).getMemoryConfig().getDesiredMemory().getValue().getValue().intValue());
+		assertEquals(1, lpar.getIoConfiguration().getProfileIOSlots().getCollection().size());
+	}
+
+	/** An integer without a decimal point keeps its value. */
+	@Test
+	public void stripDecimalKeepsAnInteger() {
+		assertEquals(42, LparUtil.stripDecimal("42").intValue());
 	}
 
 	/** The processor section built by the transformation can be checked. */

@@ -32,7 +32,7 @@ public class HypervisorBean {
 	public static final String PEND_LPAR_CONFIG_STATE_CLEARED = "cleared";
 	
 	// HMC style KEYWORD name constants for bulk Rest CLI calls
-	public static final String[] RECOMMENDED_SYS_ATTRIBUTES = {"name", "type_model", "serial_num", "state", "max_lpars", "curr_configured_max_lpars", "pend_configured_max_lpars", "pend_lpar_config_state", "config_version", "dlpar_mem_capable", "sys_time", "lpar_proc_compat_mode_capable", "active_lpar_share_idle_procs_capable", "max_micro_lpar_id", "max_vscsi_remote_lpar_id", "os400_capable", "lhea_capable", "active_lpar_mobility_capable",  "virtual_fc_capable", "lpar_proc_compat_modes"};
+	public static final String[] RECOMMENDED_SYS_ATTRIBUTES = {"name", "type_model", "serial_num", "state", "max_lpars", "curr_configured_max_lpars", "pend_configured_max_lpars", "pend_lpar_config_state", "config_version", "dlpar_mem_capable", "sys_time", "lpar_proc_compat_mode_capable", "active_lpar_share_idle_procs_capable", "max_micro_lpar_id", "max_vscsi_remote_lpar_id", "os400_capable", "lhea_capable", "active_lpar_mobility_capable",  "virtual_fc_capable", "lpar_proc_compat_modes", "assign_phys_io_capable"};
 	public static final String[] RECOMMENDED_MEM_ATTRIBUTES = {"pend_mem_region_size", "possible_mem_region_sizes", "auto_mem_region_size"};
 	public static final String[] RECOMMENDED_SYSSTATUS_ATTRIBUTES = {"configurable_sys_mem", "curr_avail_sys_mem", "pend_avail_sys_mem", "sys_firmware_mem", "mem_region_size", "installed_sys_mem", "configurable_sys_proc_units", "curr_avail_sys_proc_units", "pend_avail_sys_proc_units", "min_proc_units_per_virtual_proc", "installed_sys_proc_units", "phys_led", "virtual_led"};
 	public static final String[] RECOMMENDED_UTIL_ATTRIBUTES = {"total_pool_cycles", "utilized_pool_cycles", "time_cycles"};
@@ -303,6 +303,16 @@ public class HypervisorBean {
 				if(val != null) {
 					CSVRecord modes = new CSVRecord(val);
 					m_procCompatModes = modes.toArray(new String[0]);
+				}
+				// assign_phys_io_capable
+				key = RECOMMENDED_SYS_ATTRIBUTES[20];
+				val = record.get(key);
+				if(val != null) {
+					int boolVal = Integer.parseInt(val);
+					if(boolVal == 0)
+						m_AssignPhysIOCapable = false;
+					else
+						m_AssignPhysIOCapable = true;
 				}
 
 			} catch (NumberFormatException exc) {

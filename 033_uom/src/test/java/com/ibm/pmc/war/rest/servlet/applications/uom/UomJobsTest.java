@@ -7,12 +7,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
+import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.pmc.jaxb.api.server2.events.CoreEventDispatcher;
 import com.ibm.pmc.rest.cliadapter.ICLIAdapter;
 import com.ibm.pmc.rest.cliadapter.cmdcall.MkSysConnCmdCaller;
 import com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.Reply;
@@ -157,6 +167,56 @@ public class UomJobsTest {
 	}
 
 	/**
+	 * Holds the event dispatcher's listener list for a while, from another thread: a job that
+	 * registers its event listener meanwhile waits there.
+	 */
+	private static Thread holdListeners(long millis) throws Exception {
+		Field field = CoreEventDispatcher.class.getDeclaredField("listeners");
+		field.setAccessible(true);
+		Object listeners = field.get(CoreEventDispatcher.getInstance());
+		CountDownLatch held = new CountDownLatch(1);
+		Thread holder = new Thread(() -> {
+			synchronized (listeners) {
+				held.countDown();
+				try {
+					Thread.sleep(millis);
+				} catch (InterruptedException e) {
+					// done holding
+				}
+			}
+		});
+		holder.start();
+		held.await();
+		return holder;
+	}
+
+	/** Replaces the stand-in data file (a temp file moved over it). */
+	private static void writeData(byte[] data) throws Exception {
+		File tmp = new File(PmcTestServer.data.getParentFile(), "edit.tmp");
+		Files.write(tmp.toPath(), data);
+		Files.move(tmp.toPath(), PmcTestServer.data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+	}
+
+	/**
+	 * ActivateCurrentProfile sees the partition's Running event even when the event is dispatched
+	 * before the job gets on to wait (the listener list is held while the job starts).
+	 */
+	@Test
+	public void activateCurrentProfileSeesAnEarlyStateEvent() throws Exception {
+		String lpar = uuid("LogicalPartition", "lpar2");
+		Thread holder = holdListeners(3000);
+		String id = put("LogicalPartition/" + lpar + "/do/ActivateCurrentProfile");
+		holder.join();
+		try {
+			String job = await(id, null);
+			assertEquals(job, "COMPLETED_OK", status(job));
+		} finally {
+			call("POST", base + "/uom/jobs/" + id + "/cancel", session);
+			assertEquals("COMPLETED_OK", status(run("LogicalPartition/" + lpar + "/do/PowerOff", "operation", "shutdown", "immediate", "true")));
+		}
+	}
+
+	/**
 	 * A migration to another console is validated and started; stopped while it runs, the
 	 * partition stays, the migrate job is cancelled while it waits, and the partition is recovered.
 	 */
@@ -254,6 +314,36 @@ public class UomJobsTest {
 		}
 		assertTrue(log.toString(), log.toString().contains("alice: chcodpool -o rebuild"));
 		assertTrue(log.toString(), log.toString().contains("alice: chcodpool -o setmaster"));
+	}
+
+	/**
+	 * SyncSystemPool on a pool that is gone from the console when its chcodpool runs (the listener
+	 * list is held until then) completes with error.
+	 */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void syncOfAGonePoolFails() throws Exception {
+		byte[] before = Files.readAllBytes(PmcTestServer.data.toPath());
+		ObjectMapper mapper = new ObjectMapper();
+		Map<String, Object> root = mapper.readValue(before, Map.class);
+		List<Map<String, Object>> pools = (List<Map<String, Object>>) root.get("codpools");
+		Map<String, Object> pool = new LinkedHashMap<>(pools.get(0));
+		pool.put("id", "9");
+		pool.put("name", "pool9");
+		pools.add(pool);
+		writeData(mapper.writeValueAsBytes(root));
+		try {
+			String uuid = call("GET", base + "/uom/PowerEnterprisePool", session)
+					.group("/uom/PowerEnterprisePool/(" + UUID + ")\"(?:(?!</entry>)[\\s\\S])*>pool9</PoolName>");
+			Thread holder = holdListeners(2000);
+			String id = put("PowerEnterprisePool/" + uuid + "/do/SyncSystemPool");
+			writeData(before);
+			holder.join();
+			String sync = await(id, null);
+			assertEquals(sync, "COMPLETED_WITH_ERROR", status(sync));
+		} finally {
+			writeData(before);
+		}
 	}
 
 	/** Adding a managed system by its address sends mksysconn with the forced flag and no empty operation. */

@@ -117,6 +117,16 @@ public class LogicalPartitionActivateCurrentProfile extends AbstractPmcJob {
 			// Calculate event name
 			eventname = AbstractCmdProxy.calculateLogicalPartitionEventName(msBean, lparBean);
 
+			// register myself with the CoreEventDispatching service to get
+			// events once they happen
+			dispatcher = CoreEventDispatcher.getInstance();
+			// Both flags are set and the listener is registered before the command is issued, so a
+			// state event that arrives while the command is still executing is not missed. The
+			// finally block removes the listener on every exit path.
+			success = false;
+			running = true;
+			dispatcher.addEventListener(this);
+
 			result = cmdcaller.activateLogicalPartition(managedSystemName, partitionName, profileName);
 			devlog("LogicalPartitionActivateCurrentProfile.result: " + result);
 
@@ -124,8 +134,7 @@ public class LogicalPartitionActivateCurrentProfile extends AbstractPmcJob {
 			addResult("returnCode", String.valueOf(cmdcaller.getExitValue()));
 
 			List<ErrorMessage> errorMessages = cmdcaller.getErrorMessages();
-			// Any error message ends the job before the listener is registered, so no waiting
-			// takes place.
+			// Any error message ends the job at once, so no waiting takes place.
 			if ((errorMessages != null) && (errorMessages.size() > 0)) {
 				StringBuilder errMsgs = new StringBuilder();
 				for (ErrorMessage error : errorMessages) {
@@ -137,15 +146,6 @@ public class LogicalPartitionActivateCurrentProfile extends AbstractPmcJob {
 				return JobStatusEnum.COMPLETED_WITH_ERROR;
 			}
 
-			// register myself with the CoreEventDispatching service to get
-			// events once they happen
-			dispatcher = CoreEventDispatcher.getInstance();
-			// Registration happens only after the command is issued. The finally block removes the
-			// listener on every exit path.
-			dispatcher.addEventListener(this);
-
-			success = false;
-			running = true;
 			setCurrentTask("WAITING", "Waiting", new String[0]);
 			setCurrentDiscreteState(2);
 			// Polls every 500 ms until onCoreEvent clears running or a cancel is requested.

@@ -44,19 +44,17 @@ public class PowerEnterprisePoolSyncSystemPool extends AbstractPmcJob {
 			dispatcher.addEventListener(this);		
 			
         	String result ="";			
-            // The command's exit value is never checked here, so a failed sync still returns
-            // COMPLETED_OK.
+            // A nonzero exit value of the command makes the job COMPLETED_WITH_ERROR.
             result = cmdcaller.syncSystemPool(poolID);
 
 	        devlog("PowerEnterprisePoolSyncSystemPool.result: " + result);
 
 			// Now we can signal success or failure based on the results of the query
-			success = true;
+			success = (cmdcaller.getExitValue() == 0);
 			running = true;
 			
 			System.out.println("PowerEnterprisePoolSyncSystemPool: finished sleeping!");
 
-			// success is always true at this point, so only the COMPLETED_OK branch runs.
 			if (success) {
 				System.out.println("PowerEnterprisePoolSyncSystemPool.statusOfJob: COMPLETED_OK");
 				setCurrentTask("COMPLETE", "Complete");

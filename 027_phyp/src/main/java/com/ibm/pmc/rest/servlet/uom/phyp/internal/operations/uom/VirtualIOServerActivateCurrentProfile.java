@@ -115,6 +115,15 @@ public class VirtualIOServerActivateCurrentProfile extends AbstractPmcJob {
 				// early can still match.
 				eventname = AbstractCmdProxy.calculateLogicalPartitionEventName(msBean, lparBean);
 
+				// this job can take some time so register for events, before the command, so that
+				// a state event arriving while it runs is not missed
+				dispatcher = CoreEventDispatcher.getInstance();
+				success = false;
+				// running must be true before the listener and the loop; onCoreEvent clears it on
+				// another thread to end the wait.
+				running = true;
+				dispatcher.addEventListener(this);
+
 				// profileName is always null here, so activation uses the partition's current
 				// profile.
 				result = cmdcaller.activateLogicalPartition(managedSystemName, partitionName, profileName);			
@@ -136,15 +145,6 @@ public class VirtualIOServerActivateCurrentProfile extends AbstractPmcJob {
 		        		return JobStatusEnum.COMPLETED_WITH_ERROR;
 		        	}
 					setCurrentDiscreteState(1);				
-
-					// this job can take some time so register for events
-					dispatcher = CoreEventDispatcher.getInstance();
-					dispatcher.addEventListener(this);
-					
-					success = false;
-					// running must be true before the loop; onCoreEvent clears it on another
-					// thread to end the wait.
-					running = true;
 
 					// now we wait until the event dispatcher thread reports a final partition state
 					setCurrentTask("WAITING", "Waiting");	
