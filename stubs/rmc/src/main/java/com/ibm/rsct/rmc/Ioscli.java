@@ -1083,18 +1083,18 @@ final class Ioscli {
         }
         ViosData.child(d, "attrs").putAll(attrs);
         Map<String, Object> sea = byName(inv("SEA"), name);
-        if (sea != null && attrs.get("virt_adapters") != null) {
-            // The trunk adapters follow the real adapter in the SEA's southbound list.
-            List<Object> south = ViosData.list(ViosData.child(sea, "SEA_base"), "southbound");
-            south.subList(Math.min(1, south.size()), south.size()).clear();
-            for (String v : splitList(attrs.get("virt_adapters"))) {
-                Map<String, Object> vea = byName(inv("VEA"), v);
-                if (vea != null) {
-                    south.add(udidRef(vea));
+        if (sea != null) {
+            if (attrs.get("virt_adapters") != null) {
+                // The trunk adapters follow the real adapter in the SEA's southbound list.
+                List<Object> south = ViosData.list(ViosData.child(sea, "SEA_base"), "southbound");
+                south.subList(Math.min(1, south.size()), south.size()).clear();
+                for (String v : splitList(attrs.get("virt_adapters"))) {
+                    Map<String, Object> vea = byName(inv("VEA"), v);
+                    if (vea != null) {
+                        south.add(udidRef(vea));
+                    }
                 }
             }
-        }
-        if (sea != null) {
             for (String part : new String[] { "SEA_base", "SEA_extended" }) {
                 Map<String, Object> base = ViosData.child(sea, part);
                 for (Map.Entry<String, String> e : attrs.entrySet()) {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -93,26 +90,24 @@ public class CliAdapterMappingTest {
 	@SuppressWarnings("unchecked")
 	public void hypervisorReadsAssignPhysIOCapable() throws Exception {
 		PmcTestServer.start();
-		File file = PmcTestServer.data;
-		byte[] before = Files.readAllBytes(file.toPath());
-		ObjectMapper mapper = new ObjectMapper();
-		Map<String, Object> root = mapper.readValue(file, Map.class);
-		Map<String, Object> system = (Map<String, Object>) ((Map<String, Object>) root.get("systems")).get("7777-A11*10ABCDE");
-		Map<String, Object> cec = ((List<Map<String, Object>>) ((Map<String, Object>) system.get("CEC")).get("rows")).get(0);
-		for (String attribute : new String[] { "curr_configured_max_lpars", "pend_configured_max_lpars", "config_version", "dlpar_mem_capable",
-				"lpar_proc_compat_mode_capable", "active_lpar_share_idle_procs_capable", "assign_phys_io_capable" }) {
-			cec.put(attribute, 1);
-		}
-		File tmp = new File(file.getParentFile(), "edit.tmp");
-		mapper.writeValue(tmp, root);
-		Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		Map<String, Object> saved = new ObjectMapper().readValue(PmcTestServer.data, Map.class);
+		PmcTestServer.editData(root -> {
+			Map<String, Object> system = (Map<String, Object>) ((Map<String, Object>) root.get("systems")).get("7777-A11*10ABCDE");
+			Map<String, Object> cec = ((List<Map<String, Object>>) ((Map<String, Object>) system.get("CEC")).get("rows")).get(0);
+			for (String attribute : new String[] { "curr_configured_max_lpars", "pend_configured_max_lpars", "config_version", "dlpar_mem_capable",
+					"lpar_proc_compat_mode_capable", "active_lpar_share_idle_procs_capable", "assign_phys_io_capable" }) {
+				cec.put(attribute, 1);
+			}
+		});
 		try {
 			HypervisorBean hypervisor = new HypervisorBean();
 			assertTrue(hypervisor.isAssignPhysIOCapable());
 			assertTrue(hypervisor.getIsAPVEditionCapable());
 		} finally {
-			Files.write(tmp.toPath(), before);
-			Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			PmcTestServer.editData(root -> {
+				root.clear();
+				root.putAll(saved);
+			});
 		}
 	}
 

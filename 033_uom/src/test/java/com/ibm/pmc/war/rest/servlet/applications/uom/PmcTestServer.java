@@ -13,9 +13,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.codehaus.jackson.map.ObjectMapper;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.util.resource.ResourceCollection;
@@ -147,5 +149,21 @@ public class PmcTestServer {
 			assertTrue(regex + " in " + body, m.find());
 			return m.group(1);
 		}
+	}
+
+	/** A change of the stand-in data. */
+	public interface Edit {
+		void apply(Map<String, Object> root);
+	}
+
+	/** Changes the stand-in data file: a temp file renamed over it. */
+	@SuppressWarnings("unchecked")
+	public static synchronized void editData(Edit edit) throws Exception {
+		ObjectMapper mapper = new ObjectMapper();
+		Map<String, Object> root = mapper.readValue(data, Map.class);
+		edit.apply(root);
+		File tmp = new File(data.getParentFile(), "edit.tmp");
+		mapper.writeValue(tmp, root);
+		assertTrue(tmp.renameTo(data));
 	}
 }

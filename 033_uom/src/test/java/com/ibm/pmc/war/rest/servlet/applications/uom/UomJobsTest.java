@@ -7,18 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -190,13 +186,6 @@ public class UomJobsTest {
 		return holder;
 	}
 
-	/** Replaces the stand-in data file (a temp file moved over it). */
-	private static void writeData(byte[] data) throws Exception {
-		File tmp = new File(PmcTestServer.data.getParentFile(), "edit.tmp");
-		Files.write(tmp.toPath(), data);
-		Files.move(tmp.toPath(), PmcTestServer.data.toPath(), StandardCopyOption.REPLACE_EXISTING);
-	}
-
 	/**
 	 * ActivateCurrentProfile sees the partition's Running event even when the event is dispatched
 	 * before the job gets on to wait (the listener list is held while the job starts).
@@ -323,26 +312,25 @@ public class UomJobsTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	public void syncOfAGonePoolFails() throws Exception {
-		byte[] before = Files.readAllBytes(PmcTestServer.data.toPath());
-		ObjectMapper mapper = new ObjectMapper();
-		Map<String, Object> root = mapper.readValue(before, Map.class);
-		List<Map<String, Object>> pools = (List<Map<String, Object>>) root.get("codpools");
-		Map<String, Object> pool = new LinkedHashMap<>(pools.get(0));
-		pool.put("id", "9");
-		pool.put("name", "pool9");
-		pools.add(pool);
-		writeData(mapper.writeValueAsBytes(root));
+		PmcTestServer.editData(root -> {
+			List<Map<String, Object>> pools = (List<Map<String, Object>>) root.get("codpools");
+			Map<String, Object> pool = new LinkedHashMap<>(pools.get(0));
+			pool.put("id", "9");
+			pool.put("name", "pool9");
+			pools.add(pool);
+		});
+		PmcTestServer.Edit removePool = root -> ((List<Map<String, Object>>) root.get("codpools")).removeIf(pool -> "pool9".equals(pool.get("name")));
 		try {
 			String uuid = call("GET", base + "/uom/PowerEnterprisePool", session)
 					.group("/uom/PowerEnterprisePool/(" + UUID + ")\"(?:(?!</entry>)[\\s\\S])*>pool9</PoolName>");
 			Thread holder = holdListeners(2000);
 			String id = put("PowerEnterprisePool/" + uuid + "/do/SyncSystemPool");
-			writeData(before);
+			PmcTestServer.editData(removePool);
 			holder.join();
 			String sync = await(id, null);
 			assertEquals(sync, "COMPLETED_WITH_ERROR", status(sync));
 		} finally {
-			writeData(before);
+			PmcTestServer.editData(removePool);
 		}
 	}
 

@@ -2,12 +2,12 @@ package com.ibm.pmc.war.rest.servlet.applications.uom;
 
 import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.UUID;
 import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.call;
+import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.editData;
 import static com.ibm.pmc.war.rest.servlet.applications.uom.PmcTestServer.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -395,21 +395,5 @@ public class UomViosTest {
 	private static List<Map<String, Object>> rows(Map<String, Object> root, String table) {
 		Map<String, Object> system = (Map<String, Object>) ((Map<String, Object>) root.get("systems")).get("7777-A11*10ABCDE");
 		return (List<Map<String, Object>>) ((Map<String, Object>) system.get(table)).get("rows");
-	}
-
-	interface Edit {
-		void apply(Map<String, Object> root);
-	}
-
-	/** Changes the stand-in data file: a temp file renamed over it. */
-	@SuppressWarnings("unchecked")
-	private static synchronized void editData(Edit edit) throws Exception {
-		ObjectMapper mapper = new ObjectMapper();
-		File file = PmcTestServer.data;
-		Map<String, Object> root = mapper.readValue(file, Map.class);
-		edit.apply(root);
-		File tmp = new File(file.getParentFile(), "edit.tmp");
-		mapper.writeValue(tmp, root);
-		assertTrue(tmp.renameTo(file));
 	}
 }
